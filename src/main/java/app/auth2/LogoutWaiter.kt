@@ -1,0 +1,14 @@
+package app.auth2
+
+import app.navigation.NavigationActions
+
+class LogoutWaiter(
+    private val viewModel: AuthViewModel,
+    private val navigation: NavigationActions
+) {
+    suspend operator fun invoke() {
+        viewModel.logout()
+        // Navigates only after the suspending logout has finished.
+        navigation.navigateType(true)
+    }
+}

@@ -1,0 +1,32 @@
+package app.model
+
+import data.local.entity.ApproachEntity
+import domain.model.ApproachModel
+
+/**
+ * Only the names change here: uid becomes id and dayWorkoutUid becomes dayWorkoutId.
+ */
+fun Approach.toEntity(): ApproachEntity {
+    return ApproachEntity(
+        id = this.uid,
+        dayWorkoutId = this.dayWorkoutUid,
+        number = this.number,
+        weight = this.weight,
+        repeats = this.repeats,
+        isSkip = this.isSkip
+    )
+}
+
+/**
+ * Copies every field under the same names.
+ */
+fun Approach.toModel(): ApproachModel {
+    return ApproachModel(
+        uid = this.uid,
+        dayWorkoutUid = this.dayWorkoutUid,
+        number = this.number,
+        weight = this.weight,
+        repeats = this.repeats,
+        isSkip = this.isSkip
+    )
+}

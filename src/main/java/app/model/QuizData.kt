@@ -1,0 +1,25 @@
+package app.model
+
+/**
+ * All fields have defaults, so QuizData() is an empty quiz with gender MEN and confirm true.
+ */
+data class QuizData(
+    val uid: Int = 0,
+    val countPage: Int = 0,
+    val name: String = "",
+    val ageRange: Int = 0,
+    val age: Int = 0,
+    val gender: Gender = Gender.MEN,
+    val activity: Int = 0,
+    val goalsQuiz: QuizGoal? = null,
+    val physicalLevel: Int = 0,
+    val duration: Int = 0,
+    val frequency: Int = 0,
+    val muscleZone: List<Any> = listOf(),
+    val types: Int = 0,
+    val place: Int = 0,
+    val height: String = "",
+    val weight: String = "",
+    val weightDesired: String = "",
+    val confirm: Boolean = true,
+)

@@ -1,0 +1,28 @@
+package app.model
+
+import data.local.entity.QuizDataEntity
+
+/**
+ * Enums are stored by constant name, so renaming a Gender or QuizGoal constant changes stored
+ * values; a null goal stays null.
+ */
+internal fun QuizData.toQuizDataDto() = QuizDataEntity(
+    uid = uid,
+    countPage = countPage,
+    name = name,
+    ageRange = ageRange,
+    age = age,
+    gender = gender.name,
+    activity = activity,
+    goalsQuiz = goalsQuiz?.name,
+    physicalLevel = physicalLevel,
+    duration = duration,
+    frequency = frequency,
+    muscleZone = muscleZone,
+    types = types,
+    place = place,
+    height = height,
+    weight = weight,
+    weightDesired = weightDesired,
+    confirm = confirm,
+)

@@ -1,0 +1,23 @@
+package app.model
+
+import data.local.entity.TypeWorkoutEntity
+
+/**
+ * Language and gender are not part of TypeWorkout, so the caller supplies them; gender is stored
+ * as genderAccording.
+ */
+fun TypeWorkout.toWorkoutEntity(language: String, gender: String): TypeWorkoutEntity {
+    return TypeWorkoutEntity(
+        fileName = fileName,
+        description = description,
+        key = key,
+        title = title,
+        folderName = folderName,
+        calorieRatio = calorieRatio,
+        language = language,
+        genderAccording = gender,
+        proteins = proteins,
+        fats = fats,
+        carbohydrates = carbohydrates
+    )
+}

@@ -1,0 +1,22 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+
+// /app_launch
+class AppLaunchRoute(
+    private val onNavigate: (String) -> Unit,
+) {
+    /**
+     * Needs no navigator, since AppLaunchSplash takes no arguments.
+     */
+    @Composable
+    fun renderRoute(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        // Repeats on each recomposition.
+        onNavigate("/app_launch")
+        Surface(color = MaterialTheme.colorScheme.background) { AppLaunchSplash() }
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.map.MapRoot
+
+// /map
+class MapRoute(
+    private val onNavigate: (String) -> Unit,
+    private val navigator: AppNavigator,
+) {
+    @Composable
+    fun renderRoute(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        // Not wrapped in an effect: each recomposition calls onNavigate with "/map" again.
+        onNavigate("/map")
+        Surface(color = MaterialTheme.colorScheme.background) { MapRoot(navigator) }
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import app.notifications.list.notificationsListScreen
+
+/**
+ * Forwards only the navigator; the list screen gets no result callback.
+ */
+class NotificationsListContent(
+	private val navigator: AppNavigator,
+) {
+	@Composable
+	fun render() {
+		notificationsListScreen(navigator)
+	}
+}

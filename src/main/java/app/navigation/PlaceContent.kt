@@ -1,0 +1,18 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import ui.place.showPlaceScreen
+
+/**
+ * Forwards only the navigator; the place screen gets no result callback.
+ */
+class PlaceContent(
+	private val navigator: AppNavigator,
+	) {
+	@Composable
+	fun render() {
+		showPlaceScreen(
+			navigator = navigator
+		)
+	}
+}

@@ -1,0 +1,16 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import ui.editor.planEditorScreen
+
+/**
+ * Forwards only the navigator; the editor gets no result callback.
+ */
+class PlanEditorContent(
+	private val navigator: AppNavigator,
+) {
+	@Composable
+	fun render() {
+		planEditorScreen(navigator = navigator)
+	}
+}

@@ -1,0 +1,27 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import ui.training.work.WorkoutArgs
+import ui.training.work.WorkoutScreen
+
+// Workout screen content with its captured arguments and callbacks
+class SectionContent(
+    private val navigator: app.navigation.AppNavigator,
+    private val args: ui.training.work.WorkoutArgs,
+    private val onClose: () -> Unit,
+    private val onFinish: () -> Unit,
+    private val onNavigate: (String) -> Unit,
+) {
+    @Composable
+    fun renderContent() {
+        // onClose is handed over as onBack; args and callbacks are fixed at construction and
+        // cannot change afterwards.
+        WorkoutScreen(
+            navigator = navigator,
+            args = args,
+            onBack = onClose,
+            onFinish = onFinish,
+            onNavigate = onNavigate,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.navigation
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The serial name, not the package, identifies this route, so keep it when moving.
+ */
+@Serializable
+@SerialName("ui.navigation.AppNavDestinationsSerializable.SubscriptionScreenDestinations")
+data class SubscriptionScreenDestinations(
+    val subFromScreenString: String,
+)

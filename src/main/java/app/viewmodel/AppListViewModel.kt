@@ -1,0 +1,88 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.Goal
+import app.model.TrainingInfo
+import app.sync2.SyncManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import rc.a_2
+import rc.g_2
+import rc.i_2
+import rc.o_2
+import rc.p_2
+
+class AppListViewModel(private val appRepository: SyncManager) : ViewModel() {
+
+    private val _apps = MutableStateFlow<List<TrainingInfo>>(emptyList())
+    private val _selectedApp = MutableStateFlow<Goal?>(null)
+    private val _minutesLeft = MutableStateFlow(0)
+
+    val apps: StateFlow<List<TrainingInfo>> = _apps.asStateFlow()
+    val selectedApp: StateFlow<Goal?> = _selectedApp.asStateFlow()
+    val minutesLeft: StateFlow<Int> = _minutesLeft.asStateFlow()
+
+    private val _appInfoMap = MutableStateFlow<Any?>(null)
+
+    /**
+     * loadApps must run before refreshMinutes, which reads the first loaded app.
+     * loadSelectedDetails runs in the background and may finish after the other steps.
+     */
+    init {
+        loadSelectedDetails()
+        loadApps()
+        updateSelected()
+        refreshMinutes()
+    }
+
+    fun saveItem(item: TrainingInfo) {
+        appRepository.setFilter(item)
+    }
+
+    /**
+     * Takes a timestamp such as TrainingInfo.timestamp and returns the result of i_2.a for it
+     * against the current moment.
+     */
+    fun remainingMinutes(time: Long): Int {
+        val windowStart = g_2.a(time)
+        // Compares the given moment with the current one, both resolved in the same time zone
+        val startTime = p_2.a(windowStart, o_2.a()).c()
+        val currentTime = p_2.a(a_2.a(), o_2.a()).c()
+        return i_2.a(startTime, currentTime)
+    }
+
+    fun updateSelected() {
+        _selectedApp.value = appRepository.toItemList().find { it.isActive }
+    }
+
+    fun loadSelectedDetails() {
+        viewModelScope.launch(Dispatchers.IO) {
+            _appInfoMap.value = appRepository.findMatchingVariant()
+        }
+    }
+
+    fun refreshMinutes() {
+        // With no apps the earlier minutesLeft value is kept.
+        val latest = _apps.value.firstOrNull() ?: return
+        _minutesLeft.value = remainingMinutes(latest.timestamp)
+    }
+
+    fun loadApps() {
+        _apps.value = appRepository.getSortedCandidates()
+    }
+
+    fun refreshAll() {
+        // Same order as init. loadSelectedDetails starts its own IO coroutine, so this block does
+        // not wait for it.
+        viewModelScope.launch(Dispatchers.Default) {
+            loadSelectedDetails()
+            loadApps()
+            updateSelected()
+            refreshMinutes()
+        }
+    }
+}

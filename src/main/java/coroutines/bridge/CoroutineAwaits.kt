@@ -1,0 +1,46 @@
+package coroutines.bridge
+
+import app.dispatch.Disposable
+import app.emitter.Emitter
+import app.rx.ObservableSource
+import app.rx.subscribeBy
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Subscribes to this [ObservableSource] and returns an [Emitter] that relays its values and errors.
+ * Cancelling the returned emitter disposes the subscription.
+ */
+fun <T> ObservableSource<T>.subscribeCancellable(): Emitter<T> {
+    val (emitter, emitterHanledr) = Emitter.create<T>()
+    val disposable = subscribeBy(
+        onError = emitterHanledr::onError,
+        onNext = emitterHanledr::onValue
+    )
+    // Cancelling the returned emitter disposes the upstream subscription.
+    emitter.setCancellable(disposable::disposeOn)
+    return emitter
+}
+
+/**
+ * Fits dispose to a one-argument callback. The error passed in is ignored.
+ */
+private fun Disposable.disposeOn(error: Throwable) {
+    this.dispose()
+}
+
+/**
+ * Suspends the current coroutine until this [ObservableSource] emits a value.
+ *
+ * If the coroutine is cancelled, the subscription is disposed.
+ *
+ * If this [ObservableSource] emits an error, it is thrown to the caller.
+ */
+suspend fun <T> ObservableSource<T>.awaitResult(): T = suspendCancellableCoroutine {
+    // Resumes with the first value or error that the subscription delivers.
+    val disposable = subscribeBy(
+        onError = ResumeWithErrorBlock(it),
+        onNext = ResumeWithValueBlock(it)
+    )
+    // Registered after subscribing, so a cancelled coroutine disposes the live subscription.
+    it.invokeOnCancellation(DisposeOnCancel(disposable))
+}

@@ -1,0 +1,14 @@
+package coroutines.bridge
+
+import app.continuation.resumeWithError
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * The star projection lets one block serve continuations of any result type.
+ */
+class ResumeWithErrorBlock(private val continuation: CancellableContinuation<*>) : (Throwable) -> Unit {
+    override fun invoke(p1: Throwable) {
+        continuation.resumeWithError(p1)
+    }
+
+}

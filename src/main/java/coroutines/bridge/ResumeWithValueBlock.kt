@@ -1,0 +1,14 @@
+package coroutines.bridge
+
+import app.continuation.resumeWithValue
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * Resumes the continuation with each value that onNext hands in.
+ */
+class ResumeWithValueBlock<T>(private val continuation: CancellableContinuation<T>) : (T) -> Unit {
+    override fun invoke(p1: T) {
+        continuation.resumeWithValue(p1)
+    }
+
+}

@@ -1,0 +1,31 @@
+package data.local.entity
+
+import app.model.Workout
+
+/**
+ * id becomes entityId, and language and gender are dropped. consumedTips always starts empty.
+ * Coefficients map one to one, so an empty list stays empty.
+ */
+fun WorkoutPreLoadedEntity.toDomain(): Workout {
+    return Workout(
+        versionData = this.versionData,
+        markingDistance = this.markingDistance,
+        code = this.code,
+        name = this.name,
+        description = this.description,
+        fullDescription = this.fullDescription,
+        genderCard = this.genderCard,
+        muscleGroup = this.muscleGroup,
+        weightCoefficient = this.weightCoefficient,
+        caloriesBurned = this.caloriesBurned,
+        hypertrophy = this.hypertrophy,
+        pulse = this.pulse,
+        idVideo = this.idVideo,
+        arrayCoefficientsForAge = this.arrayCoefficientsForAge.map { it.toDomain() },
+        predefined = this.predefined,
+        predefinedData = this.predefinedData,
+        presentation = this.presentation,
+        entityId = this.id,
+        consumedTips = emptyList()
+    )
+}

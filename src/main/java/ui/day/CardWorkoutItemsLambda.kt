@@ -1,0 +1,96 @@
+package ui.day
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import dimens.textSp
+import resources.drawableXml
+import resources.loadFont
+import resources.stringResource
+import theme.workoutCardText
+import theme.workoutGradientEnd1
+import theme.workoutGradientEnd2
+import theme.workoutGradientEnd3
+import theme.workoutGradientStart1
+import theme.workoutGradientStart2
+import theme.workoutGradientStart3
+
+/**
+ * Start-button content: label, 14 dp gap, then arrow. The type-to-color mapping is repeated in
+ * CardWorkoutLambda, so change both together to keep the button and the card on the same color
+ * set.
+ */
+@Composable
+internal fun ColumnScope.CardWorkoutItemsLambda(type: Int) {
+    // Gradient colors depend on the workout type; unknown types use the first set
+    val typedBrushes = when (type) {
+        1 -> listOf(
+            workoutGradientStart1,
+            workoutGradientEnd1
+        )
+
+        2 -> listOf(
+            workoutGradientStart2,
+            workoutGradientEnd2
+        )
+
+        3 -> listOf(
+            workoutGradientStart3,
+            workoutGradientEnd3
+        )
+
+        else -> listOf(
+            workoutGradientStart1,
+            workoutGradientEnd1
+        )
+    }
+    // Offset.Infinite as the end resolves to this box's bottom-right corner, so the diagonal
+    // gradient spans the button's own bounds, not the outer card's.
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(
+                brush = Brush.linearGradient(
+                    colors = typedBrushes,
+                    start = Offset.Zero,
+                    end = Offset.Infinite
+                )
+            ),
+        contentAlignment = Alignment.Center
+    ) {
+        Row(
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = stringResource("start_lesson"),
+                color = workoutCardText,
+                fontSize = textSp(14),
+                fontWeight = FontWeight.Companion.e(),
+                fontFamily = FontFamily(loadFont("montserrat_regular"))
+            )
+            Spacer(
+                modifier = Modifier.width(14.dp)
+            )
+            // A null description keeps the arrow out of accessibility announcements, so the label
+            // alone describes the button.
+            Image(
+                painter = drawableXml("ic_day_arrow"),
+                contentDescription = null
+            )
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package ui.quiz.pages
+
+import app.resources.drawablePng
+import app.resources.imageUrl
+import app.resources.loadFont
+import app.resources.stringResource
+import coil3.compose.AsyncImage
+import ui.components.ButtonPink
+import utils.extensions.fontSize
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.toFontFamily
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/**
+ * Landing page of the quiz. Tapping the button calls onStart, and the page does no other
+ * navigation.
+ */
+@Composable
+fun MainPage(modifier: Modifier = Modifier.fillMaxSize(), onStart: () -> Unit) {
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        // This column and the image below both use weight(1f, fill = true), so each takes exactly
+        // half of the page height.
+        Column(
+            modifier = Modifier.weight(1f, true),
+            verticalArrangement = Arrangement.SpaceEvenly,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            // Greeting
+            Row(
+                modifier = Modifier.fillMaxWidth(0.96f),
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Image(
+                    drawablePng("avatar"),
+                    null,
+                    modifier = Modifier.size(64.dp),
+                )
+
+                Spacer(modifier = Modifier.width(16.dp))
+
+                // This title is a literal, not a string resource, so it does not change with the
+                // language. Its lineHeight equals its fontSize to keep the line tight beside the
+                // 64dp avatar.
+                Text(
+                    text = "Pulsewise",
+                    color = MaterialTheme.colorScheme.onBackground,
+                    fontSize = fontSize(36),
+                    fontFamily = loadFont("montserrat_semibold").toFontFamily(),
+                    lineHeight = fontSize(36),
+                )
+            }
+
+            // Body
+            Text(
+                text = stringResource("quiz_main"),
+                Modifier.fillMaxWidth(0.96f),
+                MaterialTheme.colorScheme.onBackground,
+                fontSize = fontSize(14),
+                lineHeight = fontSize(16),
+                fontFamily = loadFont("montserrat_regular").toFontFamily(),
+                textAlign = TextAlign.Center,
+            )
+
+            ButtonPink(
+                modifier = Modifier.size(280.dp, 64.dp),
+                shape = 12.dp,
+                onDone = onStart,
+                text = { Text(stringResource("button_start")) },
+            )
+        }
+
+        // Loads the remote "quiz_main" image and falls back to the bundled PNG of the same name
+        // while loading or on failure.
+        AsyncImage(
+            model = imageUrl("quiz_main"),
+            contentDescription = null,
+            modifier = Modifier.weight(1f, true),
+            placeholder = drawablePng("quiz_main"),
+            error = drawablePng("quiz_main"),
+        )
+    }
+}

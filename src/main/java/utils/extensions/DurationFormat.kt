@@ -1,0 +1,22 @@
+package utils.extensions
+
+fun Long.formatDuration(): String {
+    val minute = 60000f
+    // For example, 45000 gives 0.75 and prints "0.7", truncated rather than rounded. 90000 gives
+    // 1.5 and prints "1".
+    val fullMinutes = this / minute
+    return if (fullMinutes < 1) "${fullMinutes}".truncateFraction()
+    else "${fullMinutes.toInt()}"
+}
+
+fun String.truncateFraction(digits: Int = 1): String {
+    // Strings without a dot come back unchanged.
+    val split = split(".")
+    return if (split.size > 1) {
+        val wholeNumberPart = split[0]
+        val numberAfterDecimal = split[1]
+        "$wholeNumberPart.${numberAfterDecimal.take(digits)}"
+    } else {
+        this
+    }
+}
