@@ -10,51 +10,51 @@ import app.db2.DatabaseFactory
  * Extending Transacter lets callers wrap calls in transaction { }.
  */
 public interface Database : Transacter {
-  public fun exerciseQueries(): QuizDao
+  public val alarmQueries: AlarmQueries
 
-  public fun planQueries(): WarmUpQueries
+  public val approachQueries: ApproachQueries
 
-  public fun getWorkoutQueries(): WorkoutQueries
+  public val dayQueries: DayQueries
 
-  public fun getGoalsQueries(): GoalsQueries
+  public val dayMealQueries: DayMealQueries
 
-  public fun dayQueries(): MealDao
+  public val dayWarmUpQueries: DayWarmUpQueries
 
-  public fun setQueries(): DayMealQueries
+  public val dayWorkoutQueries: DayWorkoutQueries
 
-  public fun programQueries(): QuizQueries
+  public val editedWorkoutQueries: EditedWorkoutQueries
 
-  public fun recordQueries(): WorkoutPreLoadedQueries
+  public val goalQueries: GoalsQueries
 
-  public fun getEditedWorkoutQueries(): EditedWorkoutQueries
+  public val mealQueries: MealQueries
 
-  public fun historyQueries(): WorkoutAboutQueries
+  public val notificationQueries: NotificationQueries
 
-  public fun alarmsQueries(): DayQueries
+  public val parametersQueries: ParametersQueries
 
-  public fun noteQueries(): ParametersQueries
+  public val placeQueries: PlaceQueries
 
-  public fun getAlarmQueries(): AlarmQueries
+  public val planWorkoutQueries: PlanWorkoutQueries
 
-  public fun settingsQueries(): ApproachQueries
+  public val quizQueries: QuizQueries
 
-  public fun bodyQueries(): UserQueries
+  public val trainingInfoQueries: TrainingInfoQueries
 
-  public fun videoQueries(): NotificationQueries
+  public val typeWorkoutQueries: TypeWorkoutQueries
 
-  public fun tagQueries(): WorkoutDao
+  public val userQueries: UserQueries
 
-  public fun photoQueries(): TypeWorkoutQueries
+  public val warmUpQueries: WarmUpQueries
 
-  public fun measureQueries(): MealQueries
+  public val workoutQueries: WorkoutQueries
 
-  public fun templateQueries(): DayWorkoutDao
+  public val workoutAboutQueries: WorkoutAboutQueries
 
-  public fun reminderQueries(): DayWorkoutQueries
+  public val workoutParamsQueries: WorkoutParamsQueries
 
-  public fun categoryQueries(): PlaceQueries
+  public val workoutParamsPreLoadedQueries: WorkoutParamsPreLoadedQueries
 
-  public fun userQueries(): TrainingInfoQueries
+  public val workoutPreLoadedQueries: WorkoutPreLoadedQueries
 
   public companion object {
     /**

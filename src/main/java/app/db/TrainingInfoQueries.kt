@@ -10,7 +10,7 @@ import app.cash.sqldelight.db.SqlDriver
  * Every write below tells listeners on "training_info" to re-run, so a live query refreshes after
  * an insert or an update.
  */
-internal class TrainingInfoQueries(
+class TrainingInfoQueries(
     driver: SqlDriver
 ) : TransacterImpl(driver) {
     /**

@@ -10,23 +10,23 @@ import app.db.ApproachQueries
 import app.db.Database
 import app.db.DayMealQueries
 import app.db.DayQueries
-import app.db.DayWorkoutDao
+import app.db.DayWarmUpQueries
 import app.db.DayWorkoutQueries
 import app.db.EditedWorkoutQueries
 import app.db.GoalsQueries
-import app.db.MealDao
 import app.db.MealQueries
 import app.db.NotificationQueries
 import app.db.ParametersQueries
 import app.db.PlaceQueries
-import app.db.QuizDao
+import app.db.PlanWorkoutQueries
 import app.db.QuizQueries
 import app.db.TrainingInfoQueries
 import app.db.TypeWorkoutQueries
 import app.db.UserQueries
 import app.db.WarmUpQueries
 import app.db.WorkoutAboutQueries
-import app.db.WorkoutDao
+import app.db.WorkoutParamsPreLoadedQueries
+import app.db.WorkoutParamsQueries
 import app.db.WorkoutPreLoadedQueries
 import app.db.WorkoutQueries
 
@@ -39,49 +39,49 @@ class AppDatabase(
 ) : TransacterImpl(driver), Database {
   override val alarmQueries: AlarmQueries = AlarmQueries(driver)
 
-  override val approachDao: ApproachQueries = ApproachQueries(driver)
+  override val approachQueries: ApproachQueries = ApproachQueries(driver)
 
-  override val editedWorkoutDao: DayQueries = DayQueries(driver)
+  override val dayQueries: DayQueries = DayQueries(driver)
 
-  override val dayDao: DayMealQueries = DayMealQueries(driver)
+  override val dayMealQueries: DayMealQueries = DayMealQueries(driver)
 
-  override val dayWorkoutDao: DayWorkoutDao = DayWorkoutDao(driver)
+  override val dayWarmUpQueries: DayWarmUpQueries = DayWarmUpQueries(driver)
 
-  override val dayWarmUpDao: DayWorkoutQueries = DayWorkoutQueries(driver)
+  override val dayWorkoutQueries: DayWorkoutQueries = DayWorkoutQueries(driver)
 
   override val editedWorkoutQueries: EditedWorkoutQueries = EditedWorkoutQueries(driver)
 
-  override val goalsQueries: GoalsQueries = GoalsQueries(driver)
+  override val goalQueries: GoalsQueries = GoalsQueries(driver)
 
-  override val dayMealDao: MealQueries = MealQueries(driver)
+  override val mealQueries: MealQueries = MealQueries(driver)
 
-  override val parametersDao: NotificationQueries = NotificationQueries(driver)
+  override val notificationQueries: NotificationQueries = NotificationQueries(driver)
 
-  override val notificationDao: ParametersQueries = ParametersQueries(driver)
+  override val parametersQueries: ParametersQueries = ParametersQueries(driver)
 
-  override val planWorkoutDao: PlaceQueries = PlaceQueries(driver)
+  override val placeQueries: PlaceQueries = PlaceQueries(driver)
 
-  override val mealDao: MealDao = MealDao(driver)
+  override val planWorkoutQueries: PlanWorkoutQueries = PlanWorkoutQueries(driver)
 
-  override val warmUpDao: QuizQueries = QuizQueries(driver)
+  override val quizQueries: QuizQueries = QuizQueries(driver)
 
-  override val workoutAboutDao: TrainingInfoQueries = TrainingInfoQueries(driver)
+  override val trainingInfoQueries: TrainingInfoQueries = TrainingInfoQueries(driver)
 
-  override val placeDao: TypeWorkoutQueries = TypeWorkoutQueries(driver)
+  override val typeWorkoutQueries: TypeWorkoutQueries = TypeWorkoutQueries(driver)
 
-  override val typeWorkoutDao: UserQueries = UserQueries(driver)
+  override val userQueries: UserQueries = UserQueries(driver)
 
-  override val userDao: WarmUpQueries = WarmUpQueries(driver)
+  override val warmUpQueries: WarmUpQueries = WarmUpQueries(driver)
 
   override val workoutQueries: WorkoutQueries = WorkoutQueries(driver)
 
-  override val workoutParamsDao: WorkoutAboutQueries = WorkoutAboutQueries(driver)
+  override val workoutAboutQueries: WorkoutAboutQueries = WorkoutAboutQueries(driver)
 
-  override val workoutDao: WorkoutDao = WorkoutDao(driver)
+  override val workoutParamsQueries: WorkoutParamsQueries = WorkoutParamsQueries(driver)
 
-  override val quizDao: QuizDao = QuizDao(driver)
+  override val workoutParamsPreLoadedQueries: WorkoutParamsPreLoadedQueries = WorkoutParamsPreLoadedQueries(driver)
 
-  override val aiChatDao: WorkoutPreLoadedQueries = WorkoutPreLoadedQueries(driver)
+  override val workoutPreLoadedQueries: WorkoutPreLoadedQueries = WorkoutPreLoadedQueries(driver)
 
   /**
    * create() builds the version 9 layout in one pass and never calls migrateInternal. Databases
@@ -97,6 +97,14 @@ class AppDatabase(
     override fun create(driver: SqlDriver): QueryResult.Value<Unit> {
       // The 0 is the count of bound parameters; none of these statements take any. A null
       // identifier means the driver does not cache the statement.
+      driver.execute(null, """
+          |CREATE TABLE IF NOT EXISTS ai_chat (
+          |    text TEXT NOT NULL,
+          |    is_user INTEGER NOT NULL,
+          |    timestamp TEXT NOT NULL PRIMARY KEY,
+          |    workouts TEXT NOT NULL
+          |)
+          """.trimMargin(), 0)
       driver.execute(null, """
           |CREATE TABLE IF NOT EXISTS alarm (
           |    id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,

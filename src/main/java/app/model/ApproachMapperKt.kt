@@ -4,12 +4,12 @@ import data.local.entity.ApproachEntity
 import domain.model.ApproachModel
 
 /**
- * Only the names change here: uid becomes id and dayWorkoutUid becomes dayWorkoutId.
+ * Copies every field under the same names.
  */
 fun Approach.toEntity(): ApproachEntity {
     return ApproachEntity(
-        id = this.uid,
-        dayWorkoutId = this.dayWorkoutUid,
+        uid = this.uid,
+        dayWorkoutUid = this.dayWorkoutUid,
         number = this.number,
         weight = this.weight,
         repeats = this.repeats,

@@ -3,7 +3,7 @@ package app.model
 /**
  * id, localId and remoteId are nullable independently; any may be absent.
  */
-data class Notification(
+data class Notification2(
     val id: Int? = null,
     val localId: Int? = null,
     val remoteId: Int? = null,

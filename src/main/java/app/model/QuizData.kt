@@ -15,7 +15,7 @@ data class QuizData(
     val physicalLevel: Int = 0,
     val duration: Int = 0,
     val frequency: Int = 0,
-    val muscleZone: List<Any> = listOf(),
+    val muscleZone: List<Int> = listOf(),
     val types: Int = 0,
     val place: Int = 0,
     val height: String = "",

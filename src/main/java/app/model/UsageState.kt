@@ -1,7 +1,7 @@
 package app.model
 
-import rc.DateValue
-import rc.TimeZoneValue
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
 
 /**
  * Only fcmToken and subscription are required; every other field may be null.
@@ -11,7 +11,7 @@ data class UsageState(
     val subscription: Boolean,
     val name: String?,
     val email: String?,
-    val timeZone: TimeZoneValue?,
-    val lastOpenApp: DateValue?,
-    val lastTraining: DateValue?
+    val timeZone: TimeZone?,
+    val lastOpenApp: LocalDate?,
+    val lastTraining: LocalDate?
 )

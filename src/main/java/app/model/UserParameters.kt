@@ -3,7 +3,7 @@ package app.model
 /**
  * Defaults fill a new profile; the max fields are strings defaulting to "- - -".
  */
-data class Parameters(
+data class UserParameters(
     val userUid: Int = 0,
     var gender: Gender = Gender.MEN,
     var age: Int = 25,

@@ -5,9 +5,9 @@ import data.local.entity.ParametersEntity
 /**
  * Gender is stored by its enum name, so renaming a constant changes stored values.
  */
-fun Parameters.toDto(): ParametersEntity {
+fun UserParameters.toDto(): ParametersEntity {
     return ParametersEntity(
-        uid=this.userUid,
+        userUid=this.userUid,
         gender=this.gender.name,
         age=this.age,
         height=this.height,

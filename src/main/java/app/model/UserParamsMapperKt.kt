@@ -7,13 +7,13 @@ import data.local.entity.NotificationEntity
  */
 fun Notification2.toData(): NotificationEntity {
     return NotificationEntity(
-        idServer=this.id,
-        userLid=this.localId,
-        userId=this.remoteId,
+        id=this.id,
+        localId=this.localId,
+        remoteId=this.remoteId,
         createDate=this.createDate,
         showDate=this.showDate,
         title=this.title,
-        description=this.description,
+        desc=this.desc,
         forSub=this.forSub,
         viewed=this.viewed,
     )

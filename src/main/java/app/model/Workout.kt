@@ -23,5 +23,5 @@ data class Workout (
     val predefinedData:String,
     val presentation:String,
     val id:String,
-    var generationDays: MutableList<WorkoutParams>,
+    var generationDays: MutableList<Int>,
 )

@@ -1,7 +1,7 @@
 package app.model
 
 /**
- * Every field is copied one-to-one into ExerciseEntity by WorkoutAbout.toModel.
+ * Every field is copied one-to-one into WorkoutAboutEntity by WorkoutAbout.toModel.
  */
 data class WorkoutAbout(
     val ssylka: String,

@@ -1,14 +1,13 @@
 package app.model
 
-import data.local.entity.ExerciseEntity
+import data.local.entity.WorkoutAboutEntity
 
-fun WorkoutAbout.toModel(): ExerciseEntity {
-    // The values pass through unchanged under ExerciseEntity's own names.
-    return ExerciseEntity(
-        link = this.ssylka,
-        lineNumber = this.nomerStroki,
-        exercise = this.uprazhnenie,
-        dayInCircle = this.denBkruga,
+fun WorkoutAbout.toModel(): WorkoutAboutEntity {
+    return WorkoutAboutEntity(
+        ssylka = this.ssylka,
+        nomerStroki = this.nomerStroki,
+        uprazhnenie = this.uprazhnenie,
+        denBkruga = this.denBkruga,
         id = this.id,
         name = this.name
 

@@ -3,8 +3,7 @@ package app.model
 import data.local.entity.TypeWorkoutEntity
 
 /**
- * Language and gender are not part of TypeWorkout, so the caller supplies them; gender is stored
- * as genderAccording.
+ * Language and gender are not part of TypeWorkout, so the caller supplies them.
  */
 fun TypeWorkout.toWorkoutEntity(language: String, gender: String): TypeWorkoutEntity {
     return TypeWorkoutEntity(
@@ -15,7 +14,7 @@ fun TypeWorkout.toWorkoutEntity(language: String, gender: String): TypeWorkoutEn
         folderName = folderName,
         calorieRatio = calorieRatio,
         language = language,
-        genderAccording = gender,
+        gender = gender,
         proteins = proteins,
         fats = fats,
         carbohydrates = carbohydrates

@@ -12,7 +12,7 @@ fun Workout.findDay(numberDay:Int): WorkoutParams {
 
 
 /**
- * type is stored as goal and gender as levelGender. Coefficients are converted, but generationDays
+ * Coefficients are converted, but generationDays
  * is passed on as it is.
  */
 fun Workout.toDetailModel(
@@ -42,8 +42,8 @@ fun Workout.toDetailModel(
         presentation =  this.presentation,
         id =  this.id,
         language =  language,
-        levelGender =  gender,
-        goal =  type,
+        gender =  gender,
+        type =  type,
         place =  place,
         plan =  plan,
         generationDays = this.generationDays

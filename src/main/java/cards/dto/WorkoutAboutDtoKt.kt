@@ -3,15 +3,14 @@ package cards.dto
 import app.model.WorkoutAbout
 
 /**
- * Renames to domain names: denBkruga becomes circleDay, ssylka becomes link, nomerStroki becomes
- * lineNumber, and uprazhnenie becomes exercise.
+ * Copies every field under the same name.
  */
 fun WorkoutAboutDto.toDomain(): WorkoutAbout =
     WorkoutAbout(
         id = id,
-        circleDay = denBkruga,
-        title = name,
-        link = ssylka,
-        lineNumber = nomerStroki,
-        exercise = uprazhnenie
+        denBkruga = denBkruga,
+        name = name,
+        ssylka = ssylka,
+        nomerStroki = nomerStroki,
+        uprazhnenie = uprazhnenie
     )

@@ -17,11 +17,11 @@ fun WorkoutDto.toDomain(): Workout {
       hypertrophy = this.hypertrophy,
       pulse = this.pulse,
       idVideo = this.idVideo,
-      arrayCoefficientsForAge = this.arrayCoefficientsForAge.map { it.toDomain() },
+      arrayCoefficientsForAge = this.arrayCoefficientsForAge.map { it.toDomain() }.toMutableList(),
       predefined = this.predefined,
       predefinedData = this.predefinedData,
       presentation = this.presentation,
       id = this.id,
-      urls = emptyList()
+      generationDays = mutableListOf()
    )
 }

@@ -20,3 +20,6 @@ fun String.truncateFraction(digits: Int = 1): String {
         this
     }
 }
+
+// Epoch milliseconds as an ISO-8601 UTC instant, e.g. 0 gives "1970-01-01T00:00:00Z".
+fun Long.format(): String = kotlinx.datetime.Instant.fromEpochMilliseconds(this).toString()

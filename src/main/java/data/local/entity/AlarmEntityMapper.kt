@@ -8,7 +8,7 @@ import app.model.AlarmType
  */
 fun AlarmEntity.toAlarm(): Alarm = Alarm(
     id = id,
-    isEnabled = enabled,
+    enabled = enabled,
     hours = hours,
     minutes = minutes,
     days = days.toSet(),

@@ -40,7 +40,7 @@ data class PlanWorkoutEntity(
     val pol: String,
 
     @SerialName("array_uprazhnenie")
-    var arrayUprazhnenie: List<ExerciseEntity>,
+    var arrayUprazhnenie: List<WorkoutAboutEntity>,
 
     @SerialName("predopredelennyj")
     val predopredelennyj: String,

@@ -8,20 +8,20 @@ import app.model.PlanWorkout
  */
 fun PlanWorkoutEntity.toPlanWorkout(): PlanWorkout {
     return PlanWorkout(
-        link = ssylka,
+        ssylka = ssylka,
         versionData = versionData,
         deletionMark = deletionMark,
-        code = kod,
+        kod = kod,
         name = name,
-        goal = celb,
-        description = opisanie,
-        fullDescription = polnoeOpisanie,
-        location = mesto,
-        sex = pol,
-        exercises = arrayUprazhnenie.map { uprazhnenie -> uprazhnenie.toExercise() },
-        predefined = predopredelennyj,
-        predefinedDataName = imyaPredopredelennyhDannyh,
-        presentation = predstavlenie,
+        celb = celb,
+        opisanie = opisanie,
+        polnoeOpisanie = polnoeOpisanie,
+        mesto = mesto,
+        pol = pol,
+        arrayUprazhnenie = arrayUprazhnenie.map { uprazhnenie -> uprazhnenie.toDomain() },
+        predopredelennyj = predopredelennyj,
+        imyaPredopredelennyhDannyh = imyaPredopredelennyhDannyh,
+        predstavlenie = predstavlenie,
         folderName = folderName,
     )
 }

@@ -17,10 +17,10 @@ fun WorkoutEntity.toModel(): Workout = Workout(
     hypertrophy,
     pulse,
     idVideo,
-    arrayCoefficientsForAge.map(WorkoutParamsEntity::toDomain),
+    arrayCoefficientsForAge.map(WorkoutParamsEntity::toDomain).toMutableList(),
     predefined,
     predefinedData,
     presentation,
     id,
-    generationDays,
+    generationDays.toMutableList(),
 )

@@ -3,7 +3,7 @@ package data.local.entity
 import app.model.Workout
 
 /**
- * id becomes entityId, and language and gender are dropped. consumedTips always starts empty.
+ * language and gender are dropped. generationDays always starts empty.
  * Coefficients map one to one, so an empty list stays empty.
  */
 fun WorkoutPreLoadedEntity.toDomain(): Workout {
@@ -21,11 +21,11 @@ fun WorkoutPreLoadedEntity.toDomain(): Workout {
         hypertrophy = this.hypertrophy,
         pulse = this.pulse,
         idVideo = this.idVideo,
-        arrayCoefficientsForAge = this.arrayCoefficientsForAge.map { it.toDomain() },
+        arrayCoefficientsForAge = this.arrayCoefficientsForAge.map { it.toDomain() }.toMutableList(),
         predefined = this.predefined,
         predefinedData = this.predefinedData,
         presentation = this.presentation,
-        entityId = this.id,
-        consumedTips = emptyList()
+        id = this.id,
+        generationDays = mutableListOf()
     )
 }

@@ -1,0 +1,10 @@
+package domain.model
+
+data class ApproachModel(
+    val uid: String,
+    val dayWorkoutUid: String,
+    val number: Int,
+    val weight: Int,
+    val repeats: Int,
+    val isSkip: Boolean,
+)
