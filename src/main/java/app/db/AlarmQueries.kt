@@ -10,18 +10,18 @@ public class AlarmQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {
   /**
-   * Only column 7, periodically, is read without !!, so it may be null. A NULL in any other column
+   * Only column 7, note, is read without !!, so it may be null. A NULL in any other column
    * throws NullPointerException.
    */
   public fun <T : Any> getAlarm(id: Long, mapper: (
     id: Long,
-    hour: Long,
-    minute: Long,
-    state: Long,
+    enabled: Long,
+    hours: Long,
+    minutes: Long,
     days: String,
     type: String,
-    requestCode: Long,
-    periodically: String?,
+    repeat_days: Long,
+    note: String?,
   ) -> T): Query<T> = GetAlarmQuery(id) { cursor ->
     mapper(
       cursor.getLong(0)!!,
@@ -41,13 +41,13 @@ public class AlarmQueries(
    */
   public fun insertOrReplaceAlarm(
     id: Long?,
-    hour: Long,
-    minute: Long,
-    state: Long,
+    enabled: Long,
+    hours: Long,
+    minutes: Long,
     days: String,
     type: String,
-    requestCode: Long,
-    periodically: String?,
+    repeat_days: Long,
+    note: String?,
   ) {
     // The eight bindings must follow the alarm table's column order, because VALUES has no column
     // list.
@@ -56,13 +56,13 @@ public class AlarmQueries(
         |VALUES (?,?,?,?,?,?,?,?)
         """.trimMargin(), 8) {
           bindLong(0, id)
-          bindLong(1, hour)
-          bindLong(2, minute)
-          bindLong(3, state)
+          bindLong(1, enabled)
+          bindLong(2, hours)
+          bindLong(3, minutes)
           bindString(4, days)
           bindString(5, type)
-          bindLong(6, requestCode)
-          bindString(7, periodically)
+          bindLong(6, repeat_days)
+          bindString(7, note)
         }
     notifyQueries(286795054) { emit ->
       emit("alarm")

@@ -25,10 +25,10 @@ public class ApproachQueries(
   public fun <T : Any> allApproaches(mapper: (
     uid: String,
     day_workout_uid: String,
-    repeat_count: Long,
-    limit_weight: Long,
-    actual_weight: Long,
-    limit_time: Long,
+    number: Long,
+    weight: Long,
+    repeats: Long,
+    is_skip: Long,
   ) -> T): Query<T> = Query(-574371588, arrayOf("approach"), driver, "Approach.sq", "getAllApproachList", "SELECT * FROM approach") { cursor ->
     mapper(
       cursor.getString(0)!!,
@@ -43,10 +43,10 @@ public class ApproachQueries(
   public fun <T : Any> approachesForWorkout(day_workout_uid: String, mapper: (
     uid: String,
     day_workout_uid: String,
-    repeat_count: Long,
-    limit_weight: Long,
-    actual_weight: Long,
-    limit_time: Long,
+    number: Long,
+    weight: Long,
+    repeats: Long,
+    is_skip: Long,
   ) -> T): Query<T> = ApproachesForWorkoutQuery(day_workout_uid) { cursor ->
     mapper(
       cursor.getString(0)!!,
@@ -61,10 +61,10 @@ public class ApproachQueries(
   public fun insertApproach(
     uid: String,
     day_workout_uid: String,
-    repeat_count: Long,
-    limit_weight: Long,
-    actual_weight: Long,
-    limit_time: Long,
+    number: Long,
+    weight: Long,
+    repeats: Long,
+    is_skip: Long,
   ) {
     // OR REPLACE overwrites a row that clashes on a unique key instead of failing. VALUES without
     // a column list needs the table to have exactly these six columns in this order.
@@ -74,10 +74,10 @@ public class ApproachQueries(
         """.trimMargin(), 6) {
           bindString(0, uid)
           bindString(1, day_workout_uid)
-          bindLong(2, repeat_count)
-          bindLong(3, limit_weight)
-          bindLong(4, actual_weight)
-          bindLong(5, limit_time)
+          bindLong(2, number)
+          bindLong(3, weight)
+          bindLong(4, repeats)
+          bindLong(5, is_skip)
         }
     // Listeners are told only after the statement has run, so they re-read the new state.
     notifyQueries(-607003252) { emit ->

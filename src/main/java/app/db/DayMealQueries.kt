@@ -22,7 +22,7 @@ public class DayMealQueries(
    */
   public fun <T : Any> allDayMeals(mapper: (
     day_uid: String,
-    meal_uid: Long,
+    progress: Long,
   ) -> T): Query<T> = Query(-464980356, arrayOf("day_meal"), driver, "DayMeal.sq", "getAllDayMeal", "SELECT * FROM day_meal") { cursor ->
     mapper(
       cursor.getString(0)!!,
@@ -32,7 +32,7 @@ public class DayMealQueries(
 
   public fun <T : Any> dayMealsForDay(day_uid: String, mapper: (
     day_uid: String,
-    meal_uid: Long,
+    progress: Long,
   ) -> T): Query<T> = DayMealsForDayQuery(day_uid) { cursor ->
     mapper(
       cursor.getString(0)!!,
@@ -40,14 +40,14 @@ public class DayMealQueries(
     )
   }
 
-  public fun insertDayMeal(day_uid: String, meal_uid: Long) {
+  public fun insertDayMeal(day_uid: String, progress: Long) {
     // A row clashing on a unique key is replaced rather than making the insert fail.
     driver.execute(-2069820818, """
         |INSERT OR REPLACE INTO day_meal
         |VALUES (?,?)
         """.trimMargin(), 2) {
           bindString(0, day_uid)
-          bindLong(1, meal_uid)
+          bindLong(1, progress)
         }
     notifyQueries(-2069820818) { emit ->
       emit("day_meal")

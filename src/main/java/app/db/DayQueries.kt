@@ -22,7 +22,7 @@ public class DayQueries(
 
   /**
    * Columns are read by position, so the mapper order must follow the table's column order. Index
-   * 10 (time_end) is the only nullable one, and a NULL in any other column throws on its !!.
+   * 10 (level_up) is the only nullable one, and a NULL in any other column throws on its !!.
    */
   public fun <T : Any> selectAll(mapper: (
     uid: String,
@@ -30,13 +30,13 @@ public class DayQueries(
     type: String,
     place: String,
     plan: String,
+    user_uid: Long,
+    number: Long,
     percent: Long,
     close: Long,
     time_click: Long,
-    level_up: Long,
+    level_up: Long?,
     timer: Long,
-    time_end: Long?,
-    number: Long,
   ) -> T): Query<T> = Query(-834036075, arrayOf("day"), driver, "Day.sq",
       "getAllDaysList", "SELECT * FROM day", mapper = { cursor ->
     mapper(
@@ -67,13 +67,13 @@ public class DayQueries(
       type: String,
       place: String,
       plan: String,
+      user_uid: Long,
+      number: Long,
       percent: Long,
       close: Long,
       time_click: Long,
-      level_up: Long,
+      level_up: Long?,
       timer: Long,
-      time_end: Long?,
-      number: Long,
     ) -> T,
   ): Query<T> = DaysQuery(gender, type, place, plan, user_uid) { cursor ->
     mapper(
@@ -102,13 +102,13 @@ public class DayQueries(
     type: String,
     place: String,
     plan: String,
+    user_uid: Long,
+    number: Long,
     percent: Long,
     close: Long,
     time_click: Long,
-    level_up: Long,
+    level_up: Long?,
     timer: Long,
-    time_end: Long?,
-    number: Long,
   ) {
     // OR IGNORE drops a row that breaks a key or unique constraint without raising an error. The
     // existing row is kept rather than overwritten, so changes to a saved day go through
@@ -122,13 +122,13 @@ public class DayQueries(
       bindString(2, type)
       bindString(3, place)
       bindString(4, plan)
-      bindLong(5, percent)
-      bindLong(6, close)
-      bindLong(7, time_click)
-      bindLong(8, level_up)
-      bindLong(9, timer)
-      bindLong(10, time_end)
-      bindLong(11, number)
+      bindLong(5, user_uid)
+      bindLong(6, number)
+      bindLong(7, percent)
+      bindLong(8, close)
+      bindLong(9, time_click)
+      bindLong(10, level_up)
+      bindLong(11, timer)
     }
     notifyQueries(315405198) { emit ->
       emit("day")

@@ -26,19 +26,19 @@ public class EditedWorkoutQueries(
       type: String,
       place: String,
       plan: String,
-      session: Long,
-      count: Long,
-      round: Long,
+      execution_time_seconds: Long,
+      rest_seconds: Long,
       weight: Long,
-      max_weight: Long,
-      angle: Long,
+      approaches: Long,
+      repeats: Long,
+      is_enabled: Long,
       ssylka: String,
-      duration: Long,
+      nomer_stroki: Long,
       uprazhnenie: String,
-      pause: Long,
+      den_bkruga: Long,
       id_about: String,
       name_about: String,
-      time_start: Long,
+      time_added: Long,
     ) -> T,
   ): Query<T> = GetEditedWorkoutsListQuery(gender, type, place, plan) { cursor ->
     mapper(
@@ -71,19 +71,19 @@ public class EditedWorkoutQueries(
     type: String,
     place: String,
     plan: String,
-    session: Long,
-    count: Long,
-    round: Long,
+    execution_time_seconds: Long,
+    rest_seconds: Long,
     weight: Long,
-    max_weight: Long,
-    angle: Long,
+    approaches: Long,
+    repeats: Long,
+    is_enabled: Long,
     ssylka: String,
-    duration: Long,
+    nomer_stroki: Long,
     uprazhnenie: String,
-    pause: Long,
+    den_bkruga: Long,
     id_about: String,
     name_about: String,
-    time_start: Long,
+    time_added: Long,
   ) {
     // VALUES has no column list, so the 19 bindings (indices 0 to 18) must follow the table's
     // declared column order. A row that conflicts on a unique or primary key is deleted and this
@@ -98,19 +98,19 @@ public class EditedWorkoutQueries(
           bindString(3, type)
           bindString(4, place)
           bindString(5, plan)
-          bindLong(6, session)
-          bindLong(7, count)
-          bindLong(8, round)
-          bindLong(9, weight)
-          bindLong(10, max_weight)
-          bindLong(11, angle)
+          bindLong(6, execution_time_seconds)
+          bindLong(7, rest_seconds)
+          bindLong(8, weight)
+          bindLong(9, approaches)
+          bindLong(10, repeats)
+          bindLong(11, is_enabled)
           bindString(12, ssylka)
-          bindLong(13, duration)
+          bindLong(13, nomer_stroki)
           bindString(14, uprazhnenie)
-          bindLong(15, pause)
+          bindLong(15, den_bkruga)
           bindString(16, id_about)
           bindString(17, name_about)
-          bindLong(18, time_start)
+          bindLong(18, time_added)
         }
     // Emitting "edited_workout" re-runs every query listening on that table, whatever filter
     // values it was built with.

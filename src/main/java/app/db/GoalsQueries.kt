@@ -9,18 +9,18 @@ public class GoalsQueries(
 ) : TransacterImpl(driver) {
   /**
    * The shared Query keyed on "goals" re-runs after insertOrReplaceGoals emits that table. Only
-   * default_value, at column 8, is read as nullable.
+   * end_date, at column 8, is read as nullable.
    */
   public fun <T : Any> getGoalsList(mapper: (
     id: Long,
     type: String,
     title: String,
-    unit_id: Long,
-    goal_full_value: Double,
-    value_multiplier: Long,
-    max_value: Long,
-    min_value: Long,
-    default_value: Long?,
+    is_active: Long,
+    value: Double,
+    start_value: Long,
+    end_value: Long,
+    start_date: Long,
+    end_date: Long?,
     suffix_type: String,
   ) -> T): Query<T> = Query(-892471839, arrayOf("goals"), driver, "Goals.sq",
       "getGoalsList", "SELECT * FROM goals") { cursor ->
@@ -42,16 +42,16 @@ public class GoalsQueries(
     id: Long?,
     type: String,
     title: String,
-    unit_id: Long,
-    goal_full_value: Double,
-    value_multiplier: Long,
-    max_value: Long,
-    min_value: Long,
-    default_value: Long?,
+    is_active: Long,
+    value: Double,
+    start_value: Long,
+    end_value: Long,
+    start_date: Long,
+    end_date: Long?,
     suffix_type: String,
   ) {
     // VALUES has no column list, so the ten bindings must follow the goals column order. A null id
-    // binds SQL NULL, and a null default_value does the same.
+    // binds SQL NULL, and a null end_date does the same.
     driver.execute(1011859397, """
         |INSERT OR REPLACE INTO goals
         |VALUES (?,?,?,?,?,?,?,?,?,?)
@@ -59,12 +59,12 @@ public class GoalsQueries(
           bindLong(0, id)
           bindString(1, type)
           bindString(2, title)
-          bindLong(3, unit_id)
-          bindDouble(4, goal_full_value)
-          bindLong(5, value_multiplier)
-          bindLong(6, max_value)
-          bindLong(7, min_value)
-          bindLong(8, default_value)
+          bindLong(3, is_active)
+          bindDouble(4, value)
+          bindLong(5, start_value)
+          bindLong(6, end_value)
+          bindLong(7, start_date)
+          bindLong(8, end_date)
           bindString(9, suffix_type)
         }
     notifyQueries(1011859397) { emit ->

@@ -14,10 +14,10 @@ public class ParametersQueries(
   public fun <T : Any> selectParameters(mapper: (
     user_uid: Long,
     gender: String,
-    count_bought: Long,
-    count_deducted: Long,
-    workouts_online: Long,
-    price: Long,
+    age: Long,
+    height: Long,
+    weight: Long,
+    confirm: Long,
     max_weight: String,
     max_repeats: String,
   ) -> T): Query<T> = Query(1389864883, arrayOf("parameters"), driver, "Parameters.sq",
@@ -37,10 +37,10 @@ public class ParametersQueries(
   public fun insertParameters(
     user_uid: Long?,
     gender: String,
-    count_bought: Long,
-    count_deducted: Long,
-    workouts_online: Long,
-    price: Long,
+    age: Long,
+    height: Long,
+    weight: Long,
+    confirm: Long,
     max_weight: String,
     max_repeats: String,
   ) {
@@ -52,10 +52,10 @@ public class ParametersQueries(
         """.trimMargin(), 8) {
       bindLong(0, user_uid)
       bindString(1, gender)
-      bindLong(2, count_bought)
-      bindLong(3, count_deducted)
-      bindLong(4, workouts_online)
-      bindLong(5, price)
+      bindLong(2, age)
+      bindLong(3, height)
+      bindLong(4, weight)
+      bindLong(5, confirm)
       bindString(6, max_weight)
       bindString(7, max_repeats)
     }

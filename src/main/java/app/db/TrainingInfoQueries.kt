@@ -23,18 +23,18 @@ class TrainingInfoQueries(
         place: String,
         plan: String,
         day_uid: String,
-        calories: Long,
+        timestamp: Long,
         uid: String,
         type_title: String,
+        calories: Long,
         tonnage: Long,
         duration: Long,
+        max_calories: Long,
+        max_tonnage: Long,
+        max_duration: Long,
         days: Long,
         hypertrophy: Long,
         progress_community: Long,
-        column12: Long,
-        column13: Long,
-        column14: Long,
-        weight_measurement_type: Long,
         rate: Long?,
         path_to_photo: String?,
         weight: Long?,
@@ -77,18 +77,18 @@ class TrainingInfoQueries(
         place: String,
         plan: String,
         day_uid: String,
-        calories: Long,
+        timestamp: Long,
         uid: String,
         type_title: String,
+        calories: Long,
         tonnage: Long,
         duration: Long,
+        max_calories: Long,
+        max_tonnage: Long,
+        max_duration: Long,
         days: Long,
         hypertrophy: Long,
         progress_community: Long,
-        column12: Long,
-        column13: Long,
-        column14: Long,
-        weight_measurement_type: Long,
         rate: Long?,
         path_to_photo: String?,
         weight: Long?,
@@ -134,18 +134,18 @@ class TrainingInfoQueries(
             place: String,
             plan: String,
             day_uid: String,
-            calories: Long,
+            timestamp: Long,
             uid: String,
             type_title: String,
+            calories: Long,
             tonnage: Long,
             duration: Long,
+            max_calories: Long,
+            max_tonnage: Long,
+            max_duration: Long,
             days: Long,
             hypertrophy: Long,
             progress_community: Long,
-            column12: Long,
-            column13: Long,
-            column14: Long,
-            weight_measurement_type: Long,
             rate: Long?,
             path_to_photo: String?,
             weight: Long?,
@@ -185,22 +185,22 @@ class TrainingInfoQueries(
         place: String,
         plan: String,
         day_uid: String,
-        calories: Long,
+        timestamp: Long,
         uid: String,
         type_title: String,
+        calories: Long,
         tonnage: Long,
         duration: Long,
+        max_calories: Long,
+        max_tonnage: Long,
+        max_duration: Long,
         days: Long,
         hypertrophy: Long,
-        progressCommunity: Long,
-        column12: Long,
-        column13: Long,
-        column14: Long,
-        measurementType: Long,
+        progress_community: Long,
         rate: Long?,
-        pathToPhoto: String?,
+        path_to_photo: String?,
         weight: Long?,
-        bodyMeasurement: Long?,
+        body_measurement: Long?,
         body_measurement_type: String,
         note: String?,
     ) {
@@ -215,22 +215,22 @@ class TrainingInfoQueries(
             bindString(1, place)
             bindString(2, plan)
             bindString(3, day_uid)
-            bindLong(4, calories)
+            bindLong(4, timestamp)
             bindString(5, uid)
             bindString(6, type_title)
-            bindLong(7, tonnage)
-            bindLong(8, duration)
-            bindLong(9, days)
-            bindLong(10, hypertrophy)
-            bindLong(11, progressCommunity)
-            bindLong(12, column12)
-            bindLong(13, column13)
-            bindLong(14, column14)
-            bindLong(15, measurementType)
+            bindLong(7, calories)
+            bindLong(8, tonnage)
+            bindLong(9, duration)
+            bindLong(10, max_calories)
+            bindLong(11, max_tonnage)
+            bindLong(12, max_duration)
+            bindLong(13, days)
+            bindLong(14, hypertrophy)
+            bindLong(15, progress_community)
             bindLong(16, rate)
-            bindString(17, pathToPhoto)
+            bindString(17, path_to_photo)
             bindLong(18, weight)
-            bindLong(19, bodyMeasurement)
+            bindLong(19, body_measurement)
             bindString(20, body_measurement_type)
             bindString(21, note)
         }
@@ -241,8 +241,8 @@ class TrainingInfoQueries(
     }
 
     /**
-     * Only the columns in SET change; type, place, plan, day_uid, type_title, column12 to column14
-     * and the weight measurement type keep their stored values.
+     * Only the columns in SET change; type, place, plan, day_uid, type_title, timestamp
+     * and max_calories to max_duration keep their stored values.
      */
     public fun updateTrainingInfo(
         calories: Long,

@@ -22,13 +22,13 @@ class WarmUpQueries(
   }
 
   public fun insertWarmUp(
-    id: Long?,
+    key: Long?,
     desc: String,
     id_video: String,
   ) {
     // No column list, so the values must follow the table's column order.
     driver.execute(-336_125_828, "INSERT OR REPLACE INTO warm_up\nVALUES(?,?,?)", 3) {
-      bindLong(0, id)
+      bindLong(0, key)
       bindString(1, desc)
       bindString(2, id_video)
     }

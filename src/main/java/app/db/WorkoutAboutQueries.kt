@@ -16,9 +16,9 @@ public class WorkoutAboutQueries(
   public fun <T : Any> selectWorkoutAbouts(kod_plan_workout: String, mapper: (
     uid: String,
     ssylka: String,
-    isMultiple1: Long,
+    nomer_stroki: Long,
     uprazhnenie: String,
-    isMultiple2: Long,
+    den_bkruga: Long,
     id: String,
     kod_plan_workout: String,
     name: String,
@@ -38,9 +38,9 @@ public class WorkoutAboutQueries(
   public fun insertWorkoutAbout(
     uid: String,
     ssylka: String,
-    isMultiple1: Long,
+    nomer_stroki: Long,
     uprazhnenie: String,
-    isMultiple2: Long,
+    den_bkruga: Long,
     id: String,
     kod_plan_workout: String,
     name: String,
@@ -53,9 +53,9 @@ public class WorkoutAboutQueries(
         """.trimMargin(), 8) {
       bindString(0, uid)
       bindString(1, ssylka)
-      bindLong(2, isMultiple1)
+      bindLong(2, nomer_stroki)
       bindString(3, uprazhnenie)
-      bindLong(4, isMultiple2)
+      bindLong(4, den_bkruga)
       bindString(5, id)
       bindString(6, kod_plan_workout)
       bindString(7, name)
