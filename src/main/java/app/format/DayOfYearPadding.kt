@@ -5,11 +5,11 @@ import app.fields.PaddedField
 class DayOfYearPadding(val padding: PaddingMode) : PaddedField(
     field = DayOfYearField.field(),
     minLength = when (padding) {
-        PaddingMode.ZERO -> 2
+        PaddingMode.ZERO -> 3
         else -> 1
     },
     spacePadding = when (padding) {
-        PaddingMode.SPACE -> 2
+        PaddingMode.SPACE -> 3
         else -> null
     }
 ) {

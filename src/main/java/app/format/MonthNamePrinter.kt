@@ -3,7 +3,7 @@ package app.format
 import app.fields.TextField
 
 class MonthNamePrinter(val names: MonthNames) : TextField(
-    field = DayOfYearField.field(),
+    field = MonthField.field(),
     names = names.names,
     key = "monthName"
 ) {

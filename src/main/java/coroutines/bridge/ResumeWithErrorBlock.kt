@@ -1,6 +1,6 @@
 package coroutines.bridge
 
-import app.continuation.resumeWithError
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class ResumeWithErrorBlock(private val continuation: CancellableContinuation<*>) : (Throwable) -> Unit {
     override fun invoke(p1: Throwable) {
-        continuation.resumeWithError(p1)
+        continuation.resumeWithException(p1)
     }
 
 }

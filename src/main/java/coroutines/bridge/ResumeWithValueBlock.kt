@@ -1,6 +1,6 @@
 package coroutines.bridge
 
-import app.continuation.resumeWithValue
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class ResumeWithValueBlock<T>(private val continuation: CancellableContinuation<T>) : (T) -> Unit {
     override fun invoke(p1: T) {
-        continuation.resumeWithValue(p1)
+        continuation.resume(p1)
     }
 
 }

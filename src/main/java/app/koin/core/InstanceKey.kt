@@ -1,8 +1,8 @@
 package app.koin.core
 
 import kotlin.reflect.KClass
-import qualifier.Qualifier
-import reflection.getName
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
 
 abstract class InstanceKey {
 
@@ -16,7 +16,7 @@ abstract class InstanceKey {
             clazz: KClass<*>,
             qualifier: Qualifier?,
             scopeQualifier: Qualifier,
-        ) = "${clazz.getName()}:${qualifier?.value ?: ""}:$scopeQualifier"
+        ) = "${clazz.getFullName()}:${qualifier?.value ?: ""}:$scopeQualifier"
     }
 
 }

@@ -1,9 +1,9 @@
 package app.koin.core
 
-import di.modules.ModuleDefinition
-import instance.InstanceFactory
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.module.Module
 
-class KoinDefinition (val module: ModuleDefinition, val factory: InstanceFactory) {
+class KoinDefinition (val module: Module, val factory: InstanceFactory<*>) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
