@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.Font
+import app.resources.drawablePng
+import app.resources.drawableXml
+import app.resources.getPluralString
+import app.resources.loadFont
+import app.resources.string
 
 /**
  * Every resource is looked up by its name string and forwarded to the matching helper.
@@ -10,12 +18,12 @@ class ComposeAndroidResources : ResourceProvider {
     override fun pluralString(name: String, count: Int, vararg formatArgs: Any?): String {
         // count and the format arguments pass on unchanged; the spread keeps them separate
         // arguments.
-        return stringWithArgs(name, count, *formatArgs)
+        return getPluralString(name, count, formatArgs.filterNotNull().toTypedArray())
     }
 
     @Composable
-    override fun getPainter(name: String): B0.c_2 {
-        return painter(name)
+    override fun getPainter(name: String): Painter {
+        return drawablePng(name)
     }
 
     @Composable
@@ -24,12 +32,12 @@ class ComposeAndroidResources : ResourceProvider {
     }
 
     @Composable
-    override fun getFont(name: String): c1.o_2? {
+    override fun getFont(name: String): Font? {
         return loadFont(name)
     }
 
     @Composable
-    override fun getImageVector(name: String): C0.d_2 {
-        return imageVector(name)
+    override fun getImageVector(name: String): ImageVector {
+        return drawableXml(name)
     }
 }

@@ -1,40 +1,40 @@
 package app.resources
 
-import Zc.a
+import androidx.compose.ui.text.font.Font
 import androidx.compose.runtime.Composable
-import app.resources2.ComposeResources
-import app.resources2.montserratBold
-import app.resources2.montserratRegular
-import app.resources2.montserratSemibold
-import c1.o_2
-import featureflags.LocalFeatureFlags
+import app.resources2.Res
+import app.resources2.montserrat_bold
+import app.resources2.montserrat_regular
+import app.resources2.montserrat_semibold
+import org.jetbrains.compose.resources.Font as a
+import flags.LocalFeatureFlags
 import unnamed.defaultFontProvider
 
 @Composable
-fun loadFont(name: String): o_2 = when {
+fun loadFont(name: String): Font = when {
     // With the flag on, fonts come from the provider; otherwise only the three bundled names are
     // mapped.
     LocalFeatureFlags.current.isEnabled() -> {
         val fontLoader = defaultFontProvider()
         // A null provider makes this null, which leads to the bundled fallback below.
-        val font = fontLoader?.loadFont(name)
+        val font = fontLoader?.getFont(name)
         // Fall back to the bundled regular font when the provider has none.
-        font ?: a(ComposeResources.font.montserratRegular)
+        font ?: a(Res.font.montserrat_regular)
     }
     else -> {
         when (name) {
             "montserrat_regular" -> {
-                a(ComposeResources.font.montserratRegular)
+                a(Res.font.montserrat_regular)
             }
             "montserrat_bold" -> {
-                a(ComposeResources.font.montserratBold)
+                a(Res.font.montserrat_bold)
             }
             "montserrat_semibold" -> {
-                a(ComposeResources.font.montserratSemibold)
+                a(Res.font.montserrat_semibold)
             }
             else -> {
                 // Unknown names fall back to the regular weight rather than failing.
-                a(ComposeResources.font.montserratRegular)
+                a(Res.font.montserrat_regular)
             }
         }
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.resources2.*
-import app.resources2.ComposeResources.DrawableResources
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.vectorResource
 import unnamed.defaultFontProvider
@@ -22,7 +21,7 @@ import unnamed.defaultFontProvider
 fun drawableXml(name: String): ImageVector {
     // With the flag set, the image comes from the provider only, falling back to active_dot
     val dynamicPainter = LocalFeatureFlags.current.isEnabled()
-        .let { if (it) defaultFontProvider()?.xmlPainter(name) ?: vectorResource(DrawableResources.active_dot) else null }
+        .let { if (it) defaultFontProvider()?.getImageVector(name) ?: vectorResource(DrawableResources.active_dot) else null }
     // With the flag on, dynamicPainter is never null, because the provider result falls back to
     // active_dot, so this when only runs with the flag off. Names must match exactly and are
     // case-sensitive, so an unlisted or misspelled name quietly shows active_dot instead of
@@ -107,7 +106,7 @@ fun drawablePng(name: String): Painter {
         // a null from painter(name) both end up showing avatar, so the two cases look the same on
         // screen. With the flag off, only the listed names resolve, and any other name falls to
         // the else branch and also shows avatar.
-        if (it) defaultFontProvider()?.painter(name)
+        if (it) defaultFontProvider()?.getPainter(name)
             ?: painterResource(DrawableResources.avatar) else when (name) {
             "place_page_men" -> painterResource(DrawableResources.place_page_men)
             "duration_men" -> painterResource(DrawableResources.duration_men)
@@ -118,7 +117,7 @@ fun drawablePng(name: String): Painter {
             "men_activity" -> painterResource(DrawableResources.men_activity)
             "physical_level_men" -> painterResource(DrawableResources.physical_level_men)
             "tracker_page_en" -> painterResource(DrawableResources.tracker_page_en)
-            "tracker_page_ru" -> painterResource(DrawableResources.tracker_page_ru)
+            "tracker_page_ru" -> painterResource(DrawableResources.tracker_page_rus)
             "photo_training_info" -> painterResource(DrawableResources.photo_training_info)
             "types_page_woman" -> painterResource(DrawableResources.types_page_woman)
             "avatar" -> painterResource(DrawableResources.avatar)
@@ -140,7 +139,7 @@ fun drawablePng(name: String): Painter {
             "decor" -> painterResource(DrawableResources.decor)
             "heart" -> painterResource(DrawableResources.heart)
             "place_page_woman" -> painterResource(DrawableResources.place_page_woman)
-            "decor_leofit" -> painterResource(DrawableResources.decor_leofit)
+            "decor_leofit" -> painterResource(DrawableResources.decor_brand)
             "types_page_men" -> painterResource(DrawableResources.types_page_men)
             "quiz_main" -> painterResource(DrawableResources.quiz_main)
             "muscle_zone_men" -> painterResource(DrawableResources.muscle_zone_men)
@@ -164,11 +163,11 @@ fun drawablePng(name: String): Painter {
             "decor_h" -> painterResource(DrawableResources.decor_h)
             "decor_data_entry" -> painterResource(DrawableResources.decor_data_entry)
             "map_page_en" -> painterResource(DrawableResources.map_page_en)
-            "map_page_ru" -> painterResource(DrawableResources.map_page_ru)
+            "map_page_ru" -> painterResource(DrawableResources.map_page_rus)
             "frequency_men" -> painterResource(DrawableResources.frequency_men)
             "graph_muscle_men_en" -> painterResource(DrawableResources.graph_muscle_men_en)
             "graph_muscle_men_ru" -> painterResource(DrawableResources.graph_muscle_men_ru)
-            "progress_page_ru" -> painterResource(DrawableResources.progress_page_ru)
+            "progress_page_ru" -> painterResource(DrawableResources.progress_page_rus)
             "progress_page_en" -> painterResource(DrawableResources.progress_page_en)
             "results_page_weight_men" -> painterResource(DrawableResources.results_page_weight_men)
             "results_page_weight_woman" -> painterResource(DrawableResources.results_page_weight_woman)
@@ -176,12 +175,12 @@ fun drawablePng(name: String): Painter {
             "graph_muscle_woman_en" -> painterResource(DrawableResources.graph_muscle_woman_en)
             "graph_muscle_woman_ru" -> painterResource(DrawableResources.graph_muscle_woman_ru)
             "onboarding7" -> painterResource(DrawableResources.onboarding7)
-            "leofit_onboarding2" -> painterResource(DrawableResources.leofit_onboarding2)
-            "leofit_onboarding3" -> painterResource(DrawableResources.leofit_onboarding3)
-            "leofit_onboarding4" -> painterResource(DrawableResources.leofit_onboarding4)
-            "leofit_onboarding5" -> painterResource(DrawableResources.leofit_onboarding5)
+            "leofit_onboarding2" -> painterResource(DrawableResources.brand_onboarding2)
+            "leofit_onboarding3" -> painterResource(DrawableResources.brand_onboarding3)
+            "leofit_onboarding4" -> painterResource(DrawableResources.brand_onboarding4)
+            "leofit_onboarding5" -> painterResource(DrawableResources.brand_onboarding5)
             "onboarding5" -> painterResource(DrawableResources.onboarding5)
-            "leofit_onboarding6" -> painterResource(DrawableResources.leofit_onboarding6)
+            "leofit_onboarding6" -> painterResource(DrawableResources.brand_onboarding6)
             "onboarding2" -> painterResource(DrawableResources.onboarding2)
             "onboarding3" -> painterResource(DrawableResources.onboarding3)
             "onboarding4" -> painterResource(DrawableResources.onboarding4)

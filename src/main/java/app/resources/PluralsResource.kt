@@ -1,11 +1,11 @@
 package app.resources
 
-import Zc.e
+import org.jetbrains.compose.resources.pluralStringResource as e
 import androidx.compose.runtime.Composable
-import app.resources2.ComposeResources
-import app.resources2.daysPlural
-import app.resources2.minutesPlural
-import featureflags.LocalFeatureFlags
+import app.resources2.Res
+import app.resources2.days
+import app.resources2.minutes
+import flags.LocalFeatureFlags
 import unnamed.defaultFontProvider
 
 @Composable
@@ -15,14 +15,14 @@ fun getPluralString(name: String, quantity: Int, formatArgs: Array<Any>): String
             val fontLoader = defaultFontProvider()
 
             // A missing provider or string yields an empty string rather than an error.
-            fontLoader?.pluralString(name, quantity, arrayOf(formatArgs)) ?: ""
+            fontLoader?.pluralString(name, quantity, *formatArgs) ?: ""
         }
 
         // Without the flag only "minutes" and "days" resolve; any other name returns an empty
         // string.
-        name == "minutes" -> e(ComposeResources.plurals.minutesPlural, quantity, formatArgs)
+        name == "minutes" -> e(Res.plurals.minutes, quantity, *formatArgs)
 
-        name == "days" -> e(ComposeResources.plurals.daysPlural, quantity, formatArgs)
+        name == "days" -> e(Res.plurals.days, quantity, *formatArgs)
 
         else -> ""
     }

@@ -28,7 +28,7 @@ fun string(name: String): String {
         // The safe call plus orEmpty() gives "" in two cases: when defaultFontProvider() returns
         // null, and when provide(name) yields null. The name is passed through unchanged, with no
         // trimming or case folding.
-        defaultFontProvider()?.provide(name).orEmpty()
+        defaultFontProvider()?.getString(name).orEmpty()
     } else {
         // Matching is exact and case-sensitive on the whole string. "add_photo" resolves, but
         // "Add_photo" or "add_photo " falls through to the else branch and yields "". Each key is

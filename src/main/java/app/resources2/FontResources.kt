@@ -1,9 +1,9 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import Fb.W_2
-import Fb.X_2
-import Zc.e_2
-import Zc.u_2
+import org.jetbrains.compose.resources.FontResource as e_2
+import org.jetbrains.compose.resources.ResourceItem as u_2
 
 /**
  * Each getter reads the matching CommonMainFont0 member on every access.
@@ -24,9 +24,9 @@ public val Res.font.montserrat_semibold: e_2
 private fun getMontserratBold(): e_2 =
     e_2(
         "font:montserrat_bold",
-        W_2.c(
+        setOf(
             u_2(
-                X_2.d(),
+                emptySet(),
                 "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/font/montserrat_bold.ttf",
                 -1L,
                 -1L,
@@ -37,9 +37,9 @@ private fun getMontserratBold(): e_2 =
 private fun getMontserratRegular(): e_2 =
     e_2(
         "font:montserrat_regular",
-        W_2.c(
+        setOf(
             u_2(
-                X_2.d(),
+                emptySet(),
                 "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/font/montserrat_regular.ttf",
                 -1L,
                 -1L,
@@ -50,12 +50,20 @@ private fun getMontserratRegular(): e_2 =
 private fun getMontserratSemibold(): e_2 =
     e_2(
         "font:montserrat_semibold",
-        W_2.c(
+        setOf(
             u_2(
-                X_2.d(),
+                emptySet(),
                 "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/font/montserrat_semibold.ttf",
                 -1L,
                 -1L,
             ),
         ),
     )
+
+private object CommonMainFont0 {
+    val montserrat_bold: e_2 by lazy { getMontserratBold() }
+
+    val montserrat_regular: e_2 by lazy { getMontserratRegular() }
+
+    val montserrat_semibold: e_2 by lazy { getMontserratSemibold() }
+}

@@ -1,10 +1,10 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import Fb.W_2
-import Fb.X_2
-import Zc.k_2
-import Zc.m_2
-import Zc.u_2
+import org.jetbrains.compose.resources.LanguageQualifier as k_2
+import org.jetbrains.compose.resources.PluralStringResource as m_2
+import org.jetbrains.compose.resources.ResourceItem as u_2
 
 /**
  * Each getter reads the matching CommonMainPlurals0 member on every access.
@@ -28,40 +28,40 @@ private fun getDays(): m_2 =
     m_2(
         "plurals:days",
         "days",
-        X_2.h(
+        setOf(*
             arrayOf(
                 u_2(
-                    W_2.c(k_2("be")),
+                    setOf(k_2("be")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                     146L,
                     111L,
                 ),
                 u_2(
-                    W_2.c(k_2("kk")),
+                    setOf(k_2("kk")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                     146L,
                     111L,
                 ),
                 u_2(
-                    W_2.c(k_2("pt")),
+                    setOf(k_2("pt")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                     126L,
                     83L,
                 ),
                 u_2(
-                    W_2.c(k_2("ru")),
+                    setOf(k_2("ru")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                     146L,
                     111L,
                 ),
                 u_2(
-                    W_2.c(k_2("uk")),
+                    setOf(k_2("uk")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                     146L,
                     111L,
                 ),
                 u_2(
-                    X_2.d(),
+                    emptySet(),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
                     126L,
                     83L,
@@ -79,40 +79,40 @@ private fun getDays_for(): m_2 =
     m_2(
         "plurals:days_for",
         "days_for",
-        X_2.h(
+        setOf(*
             arrayOf(
                 u_2(
-                    W_2.c(k_2("be")),
+                    setOf(k_2("be")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                     10L,
                     135L,
                 ),
                 u_2(
-                    W_2.c(k_2("kk")),
+                    setOf(k_2("kk")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                     10L,
                     135L,
                 ),
                 u_2(
-                    W_2.c(k_2("pt")),
+                    setOf(k_2("pt")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                     10L,
                     115L,
                 ),
                 u_2(
-                    W_2.c(k_2("ru")),
+                    setOf(k_2("ru")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                     10L,
                     135L,
                 ),
                 u_2(
-                    W_2.c(k_2("uk")),
+                    setOf(k_2("uk")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                     10L,
                     135L,
                 ),
                 u_2(
-                    X_2.d(),
+                    emptySet(),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
                     10L,
                     115L,
@@ -129,40 +129,40 @@ private fun getMinutes(): m_2 =
     m_2(
         "plurals:minutes",
         "minutes",
-        X_2.h(
+        setOf(*
             arrayOf(
                 u_2(
-                    W_2.c(k_2("be")),
+                    setOf(k_2("be")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                     258L,
                     118L,
                 ),
                 u_2(
-                    W_2.c(k_2("kk")),
+                    setOf(k_2("kk")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                     258L,
                     118L,
                 ),
                 u_2(
-                    W_2.c(k_2("pt")),
+                    setOf(k_2("pt")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                     210L,
                     98L,
                 ),
                 u_2(
-                    W_2.c(k_2("ru")),
+                    setOf(k_2("ru")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                     258L,
                     118L,
                 ),
                 u_2(
-                    W_2.c(k_2("uk")),
+                    setOf(k_2("uk")),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                     258L,
                     118L,
                 ),
                 u_2(
-                    X_2.d(),
+                    emptySet(),
                     "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
                     210L,
                     55L,
@@ -170,3 +170,11 @@ private fun getMinutes(): m_2 =
             ),
         ),
     )
+
+private object CommonMainPlurals0 {
+    val days: m_2 by lazy { getDays() }
+
+    val days_for: m_2 by lazy { getDays_for() }
+
+    val minutes: m_2 by lazy { getMinutes() }
+}

@@ -1,49 +1,13 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import Zc.LanguageQualifier
-import Zc.ResourceItem
-import Zc.StringResource
-
-/**
- * The getter has no backing field, so every read goes straight to CommonMainString0, and the
- * Res.string receiver only scopes the name. The properties below follow the same pattern.
- */
-internal val Res.string.tenth_resource: StringResource
-    get() = CommonMainString0.tenth_resource
-
-/**
- * Renaming this property leaves the member on CommonMainString0 untouched, so a rename has to
- * change both names together.
- */
-internal val Res.string.eleventh_resource: StringResource
-    get() = CommonMainString0.eleventh_resource
-
-internal val Res.string.twelfth_resource: StringResource
-    get() = CommonMainString0.twelfth_resource
-
-internal val Res.string.thirteenth_resource: StringResource
-    get() = CommonMainString0.thirteenth_resource
-
-internal val Res.string.fourteenth_resource: StringResource
-    get() = CommonMainString0.fourteenth_resource
-
-internal val Res.string.fifteenth_resource: StringResource
-    get() = CommonMainString0.fifteenth_resource
-
-internal val Res.string.sixteenth_resource: StringResource
-    get() = CommonMainString0.sixteenth_resource
-
-internal val Res.string.seventeenth_resource: StringResource
-    get() = CommonMainString0.seventeenth_resource
-
-internal val Res.string.eighteenth_resource: StringResource
-    get() = CommonMainString0.eighteenth_resource
-
-internal val Res.string.nineteenth_resource: StringResource
-    get() = CommonMainString0.nineteenth_resource
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 // Each item points at the byte offset and length of the entry in the strings file of its locale.
-private fun init_enter_your_height_weight(): StringResource =
+internal fun init_enter_your_height_weight(): StringResource =
       StringResource("string:enter_your_height_weight", "enter_your_height_weight", setOf(
             ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9726, 88),
             ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 9726, 88),
@@ -58,7 +22,7 @@ private fun init_enter_your_height_weight(): StringResource =
  * individual_training starts at 14897, one byte later. The default file shows the same gap (9830 +
  * 55 = 9885, next entry at 9886).
  */
-private fun init_individual_approach(): StringResource =
+internal fun init_individual_approach(): StringResource =
       StringResource("string:individual_approach", "individual_approach", setOf(
             ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 14813, 83),
             ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 14813, 83),
@@ -73,7 +37,7 @@ private fun init_individual_approach(): StringResource =
  * default file holds it at 12731 with length 15. An offset copied from one file into another would
  * read the wrong bytes. The item with an empty qualifier set carries no locale condition.
  */
-private fun init_may(): StringResource =
+internal fun init_may(): StringResource =
       StringResource("string:may", "may", setOf(
             ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 19026, 19),
             ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 19026, 19),
@@ -87,7 +51,7 @@ private fun init_may(): StringResource =
  * be, kk, ru and uk point at the same offset and length here. Each item still names its own file,
  * and the path must stay with its qualifier so each locale reads from its own file.
  */
-private fun init_notifications(): StringResource =
+internal fun init_notifications(): StringResource =
       StringResource("string:notifications", "notifications", setOf(
             ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 22289, 53),
             ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 22289, 53),
@@ -101,7 +65,7 @@ private fun init_notifications(): StringResource =
  * This is the last entry here where uk still matches be, kk and ru exactly (28731, 29). Past this
  * point the four files no longer share one layout.
  */
-private fun init_place(): StringResource =
+internal fun init_place(): StringResource =
       StringResource("string:place", "place", setOf(
             ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 28731, 29),
             ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 28731, 29),
@@ -116,7 +80,7 @@ private fun init_place(): StringResource =
  * Offset and length must change as a pair. A stale length would either cut the entry short or run
  * into the bytes after it.
  */
-private fun init_add_workouts_to_plan(): StringResource =
+internal fun init_add_workouts_to_plan(): StringResource =
       StringResource("string:add_workouts_to_plan", "add_workouts_to_plan", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 2535, 96),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 2535, 96),
@@ -130,7 +94,7 @@ private fun init_add_workouts_to_plan(): StringResource =
  * pt and be share the length 28, but their offsets differ (4607 against 6699). Equal lengths
  * across files say nothing about equal offsets.
  */
-private fun init_day_saturday(): StringResource =
+internal fun init_day_saturday(): StringResource =
       StringResource("string:day_saturday", "day_saturday", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 6699, 28),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 6699, 28),
@@ -144,7 +108,7 @@ private fun init_day_saturday(): StringResource =
  * In values-pt this entry ends at 7050 + 27 = 7077, and in the default file at 6827 + 27 = 6854.
  * In both files the length is 27, while be, kk, ru and uk use 35.
  */
-private fun init_example(): StringResource =
+internal fun init_example(): StringResource =
       StringResource("string:example", "example", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 10022, 35),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 10022, 35),
@@ -159,7 +123,7 @@ private fun init_example(): StringResource =
  * (10349 = 10293 + 55 + 1) and in the default file (9886). Changing the length of the earlier
  * entry moves this offset too.
  */
-private fun init_individual_training(): StringResource =
+internal fun init_individual_training(): StringResource =
       StringResource("string:individual_training", "individual_training", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 14897, 87),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 14897, 87),
@@ -173,7 +137,7 @@ private fun init_individual_training(): StringResource =
  * The be, kk, ru and uk entry is 60 bytes, the pt entry 44 and the default 40. Each of the six
  * items is read only by its own offset and length.
  */
-private fun init_meal(): StringResource =
+internal fun init_meal(): StringResource =
       StringResource("string:meal", "meal", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 19424, 60),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 19424, 60),
@@ -188,7 +152,7 @@ private fun init_meal(): StringResource =
  * 22343 here. In pt, 15825 + 41 = 15866, then 15867. In the default file, 15094 + 41 = 15135, then
  * 15136.
  */
-private fun init_november(): StringResource =
+internal fun init_november(): StringResource =
       StringResource("string:november", "november", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 22343, 32),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 22343, 32),
@@ -202,7 +166,7 @@ private fun init_november(): StringResource =
  * The be, kk, ru and uk entry is almost twice the length of the pt and default entries (104
  * against 56). In be it ends at 27862 + 104 = 27966, well before place at 28731.
  */
-private fun init_place_choose(): StringResource =
+internal fun init_place_choose(): StringResource =
       StringResource("string:place_choose", "place_choose", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 27862, 104),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 27862, 104),
@@ -216,7 +180,7 @@ private fun init_place_choose(): StringResource =
  * This is the same 4-byte uk shift: 32277 = 32273 + 4, and the length stays 20 in every locale
  * file.
  */
-private fun init_reps(): StringResource =
+internal fun init_reps(): StringResource =
       StringResource("string:reps", "reps", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32273, 20),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32273, 20),
@@ -231,7 +195,7 @@ private fun init_reps(): StringResource =
  * with the same length. Something earlier in the uk file takes 4 more bytes, so uk offsets here
  * cannot be copied from ru.
  */
-private fun init_repeat_underline(): StringResource =
+internal fun init_repeat_underline(): StringResource =
       StringResource("string:repeat_underline", "repeat_underline", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32177, 52),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32177, 52),
@@ -245,7 +209,7 @@ private fun init_repeat_underline(): StringResource =
  * uk shows the 4-byte shift again: 35777 = 35773 + 4. At 121 bytes in be, kk, ru and uk, this is
  * the longest entry in this list.
  */
-private fun init_sub_title(): StringResource =
+internal fun init_sub_title(): StringResource =
       StringResource("string:sub_title", "sub_title", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 35773, 121),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 35773, 121),
@@ -259,7 +223,7 @@ private fun init_sub_title(): StringResource =
  * uk shows the 4-byte shift again: 40318 = 40314 + 4. In the default file the entry spans 26719 +
  * 32 = 26751.
  */
-private fun init_weight_underline(): StringResource =
+internal fun init_weight_underline(): StringResource =
       StringResource("string:weight_underline", "weight_underline", setOf(
               ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 40314, 32),
               ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 40314, 32),

@@ -7,42 +7,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Part 25 of 34 of the top-level string resource functions. This part builds the string resource
-// descriptors (one item per locale plus the default) and forwards other string accessors to
-// their lookups.
-// Used here, declared in other parts:
-//   fun getPromoAboutString(): StringResource
-//   fun getCompleteApproachString(): StringResource
-//   fun getEmailAndPasswordString(): StringResource
-//   fun getHaveAccountString(): StringResource
-//   fun getLikedAppString(): StringResource
-//   fun getMyNotesString(): StringResource
-//   fun pauseString(): StringResource
-//   fun rateUsQuestionString(): StringResource
-//   fun startString(): StringResource
-//   fun typesPageTitleString(): StringResource
-public fun Res.string.getStringResource1(): StringResource =
-    LazyServiceRegistry.instance.stringResource1()
-
-/**
- * These accessors hold no state of their own. The descriptor comes entirely from
- * LazyServiceRegistry.instance, and getStringResourceN calls stringResourceN with the same number.
- */
-public fun Res.string.getStringResource2(): StringResource =
-    LazyServiceRegistry.instance.stringResource2()
-
-public fun Res.string.getStringResource3(): StringResource =
-    LazyServiceRegistry.instance.stringResource3()
-
-public fun Res.string.getStringResource4(): StringResource =
-    LazyServiceRegistry.instance.stringResource4()
-
-public fun Res.string.getStringResource5(): StringResource =
-    LazyServiceRegistry.instance.stringResource5()
-
-public fun Res.string.getStringResource6(): StringResource =
-    LazyServiceRegistry.instance.stringResource6()
-
 /**
  * Each ResourceItem holds a qualifier set, a file path, a byte offset and a byte length. The item
  * with the empty qualifier set is the default, used when none of be, kk, pt, ru or uk matches the
@@ -195,51 +159,20 @@ public fun createTrainingDoneResource(): StringResource =
  * This returns exactly what getPromoAboutString() returns, so both names always give the same
  * descriptor.
  */
-fun getPromoAboutGroup(): StringResource = getPromoAboutString()
+fun getPromoAboutGroup(): StringResource = init__70_promo_about()
 /**
  * getGroup1 to getGroup9 are plain aliases. Each returns the result of the accessor it calls and
  * adds no state or checks, so changing the target changes what every caller of the alias sees.
  */
-fun getGroup1(): StringResource = getCompleteApproachString()
-fun getGroup2(): StringResource = getEmailAndPasswordString()
-fun getGroup3(): StringResource = getHaveAccountString()
-fun getGroup4(): StringResource = getLikedAppString()
-fun getGroup5(): StringResource = getMyNotesString()
+fun getGroup1(): StringResource = init_complete_approach()
+fun getGroup2(): StringResource = init_email_and_password()
+fun getGroup3(): StringResource = init_have_account()
+fun getGroup4(): StringResource = init_liked_app()
+fun getGroup5(): StringResource = init_my_notes()
 fun getGroup6(): StringResource = pauseString()
 fun getGroup7(): StringResource = rateUsQuestionString()
 fun getGroup8(): StringResource = startString()
 fun getGroup9(): StringResource = typesPageTitleString()
-/**
- * Numbering continues from 7 to 15 and stays one to one with the registry methods. A new accessor
- * must call the method with its own number, or two names would return the same descriptor.
- */
-public fun Res.string.getStringResource7(): StringResource =
-    LazyServiceRegistry.instance.stringResource7()
-
-public fun Res.string.getStringResource8(): StringResource =
-    LazyServiceRegistry.instance.stringResource8()
-
-public fun Res.string.getStringResource9(): StringResource =
-    LazyServiceRegistry.instance.stringResource9()
-
-public fun Res.string.getStringResource10(): StringResource =
-    LazyServiceRegistry.instance.stringResource10()
-
-public fun Res.string.getStringResource11(): StringResource =
-    LazyServiceRegistry.instance.stringResource11()
-
-public fun Res.string.getStringResource12(): StringResource =
-    LazyServiceRegistry.instance.stringResource12()
-
-public fun Res.string.getStringResource13(): StringResource =
-    LazyServiceRegistry.instance.stringResource13()
-
-public fun Res.string.getStringResource14(): StringResource =
-    LazyServiceRegistry.instance.stringResource14()
-
-public fun Res.string.getStringResource15(): StringResource =
-    LazyServiceRegistry.instance.stringResource15()
-
 /**
  * The id is always "string:" followed by the key, as in every descriptor here, and the leading
  * underscore is part of the key. The six ResourceItems differ in their qualifier sets, so the set

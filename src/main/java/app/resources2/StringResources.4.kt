@@ -7,34 +7,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// This file is one part of a larger set of string resource accessors.
-// Used here, declared in other parts:
-// fun getActivityLowTitle(): StringResource
-// fun getCreateNewGoal(): StringResource
-// fun getEnterAge(): StringResource
-// fun getHidden(): StringResource
-// fun getMarch(): StringResource
-// fun getNoConnection(): StringResource
-// fun beginnerLevelTitleString(): StringResource
-// fun repeatString(): StringResource
-// fun stillValidString(): StringResource
-// fun weakLevelValueString(): StringResource
-public val Res.string.stringResource1: StringResource
-    get() = ResourceAccessors2.stringResource1
-
-/**
- * This only reads ResourceAccessors2.stringResource2. The property name is what callers of
- * Res.string use, so renaming it breaks them even though the resource is unchanged.
- */
-public val Res.string.stringResource2: StringResource
-    get() = ResourceAccessors2.stringResource2
-
-public val Res.string.stringResource3: StringResource
-    get() = ResourceAccessors2.stringResource3
-
-public val Res.string.stringResource4: StringResource
-    get() = ResourceAccessors2.stringResource4
-
 /**
  * Each ResourceItem names one .cvr file, the byte offset of this key's entry in that file, and the
  * entry's length in bytes. The reader reads that many bytes from that offset, so both numbers must
@@ -468,37 +440,6 @@ fun repeatResource(): StringResource = repeatString()
 fun stillValidResource(): StringResource = stillValidString()
 
 fun weakLevelValueResource(): StringResource = weakLevelValueString()
-
-/**
- * Like the accessors above, this forwards to the ResourceAccessors2 member of the same name. Keep
- * the two names in step when renaming.
- */
-public val Res.string.stringResource5: StringResource
-    get() = ResourceAccessors2.stringResource5
-
-public val Res.string.stringResource6: StringResource
-    get() = ResourceAccessors2.stringResource6
-
-public val Res.string.stringResource7: StringResource
-    get() = ResourceAccessors2.stringResource7
-
-public val Res.string.stringResource8: StringResource
-    get() = ResourceAccessors2.stringResource8
-
-public val Res.string.stringResource9: StringResource
-    get() = ResourceAccessors2.stringResource9
-
-public val Res.string.stringResource10: StringResource
-    get() = ResourceAccessors2.stringResource10
-
-public val Res.string.stringResource11: StringResource
-    get() = ResourceAccessors2.stringResource11
-
-public val Res.string.stringResource12: StringResource
-    get() = ResourceAccessors2.stringResource12
-
-public val Res.string.stringResource13: StringResource
-    get() = ResourceAccessors2.stringResource13
 
 /**
  * Here the default entry covers bytes 455 to 469 (15 bytes from 455), and be, kk, ru and uk cover

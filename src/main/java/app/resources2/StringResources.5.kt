@@ -221,14 +221,14 @@ internal fun typesPageTitleString(): StringResource {
  * Each of these functions is a pure pass-through. It returns exactly what the named getter returns
  * and adds no caching or fallback of its own.
  */
-internal fun first(): StringResource = getActivityVeryHighDescMen()
+internal fun first(): StringResource = activity_very_high_desc_men()
 
 /**
  * Same pass-through pattern: the result is whatever getDateStart() returns.
  */
-internal fun second(): StringResource = getDateStart()
+internal fun second(): StringResource = date_start()
 
-internal fun third(): StringResource = getEnterPromoCode()
+internal fun third(): StringResource = enter_promo_code()
 
 internal fun fourth(): StringResource = getHowAgeString()
 
@@ -240,44 +240,9 @@ internal fun seventh(): StringResource = getPhysicalLevelIntermediateTitleString
 
 internal fun eighth(): StringResource = getRepeatEveryNDaysString()
 
-internal fun ninth(): StringResource = getSubDesc()
+internal fun ninth(): StringResource = initSubDesc()
 
-internal fun tenth(): StringResource = getWeightLoss()
-
-/**
- * This is a computed getter, not a stored value. LazyServiceRegistry.instance is read again on
- * every access, so the result follows whatever that instance holds at that moment.
- */
-internal val Res.string.receiverStringOne: StringResource
-  get() = LazyServiceRegistry.instance.stringOne()
-
-/**
- * This getter also reads LazyServiceRegistry.instance on each access; nothing is captured when
- * Res.string is first used.
- */
-internal val Res.string.receiverStringTwo: StringResource
-  get() = LazyServiceRegistry.instance.stringTwo()
-
-internal val Res.string.receiverStringThree: StringResource
-  get() = LazyServiceRegistry.instance.stringThree()
-
-internal val Res.string.receiverStringFour: StringResource
-  get() = LazyServiceRegistry.instance.stringFour()
-
-internal val Res.string.receiverStringFive: StringResource
-  get() = LazyServiceRegistry.instance.stringFive()
-
-internal val Res.string.receiverStringSix: StringResource
-  get() = LazyServiceRegistry.instance.stringSix()
-
-internal val Res.string.receiverStringSeven: StringResource
-  get() = LazyServiceRegistry.instance.stringSeven()
-
-internal val Res.string.receiverStringEight: StringResource
-  get() = LazyServiceRegistry.instance.stringEight()
-
-internal val Res.string.receiverStringNine: StringResource
-  get() = LazyServiceRegistry.instance.stringNine()
+internal fun tenth(): StringResource = initWeightLoss()
 
 /**
  * These are the lowest offsets in this file (751 in the default values file, 1034 in be/kk/ru/uk),

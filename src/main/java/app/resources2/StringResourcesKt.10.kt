@@ -57,70 +57,48 @@ public val workout3: StringResource get() = StringResource(
   key = "workout_3",
 )
 
-/**
- * Unlike the properties built inline, this one and those below it hand construction to a function,
- * so their items and offsets are not visible here. Each read calls that function again.
- */
-public val authorization: StringResource
-  get() = getAuthorizationString()
-
-public val disabled: StringResource
-  get() = getDisabledString()
-
-public val food_diary: StringResource
-  get() = getFoodDiaryString()
-
 public val app_onboarding_1_desc3: StringResource
-  get() = getAppOnboarding1Desc3String()
-
-public val moderate_level_desc: StringResource
-  get() = getModerateLevelDescString()
+  get() = leofit_onboarding1_desc3
 
 public val onboarding4_title: StringResource
-  get() = onboarding4Title()
+  get() = init_onboarding4_title()
 
 public val preparation: StringResource
-  get() = preparation()
+  get() = init_preparation()
 
 public val share_app: StringResource
-  get() = shareApp()
+  get() = init_share_app()
 
 public val to_begin: StringResource
-  get() = toBegin()
+  get() = init_to_begin()
 
 /**
  * This is callable only with a ComposeResources.ResourceScope receiver, though the getter never
  * uses that receiver. It reads LazyServiceRegistry.instance anew on every access.
  */
-public val ComposeResources.ResourceScope.alarmSectionString: StringResource
-  get() = LazyServiceRegistry.instance.alarmSectionString()
+public val Res.string.alarmSectionString: StringResource
+  get() = CommonMainString0.alarm
 
-public val ComposeResources.ResourceScope.dayWednesdaySectionString: StringResource
-  get() = LazyServiceRegistry.instance.dayWednesdaySectionString()
+public val Res.string.dayWednesdaySectionString: StringResource
+  get() = CommonMainString0.day_wednesday
 
-public val ComposeResources.ResourceScope.exerciseTimeSectionString: StringResource
-  get() = LazyServiceRegistry.instance.exerciseTimeSectionString()
+public val Res.string.exerciseTimeSectionString: StringResource
+  get() = CommonMainString0.exercise_time
 
-public val ComposeResources.ResourceScope.isYoursSectionString: StringResource
-  get() = LazyServiceRegistry.instance.isYoursSectionString()
+public val Res.string.isYoursSectionString: StringResource
+  get() = CommonMainString0.is_yours
 
-public val ComposeResources.ResourceScope.mealPlanSectionString: StringResource
-  get() = LazyServiceRegistry.instance.mealPlanSectionString()
+public val Res.string.placeInGymSectionString: StringResource
+  get() = CommonMainString0.place_in_gym
 
-public val ComposeResources.ResourceScope.onboardingSectionString: StringResource
-  get() = LazyServiceRegistry.instance.onboardingSectionString()
+public val Res.string.rubStrSectionString: StringResource
+  get() = CommonMainString0.rub_str
 
-public val ComposeResources.ResourceScope.placeInGymSectionString: StringResource
-  get() = LazyServiceRegistry.instance.placeInGymSectionString()
+public val Res.string.timeSectionString: StringResource
+  get() = CommonMainString0.time
 
-public val ComposeResources.ResourceScope.rubStrSectionString: StringResource
-  get() = LazyServiceRegistry.instance.rubStrSectionString()
-
-public val ComposeResources.ResourceScope.timeSectionString: StringResource
-  get() = LazyServiceRegistry.instance.timeSectionString()
-
-public val ComposeResources.ResourceScope.workoutSectionString: StringResource
-  get() = LazyServiceRegistry.instance.workoutSectionString()
+public val Res.string.workoutSectionString: StringResource
+  get() = CommonMainString0.workout
 
 /**
  * The getter builds a new StringResource on every read, and nothing is cached here. In values-pt
@@ -256,74 +234,49 @@ public val time: StringResource get() = StringResource(
   key = "time",
 )
 
-/**
- * The same receiver rule applies as for the *SectionString properties: a ResourceScope must be in
- * scope, and the registry call runs on every read.
- */
-public val ComposeResources.ResourceScope.isYours_of: StringResource
-  get() = LazyServiceRegistry.instance.isYoursOf()
-
-public val barbell_about_desc: StringResource
-  get() = getBarbellAboutDescString()
-
-public val discont_limited: StringResource
-  get() = getDiscontLimitedString()
-
-public val forever: StringResource
-  get() = getForeverString()
-
 public val app_onboarding_1_desc4: StringResource
-  get() = getAppOnboarding1Desc4String()
-
-public val moderate_level_value: StringResource
-  get() = getModerateLevelValueString()
+  get() = leofit_onboarding1_desc4
 
 public val onboarding5_desc1: StringResource
-  get() = onboarding5Desc1()
+  get() = init_onboarding5_desc1()
 
 public val preparation_desc: StringResource
-  get() = preparationDesc()
+  get() = init_preparationDesc()
 
 public val share_app_desc: StringResource
-  get() = shareAppDesc()
+  get() = init_share_app_desc()
 
 public val today: StringResource
-  get() = today()
+  get() = init_today()
 
 /**
  * The *SectionNextString properties follow the same pattern as the *SectionString ones above, one
  * per section name. Each goes through LazyServiceRegistry.instance on every read, and none of them
  * uses the receiver.
  */
-public val ComposeResources.ResourceScope.alarmSectionNextString: StringResource
-  get() = LazyServiceRegistry.instance.alarmSectionNextString()
+public val Res.string.alarmSectionNextString: StringResource
+  get() = CommonMainString0.alarm
 
-public val ComposeResources.ResourceScope.dayWednesdaySectionNextString: StringResource
-  get() = LazyServiceRegistry.instance.dayWednesdaySectionNextString()
+public val Res.string.dayWednesdaySectionNextString: StringResource
+  get() = CommonMainString0.day_wednesday
 
-public val ComposeResources.ResourceScope.exerciseTimeSectionNextString: StringResource
-  get() = LazyServiceRegistry.instance.exerciseTimeSectionNextString()
+public val Res.string.exerciseTimeSectionNextString: StringResource
+  get() = CommonMainString0.exercise_time
 
-public val ComposeResources.ResourceScope.isYoursSectionNextString: StringResource
-  get() = LazyServiceRegistry.instance.isYoursSectionNextString()
+public val Res.string.isYoursSectionNextString: StringResource
+  get() = CommonMainString0.is_yours
 
-public val ComposeResources.ResourceScope.mealPlanSectionNextString: StringResource
-  get() = LazyServiceRegistry.instance.mealPlanSectionNextString()
+public val Res.string.placeInGymSectionNextString: StringResource
+  get() = CommonMainString0.place_in_gym
 
-public val ComposeResources.ResourceScope.onboardingSectionNextString: StringResource
-  get() = LazyServiceRegistry.instance.onboardingSectionNextString()
+public val Res.string.rubStrSectionNextString: StringResource
+  get() = CommonMainString0.rub_str
 
-public val ComposeResources.ResourceScope.placeInGymSectionNextString: StringResource
-  get() = LazyServiceRegistry.instance.placeInGymSectionNextString()
+public val Res.string.timeSectionNextString: StringResource
+  get() = CommonMainString0.time
 
-public val ComposeResources.ResourceScope.rubStrSectionNextString: StringResource
-  get() = LazyServiceRegistry.instance.rubStrSectionNextString()
-
-public val ComposeResources.ResourceScope.timeSectionNextString: StringResource
-  get() = LazyServiceRegistry.instance.timeSectionNextString()
-
-public val ComposeResources.ResourceScope.workoutSectionNextString: StringResource
-  get() = LazyServiceRegistry.instance.workoutSectionNextString()
+public val Res.string.workoutSectionNextString: StringResource
+  get() = CommonMainString0.workout
 
 /**
  * Offsets belong to one file. be, kk, ru and uk all use 2815 here, while pt and the default file

@@ -124,63 +124,7 @@ public fun getTimeToRecoverString(): StringResource =
         org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 24061L, 47L))
 )
 
-// Forwards to a string resource builder declared elsewhere in this file.
-public fun resolveUnlockAllWorkouts(): StringResource = getUnlockAllWorkoutsString()
-
-/**
- * Each resolve function only forwards, so renaming a builder means changing its forwarding call as
- * well. Every call yields a fresh StringResource, because the builders construct one each time.
- */
-public fun resolveAbs(): StringResource = getAbsString()
-
-public fun resolveChooseDays(): StringResource = getChooseDaysString()
-
-public fun resolveCoaches(): StringResource = getCoachesString()
-
-public fun resolveDate(): StringResource = getDateString()
-
-public fun resolveDaysPerWeekQuestion(): StringResource = getDaysPerWeekQuestionString()
-
-public fun resolveDevInfo1Desc1(): StringResource = getDevInfo1Desc1String()
-
 public fun resolveDelete(): StringResource = getDeleteString()
-
-public fun resolveExercisePrivateTrainer(): StringResource = getExercisePrivateTrainerString()
-
-/**
- * These extension properties read LazyServiceRegistry.instance on each access and keep no value of
- * their own. Names are used exactly as spelled, including APPERANCE_ALERT_MESSAGE, so callers must
- * match that spelling.
- */
-public val Res.string.APPERANCE_ALERT_MESSAGE: StringResource
-  get() = LazyServiceRegistry.instance.getAppearanceAlertMessage()
-
-public val Res.string.CHOOSE_WEEK: StringResource
-  get() = LazyServiceRegistry.instance.getChooseWeek()
-
-public val Res.string.CREATE_ALERT_MESSAGE: StringResource
-  get() = LazyServiceRegistry.instance.getCreateAlertMessage()
-
-public val Res.string.DEV_INFO_ABOUT_DATA: StringResource
-  get() = LazyServiceRegistry.instance.getDevInfoAboutData()
-
-public val Res.string.EXTREME_DESC: StringResource
-  get() = LazyServiceRegistry.instance.getExtremeDesc()
-
-public val Res.string.FIND_EXCITING_ALTERNATIVE: StringResource
-  get() = LazyServiceRegistry.instance.getFindExcitingAlternative()
-
-public val Res.string.MOVEMENT_QUALITY_DESC: StringResource
-  get() = LazyServiceRegistry.instance.getMovementQualityDesc()
-
-public val Res.string.NORMAL_LEVEL_DESC: StringResource
-  get() = LazyServiceRegistry.instance.getNormalLevelDesc()
-
-public val Res.string.SELECT_MUSCLE_GROUP: StringResource
-  get() = LazyServiceRegistry.instance.getSelectMuscleGroup()
-
-public val Res.string.STATISTICS_DESC: StringResource
-  get() = LazyServiceRegistry.instance.getStatisticsDesc()
 
 /**
  * This has the lowest offsets listed. The fallback reads 2014 through 2067 and the be item reads

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * Builds the string resource entries for the app's title, planning, progress and date labels,
  * and exposes `Res.string` accessors that forward to the shared lazy resource holder.
  */
-private fun createTitleChat(): StringResource =
+internal fun createTitleChat(): StringResource =
       StringResource("string:title_chat", "title_chat", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 36213, 26),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 36213, 26),
@@ -26,40 +26,37 @@ private fun createTitleChat(): StringResource =
  * LazyServiceRegistry.barbellTitle() again, and the property holds no state of its own.
  */
 internal val Res.string.barbell_title: StringResource
-  get() = LazyServiceRegistry.barbellTitle()
+  get() = CommonMainString0.barbell_title
 
 internal val Res.string.discount_70: StringResource
-  get() = LazyServiceRegistry.discount70()
+  get() = CommonMainString0.discount_70
 
 internal val Res.string.frequency_training_3: StringResource
-  get() = LazyServiceRegistry.frequencyTraining3()
+  get() = CommonMainString0.frequency_training_3
 
 internal val Res.string.app_onboarding_2_desc_2: StringResource
-  get() = LazyServiceRegistry.appOnboarding2Desc2()
+  get() = CommonMainString0.leofit_onboarding2_desc2
 
 internal val Res.string.muscle_zone_problem_arms: StringResource
-  get() = LazyServiceRegistry.muscleZoneProblemArms()
+  get() = CommonMainString0.muscle_zone_problem_arms
 
 internal val Res.string.onboarding6_desc1: StringResource
-  get() = LazyServiceRegistry.onboarding6Desc1()
+  get() = CommonMainString0.onboarding6_desc1
 
 /**
  * This getter forwards to preparingWorkoutPlan() on LazyServiceRegistry each time it is read.
  */
 internal val Res.string.preparing_workout_plan: StringResource
-  get() = LazyServiceRegistry.preparingWorkoutPlan()
+  get() = CommonMainString0.preparing_workout_plan
 
 internal val Res.string.share_app_title: StringResource
-  get() = LazyServiceRegistry.shareAppTitle()
+  get() = CommonMainString0.share_app_title
 
 /**
  * This getter forwards to trainConvenientDesc() on LazyServiceRegistry each time it is read.
  */
 internal val Res.string.train_convenient_desc: StringResource
-  get() = LazyServiceRegistry.trainConvenientDesc()
-
-internal val Res.string.tenth_shared_string: StringResource
-  get() = LazyServiceRegistry.tenthSharedString()
+  get() = CommonMainString0.train_convenient_desc
 
 /**
  * Each ResourceItem names a file, a byte offset and a byte length, and the string is read from
@@ -68,7 +65,7 @@ internal val Res.string.tenth_shared_string: StringResource
  * the .cvr files as currently built. Any change to an earlier string in a file shifts every later
  * offset in it.
  */
-private fun createAnalyzingPageGetPlan(): StringResource =
+internal fun createAnalyzingPageGetPlan(): StringResource =
       StringResource("string:analyzing_page_get_plan", "analyzing_page_get_plan", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 2980, 67),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 2980, 67),
@@ -82,7 +79,7 @@ private fun createAnalyzingPageGetPlan(): StringResource =
  * The item with an empty qualifier set is the fallback for any language other than be, kk, pt, ru
  * and uk. Without it, no item matches those languages. Here it reads 91 bytes, while pt reads 83.
  */
-private fun createDaysPassed(): StringResource =
+internal fun createDaysPassed(): StringResource =
       StringResource("string:days_passed", "days_passed", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 6888, 111),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 6888, 111),
@@ -96,7 +93,7 @@ private fun createDaysPassed(): StringResource =
  * The default file places this key at 7545, after extreme_level at 7503 (41 bytes long). Editing
  * extreme_level's default text therefore moves this offset.
  */
-private fun createExtreme(): StringResource =
+internal fun createExtreme(): StringResource =
       StringResource("string:extreme", "extreme", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 11272, 51),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 11272, 51),
@@ -110,7 +107,7 @@ private fun createExtreme(): StringResource =
  * The month name takes 24 bytes in be, kk, ru and uk and 20 in pt and the default. The offsets
  * still differ between pt (10721) and the default (10238).
  */
-private fun createJune(): StringResource =
+internal fun createJune(): StringResource =
       StringResource("string:june", "june", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 15461, 24),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 15461, 24),
@@ -124,7 +121,7 @@ private fun createJune(): StringResource =
  * The items sit in a Set, so their order does not matter. The runtime picks among them by language
  * qualifier, so each language should appear once per key.
  */
-private fun createMinimalLevelDesc(): StringResource =
+internal fun createMinimalLevelDesc(): StringResource =
       StringResource("string:minimal_level_desc", "minimal_level_desc", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 19485, 182),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 19485, 182),
@@ -138,7 +135,7 @@ private fun createMinimalLevelDesc(): StringResource =
  * The default text here is 93 bytes long, shorter than both pt (105) and the shared be, kk, ru and
  * uk value (125). Size must not be copied from one language to another.
  */
-private fun createOnboarding2Desc1(): StringResource =
+internal fun createOnboarding2Desc1(): StringResource =
       StringResource("string:onboarding2_desc1", "onboarding2_desc1", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 23001, 125),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 23001, 125),
@@ -152,7 +149,7 @@ private fun createOnboarding2Desc1(): StringResource =
  * The be, kk, ru and uk entries all point at byte 28378 of their own files. They still read four
  * separate files, not one shared copy.
  */
-private fun createPlacePage1(): StringResource =
+internal fun createPlacePage1(): StringResource =
       StringResource("string:place_page_1", "place_page_1", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 28378, 68),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 28378, 68),
@@ -167,7 +164,7 @@ private fun createPlacePage1(): StringResource =
  * 33095, four bytes past the 33091 used by be, kk and ru. Copying one locale's offset to another
  * would read the wrong slice.
  */
-private fun createSeconds(): StringResource =
+internal fun createSeconds(): StringResource =
       StringResource("string:seconds", "seconds", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 33091, 31),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 33091, 31),
@@ -181,7 +178,7 @@ private fun createSeconds(): StringResource =
  * The same split as seconds appears here: uk starts at 36244 while be, kk and ru start at 36240.
  * The length, 197, is the same for all four.
  */
-private fun createTitleDescription(): StringResource =
+internal fun createTitleDescription(): StringResource =
       StringResource("string:title_description", "title_description", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 36240, 197),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 36240, 197),
@@ -196,50 +193,32 @@ private fun createTitleDescription(): StringResource =
  * and the file slices inside the returned StringResource.
  */
 internal val Res.string.analyzing_page_result: StringResource
-  get() = LazyServiceRegistry.analyzingPageResult()
+  get() = CommonMainString0.analyzing_page_result
 
 /**
  * This getter forwards to december() on LazyServiceRegistry on every access.
  */
 internal val Res.string.december: StringResource
-  get() = LazyServiceRegistry.december()
+  get() = CommonMainString0.december
 
 /**
  * This getter forwards to extremeLevel() on LazyServiceRegistry on every access.
  */
 internal val Res.string.extreme_level: StringResource
-  get() = LazyServiceRegistry.extremeLevel()
+  get() = CommonMainString0.extreme_level
 
 /**
  * This getter forwards to kgSpace() on LazyServiceRegistry on every access, like the other
  * accessors in this file.
  */
 internal val Res.string.kg_space: StringResource
-  get() = LazyServiceRegistry.kgSpace()
-
-internal val Res.string.fifteenth_shared_string: StringResource
-  get() = LazyServiceRegistry.fifteenthSharedString()
-
-internal val Res.string.sixteenth_shared_string: StringResource
-  get() = LazyServiceRegistry.sixteenthSharedString()
-
-internal val Res.string.seventeenth_shared_string: StringResource
-  get() = LazyServiceRegistry.seventeenthSharedString()
-
-internal val Res.string.eighteenth_shared_string: StringResource
-  get() = LazyServiceRegistry.eighteenthSharedString()
-
-internal val Res.string.nineteenth_shared_string: StringResource
-  get() = LazyServiceRegistry.nineteenthSharedString()
-
-internal val Res.string.twentieth_shared_string: StringResource
-  get() = LazyServiceRegistry.twentiethSharedString()
+  get() = CommonMainString0.kg_space
 
 /**
  * Lengths follow each file's own translated text. This key takes 257 bytes in be, kk, ru and uk,
  * 137 in pt and 133 in the default file. A wrong size reads past the record or stops short of it.
  */
-private fun createAnalyzingPageResult(): StringResource =
+internal fun createAnalyzingPageResult(): StringResource =
       StringResource("string:analyzing_page_result", "analyzing_page_result", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 3048, 257),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 3048, 257),
@@ -253,7 +232,7 @@ private fun createAnalyzingPageResult(): StringResource =
  * Every entry uses "string:" followed by the key as its first argument, and the bare key as its
  * second. Both must change together when a key is renamed.
  */
-private fun createDecember(): StringResource =
+internal fun createDecember(): StringResource =
       StringResource("string:december", "december", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 7053, 36),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 7053, 36),
@@ -267,7 +246,7 @@ private fun createDecember(): StringResource =
  * This key sits just before extreme in the be, kk, ru and uk files: 11194 plus 77 equals 11271,
  * and extreme starts at 11272.
  */
-private fun createExtremeLevel(): StringResource =
+internal fun createExtremeLevel(): StringResource =
       StringResource("string:extreme_level", "extreme_level", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 11194, 77),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 11194, 77),
@@ -281,7 +260,7 @@ private fun createExtremeLevel(): StringResource =
  * All six lengths are 24 bytes, but the offsets still differ by file (15486, 10742, 10259). Equal
  * sizes do not make entries interchangeable.
  */
-private fun createKgSpace(): StringResource =
+internal fun createKgSpace(): StringResource =
       StringResource("string:kg_space", "kg_space", setOf(
     ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 15486, 24),
     ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 15486, 24),

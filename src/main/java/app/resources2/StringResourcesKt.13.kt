@@ -158,86 +158,27 @@ public fun title_home(): StringResource =
  * These wrappers only forward to the named functions and add no caching. Each returns exactly what
  * its target returns, so changing a target changes the wrapper's result.
  */
-public fun stringBlockBestTrainingSocial2(): StringResource = bestTrainingSocial2()
+public fun stringBlockBestTrainingSocial2(): StringResource = initBestTrainingSocial2()
 
-public fun stringBlockDone2(): StringResource = done2()
+public fun stringBlockDone2(): StringResource = initDone2()
 
-public fun stringBlockGender(): StringResource = gender()
+public fun stringBlockGender(): StringResource = initGender()
 
-public fun stringBlockBrandOnboarding3Desc2(): StringResource = brandOnboarding3Desc2()
+public fun stringBlockBrandOnboarding3Desc2(): StringResource = initOnboarding3Desc2()
 
-public fun stringBlockMuscleZoneProblemLegs(): StringResource = muscleZoneProblemLegs()
+public fun stringBlockMuscleZoneProblemLegs(): StringResource = initMuscleZoneProblemLegs()
 
 /**
  * Unlike the wrappers above, this one and the three below forward to get-prefixed functions.
  * Renaming either side must keep the pairing.
  */
-public fun stringBlockOnboarding7Desc1(): StringResource = getOnboarding7Desc1()
+public fun stringBlockOnboarding7Desc1(): StringResource = createOnboarding7Desc1Resource()
 
-public fun stringBlockProfile(): StringResource = getProfile()
+public fun stringBlockProfile(): StringResource = createProfileResource()
 
-public fun stringBlockSignInAccount(): StringResource = getSignInAccount()
+public fun stringBlockSignInAccount(): StringResource = createSignInAccountResource()
 
-public fun stringBlockTrainingDone(): StringResource = getTrainingDone()
-
-// String resources held lazily by the registry, exposed on Res.string.
-public val Res.string.firstRegistryString: StringResource
-  get() {
-    // The getter runs on every read and keeps nothing itself. Each access returns whatever
-    // LazyServiceRegistry.instance holds for this field at that moment.
-    return LazyServiceRegistry.instance.firstRegistryString
-  }
-
-/**
- * This follows the same rule as firstRegistryString: no local copy, so a value swapped in the
- * registry shows up on the next read.
- */
-public val Res.string.secondRegistryString: StringResource
-  get() {
-    return LazyServiceRegistry.instance.secondRegistryString
-  }
-
-public val Res.string.thirdRegistryString: StringResource
-  get() {
-    return LazyServiceRegistry.instance.thirdRegistryString
-  }
-
-public val Res.string.fourthRegistryString: StringResource
-  get() {
-    return LazyServiceRegistry.instance.fourthRegistryString
-  }
-
-public val Res.string.fifthRegistryString: StringResource
-  get() {
-    return LazyServiceRegistry.instance.fifthRegistryString
-  }
-
-public val Res.string.sixthRegistryString: StringResource
-  get() {
-    return LazyServiceRegistry.instance.sixthRegistryString
-  }
-
-public val Res.string.seventhRegistryString: StringResource
-  get() {
-    return LazyServiceRegistry.instance.seventhRegistryString
-  }
-
-public val Res.string.eighthRegistryString: StringResource
-  get() {
-    return LazyServiceRegistry.instance.eighthRegistryString
-  }
-
-public val Res.string.ninthRegistryString: StringResource
-  get() {
-    return LazyServiceRegistry.instance.ninthRegistryString
-  }
-
-public val Res.string.tenthRegistryString: StringResource
-  get() {
-    // Every Res.string registry property reads through LazyServiceRegistry.instance. The registry,
-    // not these getters, decides when each value is created.
-    return LazyServiceRegistry.instance.tenthRegistryString
-  }
+public fun stringBlockTrainingDone(): StringResource = createTrainingDoneResource()
 
 /**
  * Records are packed with one byte between them. In the default file approaches covers 2310 to

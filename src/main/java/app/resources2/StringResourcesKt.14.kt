@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
 import org.jetbrains.compose.resources.StringResource
@@ -9,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * default, used when none of be, kk, pt, ru or uk matches the locale. Offsets and lengths must
  * match the generated .cvr files exactly, or the wrong bytes are read.
  */
-private fun init_place_page_title(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_place_page_title(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:place_page_title", "place_page_title",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 28638L, 92L),
@@ -26,7 +28,7 @@ private fun init_place_page_title(): StringResource = org.jetbrains.compose.reso
  * differently before this entry. An offset is valid only for its own file and cannot be copied to
  * another language. Lengths are 71 bytes for be, kk, ru and uk, 51 for pt and 47 for the default.
  */
-private fun init_send_in_support(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_send_in_support(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:send_in_support", "send_in_support",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 33186L, 71L),
@@ -42,7 +44,7 @@ private fun init_send_in_support(): StringResource = org.jetbrains.compose.resou
  * As with send_in_support, uk starts at 36686 while be, kk and ru start at 36682. All six entries
  * read 21 bytes; for example, the default spans bytes 24455 to 24475.
  */
-private fun init_title_map(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_title_map(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:title_map", "title_map",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 36682L, 21L),
@@ -58,7 +60,7 @@ private fun init_title_map(): StringResource = org.jetbrains.compose.resources.S
  * be, kk, ru and uk each read 52 bytes at 3344. pt reads 40 bytes at 2304 and the default reads 36
  * bytes at 2273, so a locale with no matching qualifier gets the 36-byte entry.
  */
-private fun init_approaches_underline(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_approaches_underline(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:approaches_underline", "approaches_underline",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 3344L, 52L),
@@ -74,7 +76,7 @@ private fun init_approaches_underline(): StringResource = org.jetbrains.compose.
  * be, kk, ru and uk read 54 bytes at 7328. pt and the default both read 42 bytes, at 5092 and
  * 4941, so their offsets still differ and cannot be swapped.
  */
-private fun init_desired_weight(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_desired_weight(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:desired_weight", "desired_weight",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 7328L, 54L),
@@ -90,7 +92,7 @@ private fun init_desired_weight(): StringResource = org.jetbrains.compose.resour
  * 24 bytes for be, kk, pt, ru and uk. The default reads 20 bytes at 7684, so its range ends at
  * byte 7703.
  */
-private fun init_fats(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_fats(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:fats", "fats",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 11507L, 24L),
@@ -105,7 +107,7 @@ private fun init_fats(): StringResource = org.jetbrains.compose.resources.String
 /**
  * be, kk, ru and uk read 36 bytes at 15613. pt and the default read 20 bytes, at 10841 and 10362.
  */
-private fun init_left(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_left(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:left", "left",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 15613L, 36L),
@@ -121,7 +123,7 @@ private fun init_left(): StringResource = org.jetbrains.compose.resources.String
  * be, kk, ru and uk read 41 bytes at 19900. pt reads 37 bytes at 13896 and the default reads 37
  * bytes at 13305.
  */
-private fun init_minutes_str_upper(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_minutes_str_upper(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:minutes_str_upper", "minutes_str_upper",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 19900L, 41L),
@@ -137,7 +139,7 @@ private fun init_minutes_str_upper(): StringResource = org.jetbrains.compose.res
  * be, kk, ru and uk read 73 bytes at 23887, ending at 23959. pt reads 49 bytes at 16859 and the
  * default reads 49 bytes at 16072.
  */
-private fun init_onboarding3_title(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_onboarding3_title(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:onboarding3_title", "onboarding3_title",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 23887L, 73L),
@@ -154,7 +156,7 @@ private fun init_onboarding3_title(): StringResource = org.jetbrains.compose.res
  * bytes at 19365. The default range ends at 19384, above place_page_title's default range of 19159
  * to 19226.
  */
-private fun init_plan(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_plan(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:plan", "plan",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 28936L, 24L),
@@ -171,7 +173,7 @@ private fun init_plan(): StringResource = org.jetbrains.compose.resources.String
  * 33256. uk starts at 33262, keeping the same 4-byte shift, after send_in_support's uk range ends
  * at 33260.
  */
-private fun init_separator(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_separator(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:separator", "separator",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 33258L, 25L),
@@ -188,7 +190,7 @@ private fun init_separator(): StringResource = org.jetbrains.compose.resources.S
  * 36610, ending at 36680, below title_map's 36682, so the two ranges do not overlap. The default
  * reads 43 bytes from 24411, ending at 24453, below title_map's default start of 24455.
  */
-private fun init_title_map_trainings(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_title_map_trainings(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:title_map_trainings", "title_map_trainings",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 36610L, 71L),
@@ -204,7 +206,7 @@ private fun init_title_map_trainings(): StringResource = org.jetbrains.compose.r
  * be, kk, ru and uk read 29 bytes at 3473. pt reads 21 bytes at 2401 and the default reads 21
  * bytes at 2358. The be range begins after approaches_underline's be range ends at 3395.
  */
-private fun init_april(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_april(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:april", "april",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 3473L, 29L),
@@ -220,7 +222,7 @@ private fun init_april(): StringResource = org.jetbrains.compose.resources.Strin
  * be, kk, ru and uk read 42 bytes at 7436. pt reads 34 bytes at 5180 and the default reads 34
  * bytes at 5029. The be range starts after desired_weight's be range ends at 7381.
  */
-private fun init_difficulty(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_difficulty(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:difficulty", "difficulty",
   setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 7436L, 42L),
@@ -232,79 +234,23 @@ private fun init_difficulty(): StringResource = org.jetbrains.compose.resources.
   ),
 )
 
-// Each getter returns the lazily built resource kept by the shared holder object.
-internal val Res.string.string_alpha: StringResource
-  get() = CommonMainStrings.string_alpha
-
-/**
- * These are extension properties on Res.string, so they cannot hold a backing field. Each read
- * goes through to the holder member, and being internal they are visible only inside this module.
- */
-internal val Res.string.string_beta: StringResource
-  get() = CommonMainStrings.string_beta
-
-internal val Res.string.string_gamma: StringResource
-  get() = CommonMainStrings.string_gamma
-
-internal val Res.string.string_delta: StringResource
-  get() = CommonMainStrings.string_delta
-
-internal val Res.string.string_epsilon: StringResource
-  get() = CommonMainStrings.string_epsilon
-
-internal val Res.string.string_zeta: StringResource
-  get() = CommonMainStrings.string_zeta
-
-internal val Res.string.string_eta: StringResource
-  get() = CommonMainStrings.string_eta
-
-internal val Res.string.string_theta: StringResource
-  get() = CommonMainStrings.string_theta
-
-internal val Res.string.string_iota: StringResource
-  get() = CommonMainStrings.string_iota
-
-internal val Res.string.string_kappa: StringResource
-  get() = CommonMainStrings.string_kappa
-
-internal val Res.string.string_lambda: StringResource
-  get() = CommonMainStrings.string_lambda
-
-internal val Res.string.string_mu: StringResource
-  get() = CommonMainStrings.string_mu
-
-internal val Res.string.string_nu: StringResource
-  get() = CommonMainStrings.string_nu
-
-internal val Res.string.string_xi: StringResource
-  get() = CommonMainStrings.string_xi
-
-internal val Res.string.string_omicron: StringResource
-  get() = CommonMainStrings.string_omicron
-
-internal val Res.string.string_pi: StringResource
-  get() = CommonMainStrings.string_pi
-
-internal val Res.string.string_rho: StringResource
-  get() = CommonMainStrings.string_rho
-
 /**
  * A getter name and the holder member it reads are matched at compile time. Renaming either side
  * without the other breaks every call site that uses Res.string.authorization_string.
  */
 internal val Res.string.authorization_string: StringResource
-  get() = CommonMainStrings.authorization_string
+  get() = CommonMainString0.authorization
 
 /**
  * Like the getters above, this adds no state of its own. Callers that pass
  * Res.string.disabled_string to the resource loading calls receive the holder's single instance.
  */
 internal val Res.string.disabled_string: StringResource
-  get() = CommonMainStrings.disabled_string
+  get() = CommonMainString0.disabled
 
 /**
  * Callers reach this value only through Res.string.food_diary_string. The getter builds nothing
  * itself and returns CommonMainStrings.food_diary_string unchanged.
  */
 internal val Res.string.food_diary_string: StringResource
-  get() = CommonMainStrings.food_diary_string
+  get() = CommonMainString0.food_diary

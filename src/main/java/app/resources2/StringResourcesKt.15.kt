@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -193,43 +195,27 @@ public fun initTitlePlanTraining(): StringResource {
  * unchanged. They add no caching of their own.
  */
 public fun accessInitSharedString0(): StringResource {
-    return initSharedString0()
+    return createNumber0Resource()
 }
 
 public fun accessInitSharedString1(): StringResource {
-    return initSharedString1()
+    return createNumber1Resource()
 }
 
 public fun accessInitSharedString2(): StringResource {
-    return initSharedString2()
+    return `2`
 }
 
 public fun accessInitSharedString3(): StringResource {
-    return initSharedString3()
+    return `3`()
 }
 
 public fun accessInitSharedString4(): StringResource {
-    return initSharedString4()
+    return c_4()
 }
 
 public fun accessInitSharedString5(): StringResource {
-    return initSharedString5()
-}
-
-public fun accessInitSharedString6(): StringResource {
-    return initSharedString6()
-}
-
-public fun accessInitSharedString7(): StringResource {
-    return initSharedString7()
-}
-
-public fun accessInitSharedString8(): StringResource {
-    return initSharedString8()
-}
-
-public fun accessInitSharedString9(): StringResource {
-    return initSharedString9()
+    return create_5()
 }
 
 /**
@@ -237,34 +223,22 @@ public fun accessInitSharedString9(): StringResource {
  * call an init function, so each read returns whatever the cache holds at that moment.
  */
 public val Res.string.cachedString0: StringResource
-    get() = StringResourceCache.cachedString0
+    get() = CommonMainString0._0
 
 public val Res.string.cachedString1: StringResource
-    get() = StringResourceCache.cachedString1
+    get() = CommonMainString0._1
 
 public val Res.string.cachedString2: StringResource
-    get() = StringResourceCache.cachedString2
+    get() = CommonMainString0._2
 
 public val Res.string.cachedString3: StringResource
-    get() = StringResourceCache.cachedString3
+    get() = CommonMainString0._3
 
 public val Res.string.cachedString4: StringResource
-    get() = StringResourceCache.cachedString4
+    get() = CommonMainString0._4
 
 public val Res.string.cachedString5: StringResource
-    get() = StringResourceCache.cachedString5
-
-public val Res.string.cachedString6: StringResource
-    get() = StringResourceCache.cachedString6
-
-public val Res.string.cachedString7: StringResource
-    get() = StringResourceCache.cachedString7
-
-public val Res.string.cachedString8: StringResource
-    get() = StringResourceCache.cachedString8
-
-public val Res.string.cachedString9: StringResource
-    get() = StringResourceCache.cachedString9
+    get() = CommonMainString0._5
 
 /**
  * The empty qualifier set marks the default item. It is the one chosen when no language qualifier

@@ -1,8 +1,10 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import Zc.C_2
-import Zc.k_2
-import Zc.u_2
+import org.jetbrains.compose.resources.StringResource as C_2
+import org.jetbrains.compose.resources.LanguageQualifier as k_2
+import org.jetbrains.compose.resources.ResourceItem as u_2
 
 // String resource accessors. Each keyed entry builds a new resource from its key and the
 // per-language offsets and sizes in the strings.commonMain.cvr files. The other entries
@@ -32,41 +34,17 @@ val durationTraining3Alias: C_2 get() =  getDurationTraining3()
 
 val goalsBuildMuscleAlias: C_2 get() =  getGoalsBuildMuscle()
 
-val leofitOnboarding4TitleAlias: C_2 get() =  getLeofitOnboarding4Title()
+val leofitOnboarding4TitleAlias: C_2 get() =  getOnboarding4Title()
 
 val muscleZoneUpAbsAlias: C_2 get() =  getMuscleZoneUpAbs()
 
-val oneTimeAlias: C_2 get() =  oneTime()
+val oneTimeAlias: C_2 get() =  one_time
 
-val promoAboutForNewUsersAlias: C_2 get() =  promoAboutForNewUsers()
+val promoAboutForNewUsersAlias: C_2 get() =  promo_about_for_new_users
 
-val speedAlias: C_2 get() =  speed()
+val speedAlias: C_2 get() =  speed
 
-val trainings1Alias: C_2 get() =  trainings1()
-
-/**
- * The receiver is never read. Every access asks LazyServiceRegistry.instance again, so the result
- * is whatever that instance returns at the moment of the call.
- */
-val Res.string.firstRegistryString: C_2 get() =  LazyServiceRegistry.instance.firstRegistryString()
-
-val Res.string.secondRegistryString: C_2 get() =  LazyServiceRegistry.instance.secondRegistryString()
-
-val Res.string.thirdRegistryString: C_2 get() =  LazyServiceRegistry.instance.thirdRegistryString()
-
-val Res.string.fourthRegistryString: C_2 get() =  LazyServiceRegistry.instance.fourthRegistryString()
-
-val Res.string.fifthRegistryString: C_2 get() =  LazyServiceRegistry.instance.fifthRegistryString()
-
-val Res.string.sixthRegistryString: C_2 get() =  LazyServiceRegistry.instance.sixthRegistryString()
-
-val Res.string.seventhRegistryString: C_2 get() =  LazyServiceRegistry.instance.seventhRegistryString()
-
-val Res.string.eighthRegistryString: C_2 get() =  LazyServiceRegistry.instance.eighthRegistryString()
-
-val Res.string.ninthRegistryString: C_2 get() =  LazyServiceRegistry.instance.ninthRegistryString()
-
-val Res.string.tenthRegistryString: C_2 get() =  LazyServiceRegistry.instance.tenthRegistryString()
+val trainings1Alias: C_2 get() =  trainings_1
 
 /**
  * The be, kk, ru and uk lines carry the same pair of numbers, while pt and the unqualified line
@@ -218,37 +196,17 @@ val durationTraining4Alias: C_2 get() =  getDurationTraining4()
 
 val goalsImproveOverallPhysicalAlias: C_2 get() =  getGoalsImproveOverallPhysical()
 
-val leofitOnboarding5Desc1Alias: C_2 get() =  getLeofitOnboarding5Desc1()
+val leofitOnboarding5Desc1Alias: C_2 get() =  getOnboarding5Desc1()
 
-val muscleZoneUpArmsAlias: C_2 get() =  muscleZoneUpArms()
+val muscleZoneUpArmsAlias: C_2 get() =  muscle_zone_up_arms
 
-val openUrlAlias: C_2 get() =  openUrl()
+val openUrlAlias: C_2 get() =  open_url
 
-val promoDoneAlias: C_2 get() =  promoDone()
+val promoDoneAlias: C_2 get() =  promo_done
 
-val speedKmAlias: C_2 get() =  speedKm()
+val speedKmAlias: C_2 get() =  speed_km
 
-val trimAlias: C_2 get() =  trim()
-
-val Res.string.eleventhRegistryString: C_2 get() =  LazyServiceRegistry.instance.eleventhRegistryString()
-
-val Res.string.twelfthRegistryString: C_2 get() =  LazyServiceRegistry.instance.twelfthRegistryString()
-
-val Res.string.thirteenthRegistryString: C_2 get() =  LazyServiceRegistry.instance.thirteenthRegistryString()
-
-val Res.string.fourteenthRegistryString: C_2 get() =  LazyServiceRegistry.instance.fourteenthRegistryString()
-
-val Res.string.fifteenthRegistryString: C_2 get() =  LazyServiceRegistry.instance.fifteenthRegistryString()
-
-val Res.string.sixteenthRegistryString: C_2 get() =  LazyServiceRegistry.instance.sixteenthRegistryString()
-
-val Res.string.seventeenthRegistryString: C_2 get() =  LazyServiceRegistry.instance.seventeenthRegistryString()
-
-val Res.string.eighteenthRegistryString: C_2 get() =  LazyServiceRegistry.instance.eighteenthRegistryString()
-
-val Res.string.nineteenthRegistryString: C_2 get() =  LazyServiceRegistry.instance.nineteenthRegistryString()
-
-val Res.string.twentiethRegistryString: C_2 get() =  LazyServiceRegistry.instance.twentiethRegistryString()
+val trimAlias: C_2 get() =  trim
 
 /**
  * Starts right after authorization in each file. For be, kk, ru and uk that is 3538 + 53 + 1 =

@@ -1,11 +1,13 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import Fb.c
-import Fb.d
-import Fb.h
-import Zc.C_2
-import Zc.k_2
-import Zc.u_2
+import kotlin.collections.setOf as c
+import kotlin.collections.emptySet as d
+import kotlin.collections.setOf as h
+import org.jetbrains.compose.resources.StringResource as C_2
+import org.jetbrains.compose.resources.LanguageQualifier as k_2
+import org.jetbrains.compose.resources.ResourceItem as u_2
 
 // This file is one part of a larger set of string resource accessors. It holds the
 // builders for the resource tables and the scoped accessors, and it calls the
@@ -217,75 +219,32 @@ public fun init_to_begin(): C_2 = C_2(
   )
 )
 
-/**
- * This getter has no backing field, so every read calls ones2() again. Whether that builds a new
- * table each time depends on ones2, not on this property. The plain accessors below follow the
- * same pattern.
- */
-public val ones2Resource: C_2
-    get() = ones2()
-
 public val cardioResource: C_2
-    get() = cardio()
+    get() = cardio
 
 public val durationTrainingTitleResource: C_2
-    get() = durationTrainingTitle()
+    get() = duration_training_title
 
 public val goalsImproveResultsResource: C_2
-    get() = goalsImproveResults()
+    get() = goals_improve_results
 
 public val brandOnboarding5Desc2Resource: C_2
-    get() = brandOnboarding5Desc2()
+    get() = leofit_onboarding5_desc2
 
 public val muscleZoneUpBackResource: C_2
-    get() = muscleZoneUpBack()
+    get() = muscle_zone_up_back
 
 public val outputResource: C_2
-    get() = getOutput()
+    get() = output()
 
 public val promoPeriodResource: C_2
-    get() = getPromoPeriod()
+    get() = promoPeriod()
 
 public val speedUnderlineResource: C_2
-    get() = getSpeedUnderline()
+    get() = speedUnderline()
 
 public val turnOffResource: C_2
-    get() = getTurnOff()
-
-/**
- * The receiver is not used. The value comes only from LazyServiceRegistry, so the scope only
- * limits where this name can be written, not what it returns. The same holds for every scoped
- * accessor in this file.
- */
-public val ComposeResources.ResourceScope.firstScopedString: C_2
-    get() = LazyServiceRegistry.firstScopedString()
-
-public val ComposeResources.ResourceScope.secondScopedString: C_2
-    get() = LazyServiceRegistry.secondScopedString()
-
-public val ComposeResources.ResourceScope.thirdScopedString: C_2
-    get() = LazyServiceRegistry.thirdScopedString()
-
-public val ComposeResources.ResourceScope.fourthScopedString: C_2
-    get() = LazyServiceRegistry.fourthScopedString()
-
-public val ComposeResources.ResourceScope.fifthScopedString: C_2
-    get() = LazyServiceRegistry.fifthScopedString()
-
-public val ComposeResources.ResourceScope.sixthScopedString: C_2
-    get() = LazyServiceRegistry.sixthScopedString()
-
-public val ComposeResources.ResourceScope.seventhScopedString: C_2
-    get() = LazyServiceRegistry.seventhScopedString()
-
-public val ComposeResources.ResourceScope.eighthScopedString: C_2
-    get() = LazyServiceRegistry.eighthScopedString()
-
-public val ComposeResources.ResourceScope.ninthScopedString: C_2
-    get() = LazyServiceRegistry.ninthScopedString()
-
-public val ComposeResources.ResourceScope.tenthScopedString: C_2
-    get() = LazyServiceRegistry.tenthScopedString()
+    get() = turnOff()
 
 /**
  * The two numbers in each entry belong to the file named beside them, so regenerating a strings
@@ -720,68 +679,34 @@ public fun init_today(): C_2 = C_2(
  * ones. Both return a table directly, and none caches its result here.
  */
 public val string2400Resource: C_2
-    get() = getString2400()
+    get() = `2400`()
 
 public val cardioDescriptionResource: C_2
-    get() = getCardioDescription()
+    get() = cardioDescription()
 
 public val editResource: C_2
-    get() = getEdit()
+    get() = edit()
 
 public val goalsTitleResource: C_2
-    get() = getGoalsTitle()
+    get() = goalsTitle()
 
 public val brandOnboarding5TitleResource: C_2
-    get() = getBrandOnboarding5Title()
+    get() = onboarding5Title()
 
 public val muscleZoneUpChestResource: C_2
-    get() = getMuscleZoneUpChest()
+    get() = muscleZoneUpChest()
 
 public val outputFromResource: C_2
-    get() = getOutputFrom()
+    get() = output_from()
 
 public val promoStrResource: C_2
-    get() = getPromoStr()
+    get() = promo_str()
 
 public val speedVideo025Resource: C_2
-    get() = getSpeedVideo025()
+    get() = speed_video_0_25()
 
 public val twelveMonthsResource: C_2
-    get() = getTwelveMonths()
-
-/**
- * The scoped accessors are again thin calls into LazyServiceRegistry and ignore the scope they
- * extend. A null or failing result can only come from the registry call.
- */
-public val ComposeResources.ResourceScope.eleventhScopedString: C_2
-    get() = LazyServiceRegistry.eleventhScopedString()
-
-public val ComposeResources.ResourceScope.twelfthScopedString: C_2
-    get() = LazyServiceRegistry.twelfthScopedString()
-
-public val ComposeResources.ResourceScope.thirteenthScopedString: C_2
-    get() = LazyServiceRegistry.thirteenthScopedString()
-
-public val ComposeResources.ResourceScope.fourteenthScopedString: C_2
-    get() = LazyServiceRegistry.fourteenthScopedString()
-
-public val ComposeResources.ResourceScope.fifteenthScopedString: C_2
-    get() = LazyServiceRegistry.fifteenthScopedString()
-
-public val ComposeResources.ResourceScope.sixteenthScopedString: C_2
-    get() = LazyServiceRegistry.sixteenthScopedString()
-
-public val ComposeResources.ResourceScope.seventeenthScopedString: C_2
-    get() = LazyServiceRegistry.seventeenthScopedString()
-
-public val ComposeResources.ResourceScope.eighteenthScopedString: C_2
-    get() = LazyServiceRegistry.eighteenthScopedString()
-
-public val ComposeResources.ResourceScope.nineteenthScopedString: C_2
-    get() = LazyServiceRegistry.nineteenthScopedString()
-
-public val ComposeResources.ResourceScope.twentiethScopedString: C_2
-    get() = LazyServiceRegistry.twentiethScopedString()
+    get() = twelve_months()
 
 /**
  * The be, kk, ru and uk entries share 4643 with 112. pt (3111, 68) and the default (3012, 76)

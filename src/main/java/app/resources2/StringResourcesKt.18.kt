@@ -151,76 +151,76 @@ internal fun init_tonnage(): StringResource = StringResource(
  * extensions below are internal and can't be reached from there.
  */
 public fun resource3(): StringResource =
-    get3()
+    `3`()
 
 /**
  * Same wrapper pattern as resource3: it only forwards to the matching get function and adds no
  * lookup of its own.
  */
 public fun resourceCentimeters(): StringResource =
-    getCentimeters()
+    centimeters()
 
 public fun resourceEdit2(): StringResource =
-    getEdit2()
+    edit2()
 
 public fun resourceGoalsWeightLoss(): StringResource =
-    getGoalsWeightLoss()
+    goalsWeightLoss()
 
 public fun resourceLeofitOnboarding6Desc1(): StringResource =
-    getLeofitOnboarding6Desc1()
+    onboarding6Desc1()
 
 public fun resourceMuscleZoneUpGlutesAndLegs(): StringResource =
-    getMuscleZoneUpGlutesAndLegs()
+    muscle_zone_up_glutes_and_legs()
 
 public fun resourceOutputText(): StringResource =
-    getOutputText()
+    output_text()
 
 public fun resourcePromocode(): StringResource =
-    getPromocode()
+    promocode()
 
 public fun resourceSpeedVideo05(): StringResource =
-    getSpeedVideo05()
+    speed_video_0_5()
 
 public fun resourceType(): StringResource =
-    getType()
+    type()
 
 /**
  * Reads the instance held in StringResourceHolder instead of calling an init_ function, so no
  * StringResource is built here. The extension name drops the held prefix of the field it returns.
  */
 internal fun Res.string.string3(): StringResource =
-    StringResourceHolder.held3
+    CommonMainString0._3
 
 /**
  * Each extension maps one to one to a held field. Pointing two extensions at the same field would
  * make two names give the same text.
  */
 internal fun Res.string.centimeters(): StringResource =
-    StringResourceHolder.heldCentimeters
+    CommonMainString0.centimeters
 
 internal fun Res.string.edit2(): StringResource =
-    StringResourceHolder.heldEdit2
+    CommonMainString0.edit_2
 
 internal fun Res.string.goalsWeightLoss(): StringResource =
-    StringResourceHolder.heldGoalsWeightLoss
+    CommonMainString0.goals_weight_loss
 
 internal fun Res.string.leofitOnboarding6Desc1(): StringResource =
-    StringResourceHolder.heldLeofitOnboarding6Desc1
+    CommonMainString0.leofit_onboarding6_desc1
 
 internal fun Res.string.muscleZoneUpGlutesAndLegs(): StringResource =
-    StringResourceHolder.heldMuscleZoneUpGlutesAndLegs
+    CommonMainString0.muscle_zone_up_glutes_and_legs
 
 internal fun Res.string.outputText(): StringResource =
-    StringResourceHolder.heldOutputText
+    CommonMainString0.output_text
 
 internal fun Res.string.promocode(): StringResource =
-    StringResourceHolder.heldPromocode
+    CommonMainString0.promocode
 
 internal fun Res.string.speedVideo05(): StringResource =
-    StringResourceHolder.heldSpeedVideo05
+    CommonMainString0.speed_video_0_5
 
 internal fun Res.string.type(): StringResource =
-    StringResourceHolder.heldType
+    CommonMainString0.type
 
 @OptIn(InternalResourceApi::class)
 internal fun init_barbell_title(): StringResource = StringResource(

@@ -1,8 +1,10 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import Zc.LanguageQualifier
-import Zc.ResourceItem
-import Zc.StringResource
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Each call builds a new StringResource from six items: one each for be, kk, pt, ru and uk, plus
@@ -42,64 +44,23 @@ fun trainConvenientResource(): StringResource = StringResource(
   )
 )
 
-/**
- * This returns exactly what getStringFour() returns. It builds nothing itself, so whether a call
- * yields a fresh or a shared StringResource depends on that getter.
- */
-fun stringFourResource(): StringResource = getStringFour()
+fun centimeters2Resource(): StringResource = centimeters_2()
 
-fun centimeters2Resource(): StringResource = getCentimeters2()
+fun editCurrentPlanResource(): StringResource = edit_current_plan()
 
-fun editCurrentPlanResource(): StringResource = getEditCurrentPlan()
+fun goodResultResource(): StringResource = good_result()
 
-fun goodResultResource(): StringResource = getGoodResult()
+fun appOnboarding6Desc2Resource(): StringResource = onboarding_6_desc2()
 
-fun appOnboarding6Desc2Resource(): StringResource = getAppOnboarding6Desc2()
+fun muscleZoneUpLegsResource(): StringResource = muscle_zone_up_legs()
 
-fun muscleZoneUpLegsResource(): StringResource = getMuscleZoneUpLegs()
+fun overallProgressResource(): StringResource = createOverallProgress()
 
-fun overallProgressResource(): StringResource = getOverallProgress()
+fun proteinsResource(): StringResource = createProteins()
 
-fun proteinsResource(): StringResource = getProteins()
+fun speedVideo10Resource(): StringResource = createSpeedVideo1_0()
 
-fun speedVideo10Resource(): StringResource = getSpeedVideo10()
-
-fun typesPageAllTogetherResource(): StringResource = getTypesPageAllTogether()
-
-// Accessors on Res.string that return the resources cached in LazyServiceRegistry.
-fun Res.string.getScopedResourceI9(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceI9()
-
-/**
- * This reads LazyServiceRegistry.instance on every call. The Res.string receiver takes no part in
- * producing the result.
- */
-fun Res.string.getScopedResourceIa(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceIa()
-
-fun Res.string.getScopedResourceIb(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceIb()
-
-fun Res.string.getScopedResourceIc(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceIc()
-
-fun Res.string.getScopedResourceId(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceId()
-
-fun Res.string.getScopedResourceIe(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceIe()
-
-fun Res.string.getScopedResourceIf(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceIf()
-
-fun Res.string.getScopedResourceIg(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceIg()
-
-fun Res.string.getScopedResourceIh(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceIh()
-
-fun Res.string.getScopedResourceIi(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceIi()
+fun typesPageAllTogetherResource(): StringResource = createTypesPageAllTogether()
 
 /**
  * Here uk matches be, kk and ru at (4794, 36), unlike share_app_text. The values and pt lengths
@@ -255,63 +216,23 @@ fun trainConvenientDescResource(): StringResource = StringResource(
   )
 )
 
-/**
- * This returns exactly what getStringOne5() returns, with no construction or caching in this
- * function.
- */
-fun stringOne5Resource(): StringResource = getStringOne5()
+fun centimetersSpaceResource(): StringResource = createCentimetersSpace()
 
-fun centimetersSpaceResource(): StringResource = getCentimetersSpace()
+fun editPlanTitleResource(): StringResource = createEditPlanTitle()
 
-fun editPlanTitleResource(): StringResource = getEditPlanTitle()
+fun graphTitleMuscleResource(): StringResource = createGraphTitleMuscle()
 
-fun graphTitleMuscleResource(): StringResource = getGraphTitleMuscle()
+fun appOnboarding6TitleResource(): StringResource = createOnboarding6Title()
 
-fun appOnboarding6TitleResource(): StringResource = getAppOnboarding6Title()
+fun muscleZoneUpTitleResource(): StringResource = createMuscleZoneUpTitle()
 
-fun muscleZoneUpTitleResource(): StringResource = getMuscleZoneUpTitle()
+fun paramsResource(): StringResource = params()
 
-fun paramsResource(): StringResource = getParams()
+fun proteinsAboutResource(): StringResource = proteins_about()
 
-fun proteinsAboutResource(): StringResource = getProteinsAbout()
+fun speedVideo15Resource(): StringResource = speed_video_1_5()
 
-fun speedVideo15Resource(): StringResource = getSpeedVideo15()
-
-fun typesPageCardioResource(): StringResource = getTypesPageCardio()
-
-/**
- * This has the same shape as the I-series accessors. The value comes from
- * LazyServiceRegistry.instance, not from the Res.string receiver.
- */
-fun Res.string.getScopedResourceJ9(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceJ9()
-
-fun Res.string.getScopedResourceJa(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceJa()
-
-fun Res.string.getScopedResourceJb(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceJb()
-
-fun Res.string.getScopedResourceJc(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceJc()
-
-fun Res.string.getScopedResourceJd(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceJd()
-
-fun Res.string.getScopedResourceJe(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceJe()
-
-fun Res.string.getScopedResourceJf(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceJf()
-
-fun Res.string.getScopedResourceJg(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceJg()
-
-fun Res.string.getScopedResourceJh(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceJh()
-
-fun Res.string.getScopedResourceJi(): StringResource =
-    LazyServiceRegistry.instance.scopedResourceJi()
+fun typesPageCardioResource(): StringResource = types_page_cardio()
 
 /**
  * This starts one past beginner in each file. For be, 4794 + 36 + 1 = 4831. For pt, 3210 + 28 + 1

@@ -1,11 +1,10 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import util.LanguageQualifiers
-import util.ResourceUtils
-import resources.LanguageTag
-import resources.ResourceFile
-import resources.StringEntry
-import app.resources2.ComposeResources.ResourceScope
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import org.jetbrains.compose.resources.ResourceItem as ResourceFile
+import org.jetbrains.compose.resources.StringResource as StringEntry
 
 /**
  * Each call builds a new StringEntry and a new array of rows, and nothing here caches the result.
@@ -16,13 +15,13 @@ fun getLvl(): StringEntry =
       StringEntry(
     id = "string:lvl", 
     key = "lvl",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 18313L, 19L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 18313L, 19L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12777L, 23L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18313L, 19L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 18313L, 19L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 12274L, 19L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 18313L, 19L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 18313L, 19L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12777L, 23L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18313L, 19L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 18313L, 19L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 12274L, 19L)
     ))
 )
 
@@ -36,13 +35,13 @@ fun getNewActivities(): StringEntry =
       StringEntry(
     id = "string:new_activities", 
     key = "new_activities",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 21562L, 58L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 21562L, 58L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15278L, 46L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 21562L, 58L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21562L, 58L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 14587L, 42L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 21562L, 58L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 21562L, 58L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15278L, 46L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 21562L, 58L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21562L, 58L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 14587L, 42L)
     ))
 )
 
@@ -54,13 +53,13 @@ fun getPerfectResult(): StringEntry =
       StringEntry(
     id = "string:perfect_result", 
     key = "perfect_result",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 26446L, 82L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 26446L, 82L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18498L, 50L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26446L, 82L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26446L, 82L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 17643L, 46L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 26446L, 82L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 26446L, 82L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18498L, 50L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26446L, 82L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26446L, 82L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 17643L, 46L)
     ))
 )
 
@@ -74,13 +73,13 @@ fun getRatingDialogSuggestions(): StringEntry =
       StringEntry(
     id = "string:rating_dialog_suggestions", 
     key = "rating_dialog_suggestions",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 31265L, 153L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31265L, 153L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21837L, 101L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 31265L, 153L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 31269L, 153L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 20854L, 97L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 31265L, 153L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31265L, 153L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21837L, 101L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 31265L, 153L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 31269L, 153L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 20854L, 97L)
     ))
 )
 
@@ -92,13 +91,13 @@ fun getStartLesson(): StringEntry =
       StringEntry(
     id = "string:start_lesson", 
     key = "start_lesson",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 34960L, 56L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 34960L, 56L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24472L, 44L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34960L, 56L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34964L, 56L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 23277L, 36L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 34960L, 56L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 34960L, 56L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24472L, 44L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34960L, 56L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34964L, 56L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 23277L, 36L)
     ))
 )
 
@@ -110,121 +109,66 @@ fun getWarmUp(): StringEntry =
       StringEntry(
     id = "string:warm_up", 
     key = "warm_up",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 39027L, 39L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 39027L, 39L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 27383L, 31L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 39027L, 39L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39031L, 39L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 26004L, 27L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 39027L, 39L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 39027L, 39L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 27383L, 31L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 39027L, 39L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39031L, 39L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 26004L, 27L)
     ))
 )
 
 // Forward to the matching builders.
-fun addPhotoResource(): StringEntry = getAddPhoto()
+fun addPhotoResource(): StringEntry = initAddPhoto()
 
 /**
  * A plain forwarder with no logic of its own. Whatever getDayMonday returns reaches the caller
  * unchanged, whether a new or a shared instance.
  */
-fun dayMondayResource(): StringEntry = getDayMonday()
+fun dayMondayResource(): StringEntry = initDayMonday()
 
 /**
  * Forwards to getEnterYourHeightWeight unchanged. Renaming either side means updating this pairing
  * by hand.
  */
-fun enterYourHeightWeightResource(): StringEntry = getEnterYourHeightWeight()
+fun enterYourHeightWeightResource(): StringEntry = init_enter_your_height_weight()
 
 /**
  * Forwards to getIndividualApproach unchanged.
  */
-fun individualApproachResource(): StringEntry = getIndividualApproach()
+fun individualApproachResource(): StringEntry = init_individual_approach()
 
 /**
  * Forwards to getMay unchanged.
  */
-fun mayResource(): StringEntry = getMay()
+fun mayResource(): StringEntry = init_may()
 
 /**
  * Forwards to getNotifications unchanged.
  */
-fun notificationsResource(): StringEntry = getNotifications()
+fun notificationsResource(): StringEntry = init_notifications()
 
 /**
  * Forwards to getPlaceChoose unchanged.
  */
-fun placeChooseResource(): StringEntry = getPlaceChoose()
+fun placeChooseResource(): StringEntry = init_place_choose()
 
 /**
  * Forwards to getReps unchanged.
  */
-fun repsResource(): StringEntry = getReps()
+fun repsResource(): StringEntry = init_reps()
 
 /**
  * Forwards to getStringSubscribe unchanged. The "string" prefix is part of the target's name as it
  * stands.
  */
-fun stringSubscribeResource(): StringEntry = getStringSubscribe()
+fun stringSubscribeResource(): StringEntry = subscribe
 
 /**
  * Forwards to getStringWikiPageCalculating unchanged.
  */
-fun stringWikiPageCalculatingResource(): StringEntry = getStringWikiPageCalculating()
-
-// Scoped accessors that return the entries held by the shared registry.
-val ResourceScope.firstScopedString: StringEntry
-    get() = LazyServiceRegistry.instance.firstString()
-
-/**
- * The ResourceScope receiver is never read and only limits where the property can be named. The
- * getter has no backing field, so LazyServiceRegistry.instance is read again on every access, and
- * nothing is kept between reads.
- */
-val ResourceScope.secondScopedString: StringEntry
-    get() = LazyServiceRegistry.instance.secondString()
-
-/**
- * Reads thirdString from the registry on every access. The receiver is unused, as in the other
- * scoped accessors.
- */
-val ResourceScope.thirdScopedString: StringEntry
-    get() = LazyServiceRegistry.instance.thirdString()
-
-/**
- * Reads fourthString from the registry on every access, with no value held here.
- */
-val ResourceScope.fourthScopedString: StringEntry
-    get() = LazyServiceRegistry.instance.fourthString()
-
-/**
- * Reads fifthString from the registry on every access, with no value held here.
- */
-val ResourceScope.fifthScopedString: StringEntry
-    get() = LazyServiceRegistry.instance.fifthString()
-
-/**
- * Reads sixthString from the registry on every access, with no value held here.
- */
-val ResourceScope.sixthScopedString: StringEntry
-    get() = LazyServiceRegistry.instance.sixthString()
-
-/**
- * Reads seventhString from the registry on every access, with no value held here.
- */
-val ResourceScope.seventhScopedString: StringEntry
-    get() = LazyServiceRegistry.instance.seventhString()
-
-/**
- * Reads eighthString from the registry on every access, with no value held here.
- */
-val ResourceScope.eighthScopedString: StringEntry
-    get() = LazyServiceRegistry.instance.eighthString()
-
-/**
- * Reads ninthString from the registry on every access, with no value held here.
- */
-val ResourceScope.ninthScopedString: StringEntry
-    get() = LazyServiceRegistry.instance.ninthString()
+fun stringWikiPageCalculatingResource(): StringEntry = wiki_page_calculating
 
 /**
  * The be, kk and ru rows carry identical numbers (1265, 120) but point at different paths.
@@ -234,13 +178,13 @@ fun getActivityHighDescWoman(): StringEntry =
       StringEntry(
     id = "string:activity_high_desc_woman", 
     key = "activity_high_desc_woman",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 1265L, 120L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 1265L, 120L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 965L, 72L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1265L, 120L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1265L, 120L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 886L, 100L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 1265L, 120L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 1265L, 120L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 965L, 72L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1265L, 120L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1265L, 120L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 886L, 100L)
     ))
 )
 
@@ -252,13 +196,13 @@ fun getCountDaysTraining(): StringEntry =
       StringEntry(
     id = "string:count_days_training", 
     key = "count_days_training",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 6082L, 67L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 6082L, 67L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4166L, 47L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 6082L, 67L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6082L, 67L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 4043L, 51L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 6082L, 67L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 6082L, 67L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4166L, 47L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 6082L, 67L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6082L, 67L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 4043L, 51L)
     ))
 )
 
@@ -270,13 +214,13 @@ fun getEndWorkout(): StringEntry =
       StringEntry(
     id = "string:end_workout", 
     key = "end_workout",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 8963L, 71L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 8963L, 71L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6291L, 43L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 8963L, 71L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8963L, 71L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 6096L, 35L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 8963L, 71L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 8963L, 71L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6291L, 43L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 8963L, 71L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8963L, 71L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 6096L, 35L)
     ))
 )
 
@@ -288,13 +232,13 @@ fun getHeavyLevel(): StringEntry =
       StringEntry(
     id = "string:heavy_level", 
     key = "heavy_level",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 14238L, 59L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 14238L, 59L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9878L, 39L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14238L, 59L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14238L, 59L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 9439L, 35L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 14238L, 59L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 14238L, 59L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9878L, 39L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14238L, 59L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14238L, 59L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 9439L, 35L)
     ))
 )
 
@@ -306,13 +250,13 @@ fun getMade(): StringEntry =
       StringEntry(
     id = "string:made", 
     key = "made",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 18333L, 28L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 18333L, 28L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12801L, 28L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18333L, 28L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 18333L, 28L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 12294L, 20L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 18333L, 28L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 18333L, 28L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12801L, 28L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18333L, 28L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 18333L, 28L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 12294L, 20L)
     ))
 )
 
@@ -324,13 +268,13 @@ fun getNewNotification(): StringEntry =
       StringEntry(
     id = "string:new_notification", 
     key = "new_notification",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 21621L, 68L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 21621L, 68L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15325L, 48L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 21621L, 68L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21621L, 68L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 14630L, 48L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 21621L, 68L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 21621L, 68L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15325L, 48L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 21621L, 68L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21621L, 68L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 14630L, 48L)
     ))
 )
 
@@ -342,13 +286,13 @@ fun getPersonDiscount(): StringEntry =
       StringEntry(
     id = "string:person_discount", 
     key = "person_discount",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 26577L, 87L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 26577L, 87L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18577L, 63L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26577L, 87L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26577L, 87L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 17718L, 63L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 26577L, 87L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 26577L, 87L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18577L, 63L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26577L, 87L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26577L, 87L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 17718L, 63L)
     ))
 )
 
@@ -360,13 +304,13 @@ fun getRecently(): StringEntry =
       StringEntry(
     id = "string:recently", 
     key = "recently",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 31419L, 36L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31419L, 36L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21939L, 32L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 31419L, 36L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 31423L, 36L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 20952L, 28L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 31419L, 36L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31419L, 36L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21939L, 32L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 31419L, 36L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 31423L, 36L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 20952L, 28L)
     ))
 )
 
@@ -378,13 +322,13 @@ fun getStartTraining(): StringEntry =
       StringEntry(
     id = "string:start_training", 
     key = "start_training",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 35017L, 66L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 35017L, 66L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24517L, 50L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35017L, 66L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35021L, 66L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 23314L, 42L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 35017L, 66L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 35017L, 66L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24517L, 50L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35017L, 66L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35021L, 66L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 23314L, 42L)
     ))
 )
 
@@ -396,12 +340,12 @@ fun getWarmUpBeforeTraining(): StringEntry =
       StringEntry(
     id = "string:warm_up_before_training", 
     key = "warm_up_before_training",
-    items = ResourceUtils.itemsOf(arrayOf(
-        ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 38927L, 99L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 38927L, 99L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 27315L, 67L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38927L, 99L), 
-        ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 38931L, 99L), 
-        ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 25940L, 63L)
+    items = setOf(*arrayOf(
+        ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 38927L, 99L), 
+        ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 38927L, 99L), 
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 27315L, 67L), 
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38927L, 99L), 
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 38931L, 99L), 
+        ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 25940L, 63L)
     ))
 )

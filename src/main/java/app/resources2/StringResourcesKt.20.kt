@@ -2,7 +2,6 @@
 
 package app.resources2
 
-import app.resources2.ComposeResources.ResourceScope
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
@@ -289,27 +288,27 @@ fun initTrainingDiary(): StringResource {
  * what every caller gets.
  */
 fun string60(): StringResource {
-    return getString60()
+    return create_60()
 }
 
 fun changeParameters(): StringResource {
-    return getChangeParameters()
+    return createChangeParameters()
 }
 
 fun editWorkoutParameters(): StringResource {
-    return getEditWorkoutParameters()
+    return createEditWorkoutParameters()
 }
 
 fun graphTitleWeight(): StringResource {
-    return getGraphTitleWeight()
+    return createGraphTitleWeight()
 }
 
 fun levelDesc(): StringResource {
-    return getLevelDesc()
+    return createLevelDesc()
 }
 
 fun muscleZoneUpWholeBody(): StringResource {
-    return getMuscleZoneUpWholeBody()
+    return muscle_zone_up_whole_body()
 }
 
 /**
@@ -318,27 +317,15 @@ fun muscleZoneUpWholeBody(): StringResource {
  * the wrapper.
  */
 fun `70Percentage`(): StringResource {
-    return get70Percent()
-}
-
-fun complete(): StringResource {
-    return getComplete()
-}
-
-fun email(): StringResource {
-    return getEmail()
-}
-
-fun have(): StringResource {
-    return getHave()
+    return _70_percent()
 }
 
 fun levelValue(): StringResource {
-    return getLevelValue()
+    return level_value()
 }
 
 fun myGoals(): StringResource {
-    return getMyGoals()
+    return my_goals()
 }
 
 /**
@@ -347,11 +334,11 @@ fun myGoals(): StringResource {
  * is used.
  */
 fun password(): StringResource {
-    return getPassShort()
+    return pass_short()
 }
 
 fun quizMain(): StringResource {
-    return getQuizMain()
+    return quiz_main()
 }
 
 /**
@@ -359,26 +346,26 @@ fun quizMain(): StringResource {
  * Search by the getter when tracing where this string comes from.
  */
 fun rate20(): StringResource {
-    return getSpeedVideo20()
+    return speed_video_2_0()
 }
 
 /**
  * This delegates to getTypesPageEndurance. The "training" prefix exists only on the wrapper.
  */
 fun trainingEndurance(): StringResource {
-    return getTypesPageEndurance()
+    return types_page_endurance()
 }
 
 fun passwordString(): StringResource {
-    return getPasswordString()
+    return init_password()
 }
 
 fun rateTrainingString(): StringResource {
-    return getRateTrainingString()
+    return init_rate_training()
 }
 
 fun squatsTitleString(): StringResource {
-    return getSquatsTitleString()
+    return init_squats_title()
 }
 
 /**
@@ -386,79 +373,6 @@ fun squatsTitleString(): StringResource {
  * getTypesPageEndurance.
  */
 fun trainingStrength(): StringResource {
-    return getTypesPageStrengthString()
+    return init_types_page_strength()
 }
 
-// Accessors that hand out the resources kept in StringResourceCache.
-val ResourceScope.cachedString1: StringResource
-    get() {
-        // The ResourceScope receiver is never read. It only limits where the property name can be
-        // used, so every scope sees the same StringResourceCache.entry1, read fresh on each
-        // access.
-        return StringResourceCache.entry1
-    }
-
-val ResourceScope.cachedString2: StringResource
-    get() {
-        // This follows the same pattern as cachedString1: the number in the property name matches
-        // the entry number in StringResourceCache. Renumbering one side without the other silently
-        // returns a different string.
-        return StringResourceCache.entry2
-    }
-
-val ResourceScope.cachedString3: StringResource
-    get() {
-        return StringResourceCache.entry3
-    }
-
-val ResourceScope.cachedString4: StringResource
-    get() {
-        return StringResourceCache.entry4
-    }
-
-val ResourceScope.cachedString5: StringResource
-    get() {
-        return StringResourceCache.entry5
-    }
-
-val ResourceScope.cachedString6: StringResource
-    get() {
-        return StringResourceCache.entry6
-    }
-
-val ResourceScope.cachedString7: StringResource
-    get() {
-        return StringResourceCache.entry7
-    }
-
-val ResourceScope.cachedString8: StringResource
-    get() {
-        return StringResourceCache.entry8
-    }
-
-val ResourceScope.cachedString9: StringResource
-    get() {
-        return StringResourceCache.entry9
-    }
-
-val ResourceScope.cachedString10: StringResource
-    get() {
-        return StringResourceCache.entry10
-    }
-
-val ResourceScope.cachedString11: StringResource
-    get() {
-        return StringResourceCache.entry11
-    }
-
-val ResourceScope.cachedString12: StringResource
-    get() {
-        return StringResourceCache.entry12
-    }
-
-val ResourceScope.cachedString13: StringResource
-    get() {
-        // This is the last accessor. Adding a cached string means adding both a
-        // StringResourceCache entry and a matching accessor here.
-        return StringResourceCache.entry13
-    }

@@ -205,25 +205,15 @@ public fun branded_onboarding4_desc2(): StringResource =
  * Each provideString function returns whatever the matching createString function returns on that
  * call. Nothing is stored here, so repeated calls repeat that work.
  */
-public fun provideString1(): StringResource = createString1()
+public fun provideString1(): StringResource = createNumber1Resource()
 
-public fun provideString2(): StringResource = createString2()
+public fun provideString2(): StringResource = `2`
 
-public fun provideString3(): StringResource = createString3()
+public fun provideString3(): StringResource = `3`()
 
-public fun provideString4(): StringResource = createString4()
+public fun provideString4(): StringResource = c_4()
 
-public fun provideString5(): StringResource = createString5()
-
-public fun provideString6(): StringResource = createString6()
-
-public fun provideString7(): StringResource = createString7()
-
-public fun provideString8(): StringResource = createString8()
-
-public fun provideString9(): StringResource = createString9()
-
-public fun provideString10(): StringResource = createString10()
+public fun provideString5(): StringResource = create_5()
 
 /**
  * These extension properties have getters only. Every read of a registeredString property goes
@@ -231,72 +221,17 @@ public fun provideString10(): StringResource = createString10()
  * make two registry calls and return whatever the registry gives each time.
  */
 public val Res.string.registeredString1: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString1()
+  get() = CommonMainString0._1
 
 public val Res.string.registeredString2: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString2()
+  get() = CommonMainString0._2
 
 public val Res.string.registeredString3: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString3()
+  get() = CommonMainString0._3
 
 public val Res.string.registeredString4: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString4()
+  get() = CommonMainString0._4
 
 public val Res.string.registeredString5: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString5()
+  get() = CommonMainString0._5
 
-public val Res.string.registeredString6: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString6()
-
-public val Res.string.registeredString7: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString7()
-
-public val Res.string.registeredString8: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString8()
-
-public val Res.string.registeredString9: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString9()
-
-/**
- * provideString11 to provideString20 follow the same pattern as 1 to 10: one direct call to the
- * createString function with the same number.
- */
-public fun provideString11(): StringResource = createString11()
-
-public fun provideString12(): StringResource = createString12()
-
-public fun provideString13(): StringResource = createString13()
-
-public fun provideString14(): StringResource = createString14()
-
-public fun provideString15(): StringResource = createString15()
-
-public fun provideString16(): StringResource = createString16()
-
-public fun provideString17(): StringResource = createString17()
-
-public fun provideString18(): StringResource = createString18()
-
-public fun provideString19(): StringResource = createString19()
-
-public fun provideString20(): StringResource = createString20()
-
-/**
- * The registeredString numbering resumes at 10 here, after provideString11 to 20. A
- * registeredString and a provideString with the same number are not linked by anything in this
- * file.
- */
-public val Res.string.registeredString10: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString10()
-
-public val Res.string.registeredString11: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString11()
-
-public val Res.string.registeredString12: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString12()
-
-public val Res.string.registeredString13: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString13()
-
-public val Res.string.registeredString14: StringResource
-  get() = LazyServiceRegistry.instance.getRegisteredString14()

@@ -1,55 +1,55 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import Fb.W_2
-import Fb.X_2
-import Zc.C_2
-import Zc.k_2
-import Zc.u_2
+import org.jetbrains.compose.resources.StringResource as C_2
+import org.jetbrains.compose.resources.LanguageQualifier as k_2
+import org.jetbrains.compose.resources.ResourceItem as u_2
 
 // Getters for string resources cached in LazyServiceRegistry.
 fun Res.string.oneMonthResource(): C_2 =
-    LazyServiceRegistry.oneMonth
+    CommonMainString0.one_month
 
 /**
  * The Res.string receiver is not read. The value comes from LazyServiceRegistry, whereas
  * getProgressTraining builds a new C_2 on every call.
  */
 fun Res.string.progressTrainingResource(): C_2 =
-    LazyServiceRegistry.progressTraining
+    CommonMainString0.progress_training
 
 /**
  * The receiver is not read; the value is taken from LazyServiceRegistry.space, not from getSpace.
  */
 fun Res.string.spaceResource(): C_2 =
-    LazyServiceRegistry.space
+    CommonMainString0.space
 
 /**
  * The receiver is not read; the value is taken from LazyServiceRegistry.trainings, not from
  * getTrainings.
  */
 fun Res.string.trainingsResource(): C_2 =
-    LazyServiceRegistry.trainings
+    CommonMainString0.trainings
 
 // Factories for string resources: each call builds a new entry with one file per language,
 // the last entry being the default file without a language qualifier.
 fun get1200(): C_2 =
-      C_2("string:_1200", "_1200", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:_1200", "_1200", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             425, 21),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             425, 21),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             357, 21),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             425, 21),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             425, 21),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             314, 21))
     )
@@ -60,23 +60,23 @@ fun get1200(): C_2 =
  * the other files' numbers unchanged.
  */
 fun getCarbohydrates(): C_2 =
-      C_2("string:carbohydrates", "carbohydrates", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:carbohydrates", "carbohydrates", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             5219, 45),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             5219, 45),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             3531, 37),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             5219, 45),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             5219, 45),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             3440, 41))
     )
@@ -86,45 +86,45 @@ fun getCarbohydrates(): C_2 =
  * so this list and the files on disk must name the same languages.
  */
 fun getDurationTraining3(): C_2 =
-      C_2("string:duration_training_3", "duration_training_3", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:duration_training_3", "duration_training_3", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             8003, 51),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             8003, 51),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             5647, 47),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             8003, 51),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             8003, 51),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             5472, 47))
     )
 
 fun getGoalsBuildMuscle(): C_2 =
-      C_2("string:goals_build_muscle", "goals_build_muscle", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:goals_build_muscle", "goals_build_muscle", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             12424, 66),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             12424, 66),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             8648, 50),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             12424, 66),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             12424, 66),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             8333, 46))
     )
@@ -134,45 +134,45 @@ fun getGoalsBuildMuscle(): C_2 =
  * will not find this function by its name.
  */
 fun getOnboarding4Title(): C_2 =
-      C_2("string:leofit_onboarding4_title", "leofit_onboarding4_title", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:leofit_onboarding4_title", "leofit_onboarding4_title", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             17207, 56),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             17207, 56),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             11971, 44),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             17207, 56),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             17207, 56),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             11476, 48))
     )
 
 fun getMuscleZoneUpAbs(): C_2 =
-      C_2("string:muscle_zone_up_abs", "muscle_zone_up_abs", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:muscle_zone_up_abs", "muscle_zone_up_abs", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             20905, 42),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             20905, 42),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             14709, 38),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             20905, 42),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             20905, 42),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             14066, 30))
     )
@@ -182,45 +182,45 @@ fun getMuscleZoneUpAbs(): C_2 =
  * LazyServiceRegistry.
  */
 fun getOneMonth(): C_2 =
-      C_2("string:one_month", "one_month", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:one_month", "one_month", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             25877, 33),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             25877, 33),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             18101, 25),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             25877, 33),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             25877, 33),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             17238, 29))
     )
 
 fun getProgressTraining(): C_2 =
-      C_2("string:progress_training", "progress_training", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:progress_training", "progress_training", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             30068, 77),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             30068, 77),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             20960, 53),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             30068, 77),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             30068, 77),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             20061, 49))
     )
@@ -231,23 +231,23 @@ fun getProgressTraining(): C_2 =
  * file's pair cannot be copied to another even where most of them agree.
  */
 fun getSpace(): C_2 =
-      C_2("string:space", "space", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:space", "space", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             34403, 17),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             34403, 17),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             24007, 17),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             34403, 17),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             34407, 17),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             22884, 17))
     )
@@ -257,117 +257,105 @@ fun getSpace(): C_2 =
  * while the second number, 49, is shared. Keep each pair exactly as it stands for its file.
  */
 fun getTrainings(): C_2 =
-      C_2("string:trainings", "trainings", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:trainings", "trainings", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             38096, 49),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             38096, 49),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             26748, 33),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             38096, 49),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             38100, 49),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             25361, 33))
     )
 
 // Accessors for resource factories declared elsewhere.
 fun accessActivity(): C_2 =
-    getActivity()
+    createActivity()
 
 /**
  * This adds no caching, so each call returns whatever getContinueStr returns on that call.
  */
 fun accessContinueStr(): C_2 =
-    getContinueStr()
+    createContinueStr()
 
 fun accessEndGoal(): C_2 =
-    getEndGoal()
+    createEndGoal()
 
 fun accessHavePromo(): C_2 =
-    getHavePromo()
+    createHavePromo()
 
 fun accessLogOut(): C_2 =
-    getLogOut()
+    createLogOut()
 
 fun accessNameAndEmail(): C_2 =
-    getNameAndEmail()
+    createNameAndEmail()
 
 /**
  * This only delegates, so the result has whatever identity getPerfectResultString gives it.
  */
 fun accessPerfectResultString(): C_2 =
-    getPerfectResultString()
+    getPerfectResult()
 
 fun accessRatingDialogSuggestionsString(): C_2 =
-    getRatingDialogSuggestionsString()
+    getRatingDialogSuggestions()
 
 fun accessStartLessonString(): C_2 =
-    getStartLessonString()
+    getStartLesson()
 
 fun accessWarmUpString(): C_2 =
-    getWarmUpString()
+    getWarmUp()
 
 /**
  * The receiver is not read. This and the getters below return only what LazyServiceRegistry holds
  * under the matching property.
  */
 fun Res.string.string1680Resource(): C_2 =
-    LazyServiceRegistry.string1680
+    CommonMainString0._1680
 
 fun Res.string.carbohydratesAboutResource(): C_2 =
-    LazyServiceRegistry.carbohydratesAbout
+    CommonMainString0.carbohydrates_about
 
 fun Res.string.durationTraining4Resource(): C_2 =
-    LazyServiceRegistry.durationTraining4
+    CommonMainString0.duration_training_4
 
 fun Res.string.goalsImproveOverallPhysicalResource(): C_2 =
-    LazyServiceRegistry.goalsImproveOverallPhysical
+    CommonMainString0.goals_improve_overall_physical
 
 fun Res.string.onboarding5Desc1Resource(): C_2 =
-    LazyServiceRegistry.onboarding5Desc1
-
-fun Res.string.afterMuscleZoneUpAbsResource(): C_2 =
-    LazyServiceRegistry.afterMuscleZoneUpAbs
-
-fun Res.string.afterOneMonthResource(): C_2 =
-    LazyServiceRegistry.afterOneMonth
-
-fun Res.string.afterProgressTrainingResource(): C_2 =
-    LazyServiceRegistry.afterProgressTraining
-
-fun Res.string.afterSpaceResource(): C_2 =
-    LazyServiceRegistry.afterSpace
+    CommonMainString0.onboarding5_desc1
 
 /**
  * Next to get1200, the first number is 22 higher in each file (447 against 425, 379 against 357,
  * 336 against 314), and the second number stays 21 in all six.
  */
 fun get1680(): C_2 =
-      C_2("string:_1680", "_1680", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:_1680", "_1680", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             447, 21),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             447, 21),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             379, 21),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             447, 21),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             447, 21),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             336, 21))
     )
@@ -378,45 +366,45 @@ fun get1680(): C_2 =
  * nothing about the order of entries inside a file.
  */
 fun getCarbohydratesAbout(): C_2 =
-      C_2("string:carbohydrates_about", "carbohydrates_about", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:carbohydrates_about", "carbohydrates_about", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             5083, 135),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             5083, 135),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             3431, 99),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             5083, 135),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             5083, 135),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             3344, 95))
     )
 
 fun getDurationTraining4(): C_2 =
-      C_2("string:duration_training_4", "duration_training_4", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:duration_training_4", "duration_training_4", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             8055, 63),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             8055, 63),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             5695, 51),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             8055, 63),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             8055, 63),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             5520, 55))
     )
@@ -427,23 +415,23 @@ fun getDurationTraining4(): C_2 =
  */
 fun getGoalsImproveOverallPhysical(): C_2 =
       C_2("string:goals_improve_overall_physical", "goals_improve_overall_physical",
-        X_2.h(
-        u_2(W_2.c(k_2("be")),
+        setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             12491, 90),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             12491, 90),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             8699, 70),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             12491, 90),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             12491, 90),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             8380, 82))
     )
@@ -453,23 +441,23 @@ fun getGoalsImproveOverallPhysical(): C_2 =
  * getOnboarding4Title.
  */
 fun getOnboarding5Desc1(): C_2 =
-      C_2("string:leofit_onboarding5_desc1", "leofit_onboarding5_desc1", X_2.h(
-        u_2(W_2.c(k_2("be")),
+      C_2("string:leofit_onboarding5_desc1", "leofit_onboarding5_desc1", setOf(
+        u_2(setOf(k_2("be")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             17264, 88),
-        u_2(W_2.c(k_2("kk")),
+        u_2(setOf(k_2("kk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             17264, 88),
-        u_2(W_2.c(k_2("pt")),
+        u_2(setOf(k_2("pt")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             12016, 64),
-        u_2(W_2.c(k_2("ru")),
+        u_2(setOf(k_2("ru")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             17264, 88),
-        u_2(W_2.c(k_2("uk")),
+        u_2(setOf(k_2("uk")),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             17264, 88),
-        u_2(X_2.d(),
+        u_2(emptySet(),
             "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             11525, 68))
     )

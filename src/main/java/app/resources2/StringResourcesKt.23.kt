@@ -124,60 +124,38 @@ public val trainings_1: StringResource get() = StringResource(id="string:trainin
  * These functions hold no data. Each returns whatever the getter it names returns, so a change in
  * what they yield belongs in that getter.
  */
-public fun activityHighDescMenResource(): StringResource = getActivityHighDescMen()
+public fun activityHighDescMenResource(): StringResource = createActivityHighDescMen()
 
-public fun countCaloriesResource(): StringResource = getCountCalories()
+public fun countCaloriesResource(): StringResource = createCountCalories()
 
-public fun endOfWorkoutResource(): StringResource = getEndOfWorkout()
+public fun endOfWorkoutResource(): StringResource = createEndOfWorkout()
 
-public fun heavyResource(): StringResource = getHeavy()
+public fun heavyResource(): StringResource = createHeavy()
 
-public fun lvlStringResource(): StringResource = getLvlString()
+public fun lvlStringResource(): StringResource = getLvl()
 
-public fun newActivitiesStringResource(): StringResource = getNewActivitiesString()
+public fun newActivitiesStringResource(): StringResource = getNewActivities()
 
-public fun personDiscountStringResource(): StringResource = getPersonDiscountString()
+public fun personDiscountStringResource(): StringResource = getPersonDiscount()
 
-public fun recentlyStringResource(): StringResource = getRecentlyString()
+public fun recentlyStringResource(): StringResource = getRecently()
 
-public fun startTrainingStringResource(): StringResource = getStartTrainingString()
+public fun startTrainingStringResource(): StringResource = getStartTraining()
 
-public fun warmUpBeforeTrainingStringResource(): StringResource = getWarmUpBeforeTrainingString()
-
-/**
- * This extension is read through the ComposeResources.string receiver. Every read calls
- * LazyServiceRegistry again, and nothing is stored in this property.
- */
-public val ComposeResources.string.scopeValueD: StringResource
-  get() = LazyServiceRegistry.getScopeValueD()
-
-public val ComposeResources.string.scopeValueE: StringResource
-  get() = LazyServiceRegistry.getScopeValueE()
-
-public val ComposeResources.string.scopeValueF: StringResource
-  get() = LazyServiceRegistry.getScopeValueF()
-
-public val ComposeResources.string.scopeValueG: StringResource
-  get() = LazyServiceRegistry.getScopeValueG()
-
-public val ComposeResources.string.scopeValueH: StringResource
-  get() = LazyServiceRegistry.getScopeValueH()
-
-public val ComposeResources.string.scopeValueI: StringResource
-  get() = LazyServiceRegistry.getScopeValueI()
+public fun warmUpBeforeTrainingStringResource(): StringResource = getWarmUpBeforeTraining()
 
 /**
  * The property name and the getter it calls do not match: value3 reads get3(), not getValue3(). A
  * search for one name will not find the other.
  */
-public val ComposeResources.string.value3: StringResource
-  get() = LazyServiceRegistry.get3()
+public val Res.string.value3: StringResource
+  get() = CommonMainString0._3
 
-public val ComposeResources.string.centimeters: StringResource
-  get() = LazyServiceRegistry.getCentimeters()
+public val Res.string.centimeters: StringResource
+  get() = CommonMainString0.centimeters
 
-public val ComposeResources.string.edit2: StringResource
-  get() = LazyServiceRegistry.getEdit2()
+public val Res.string.edit2: StringResource
+  get() = CommonMainString0.edit_2
 
 /**
  * A Kotlin name cannot start with a digit, so this property is quoted in backticks. Its key and id
@@ -334,45 +312,27 @@ public val trim: StringResource get() = StringResource(id="string:trim",
 /**
  * Like the group above, each of these returns only what its named getter returns.
  */
-public fun activityHighDescWomanStringResource(): StringResource = getActivityHighDescWomanString()
+public fun activityHighDescWomanStringResource(): StringResource = getActivityHighDescWoman()
 
-public fun countDaysTrainingStringResource(): StringResource = getCountDaysTrainingString()
+public fun countDaysTrainingStringResource(): StringResource = getCountDaysTraining()
 
-public fun endWorkoutStringResource(): StringResource = getEndWorkoutString()
+public fun endWorkoutStringResource(): StringResource = getEndWorkout()
 
-public fun heavyLevelStringResource(): StringResource = getHeavyLevelString()
+public fun heavyLevelStringResource(): StringResource = getHeavyLevel()
 
-public fun madeStringResource(): StringResource = getMadeString()
+public fun madeStringResource(): StringResource = getMade()
 
-public fun newNotificationStringResource(): StringResource = getNewNotificationString()
+public fun newNotificationStringResource(): StringResource = getNewNotification()
 
 /**
  * Unlike the functions above it, this one and the three below call getters without a get prefix:
  * physicalActivityTitle(), registerInWith(), startV2() and warmUpBeforeTrainingDesc().
  */
-public fun physicalActivityTitleResource(): StringResource = physicalActivityTitle()
+public fun physicalActivityTitleResource(): StringResource = physical_activity_title
 
-public fun registerInWithResource(): StringResource = registerInWith()
+public fun registerInWithResource(): StringResource = register_in_with
 
-public fun startV2Resource(): StringResource = startV2()
+public fun startV2Resource(): StringResource = start_v2
 
-public fun warmUpBeforeTrainingDescResource(): StringResource = warmUpBeforeTrainingDesc()
+public fun warmUpBeforeTrainingDescResource(): StringResource = warm_up_before_training_desc
 
-/**
- * Each of these extension properties forwards to the LazyServiceRegistry getter with the matching
- * name and adds nothing, so any change in what it yields belongs in that getter.
- */
-public val ComposeResources.string.scopeStringFour: StringResource
-  get() = LazyServiceRegistry.getScopeStringFour()
-
-public val ComposeResources.string.scopeStringFive: StringResource
-  get() = LazyServiceRegistry.getScopeStringFive()
-
-public val ComposeResources.string.scopeStringSix: StringResource
-  get() = LazyServiceRegistry.getScopeStringSix()
-
-public val ComposeResources.string.scopeStringSeven: StringResource
-  get() = LazyServiceRegistry.getScopeStringSeven()
-
-public val ComposeResources.string.scopeStringEight: StringResource
-  get() = LazyServiceRegistry.getScopeStringEight()

@@ -1,26 +1,10 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import Zc.C_2
-import Zc.k_2
-import Zc.u_2
-
-// String resource accessors. Each resource lists one item per locale with its offset and
-// size inside the locale's strings file.
-public val Resources.ResourceScope.surfaceTintA: C_2
-  get() = ResourceAccessors.surfaceTintA
-
-/**
- * This getter forwards to the same-named member of ResourceAccessors. Unlike the top-level builder
- * functions, it constructs nothing on each read.
- */
-public val Resources.ResourceScope.surfaceTintB: C_2
-  get() = ResourceAccessors.surfaceTintB
-
-public val Resources.ResourceScope.surfaceTintC: C_2
-  get() = ResourceAccessors.surfaceTintC
-
-public val Resources.ResourceScope.surfaceTintD: C_2
-  get() = ResourceAccessors.surfaceTintD
+import org.jetbrains.compose.resources.StringResource as C_2
+import org.jetbrains.compose.resources.LanguageQualifier as k_2
+import org.jetbrains.compose.resources.ResourceItem as u_2
 
 /**
  * The function name needs backticks because it starts with a digit. The id and key keep the
@@ -443,65 +427,34 @@ public fun turnOff(): C_2 =
  * items rather than returning a stored one.
  */
 public val StringSetA: C_2
-  get() = activityHighTitle()
+  get() = activity_high_title
 
 public val StringSetB: C_2
-  get() = countProduct()
+  get() = count_product
 
 public val StringSetC: C_2
-  get() = endurance()
+  get() = endurance
 
 public val StringSetD: C_2
-  get() = heavyLevelDesc()
+  get() = heavy_level_desc
 
 public val StringSetE: C_2
-  get() = makeCalculation()
+  get() = make_calculation
 
 public val StringSetF: C_2
-  get() = next()
+  get() = next
 
 public val StringSetG: C_2
-  get() = physicalLevelAdvancedDesc()
+  get() = physicalLevelAdvancedDesc
 
 public val StringSetH: C_2
-  get() = registerThrough()
+  get() = registerThrough
 
 public val StringSetI: C_2
-  get() = startingWorkout()
+  get() = startingWorkout
 
 public val StringSetJ: C_2
-  get() = weak()
-
-/**
- * Like the surfaceTint properties, these getters only forward to ResourceAccessors and add no
- * lookup of their own.
- */
-public val Resources.ResourceScope.ScopeValueA: C_2
-  get() = ResourceAccessors.ScopeValueA
-
-public val Resources.ResourceScope.ScopeValueB: C_2
-  get() = ResourceAccessors.ScopeValueB
-
-public val Resources.ResourceScope.ScopeValueC: C_2
-  get() = ResourceAccessors.ScopeValueC
-
-public val Resources.ResourceScope.ScopeValueD: C_2
-  get() = ResourceAccessors.ScopeValueD
-
-public val Resources.ResourceScope.ScopeValueE: C_2
-  get() = ResourceAccessors.ScopeValueE
-
-public val Resources.ResourceScope.ScopeValueF: C_2
-  get() = ResourceAccessors.ScopeValueF
-
-public val Resources.ResourceScope.ScopeValueG: C_2
-  get() = ResourceAccessors.ScopeValueG
-
-public val Resources.ResourceScope.ScopeValueH: C_2
-  get() = ResourceAccessors.ScopeValueH
-
-public val Resources.ResourceScope.ScopeValueI: C_2
-  get() = ResourceAccessors.ScopeValueI
+  get() = weak
 
 /**
  * This is backticked for the same reason as `2400`. Every item here, default included, reads 14

@@ -253,53 +253,53 @@ public fun twelve_months(): StringResource =
     )
 
 // Initializers that build the lazily held string resources.
-public fun load_activity_low_desc_men(): StringResource = activity_low_desc_men()
+public fun load_activity_low_desc_men(): StringResource = init_activity_low_desc_men
 
-public fun load_create_account(): StringResource = create_account()
+public fun load_create_account(): StringResource = init_create_account
 
-public fun load_endurance_description(): StringResource = endurance_description()
+public fun load_endurance_description(): StringResource = init_endurance_description
 
-public fun load_heavy_level_value(): StringResource = heavy_level_value()
+public fun load_heavy_level_value(): StringResource = init_heavy_level_value
 
-public fun load_manage_plan_workouts(): StringResource = manage_plan_workouts()
+public fun load_manage_plan_workouts(): StringResource = managePlanWorkouts
 
-public fun load_next_other_works(): StringResource = next_other_works()
+public fun load_next_other_works(): StringResource = nextOtherWorks
 
-public fun load_physical_level_advanced_title(): StringResource = physical_level_advanced_title()
+public fun load_physical_level_advanced_title(): StringResource = physicalLevelAdvancedTitle
 
-public fun load_registration(): StringResource = registration()
+public fun load_registration(): StringResource = registration
 
-public fun load_step1(): StringResource = step1()
+public fun load_step1(): StringResource = step1
 
-public fun load_weak_level(): StringResource = weak_level()
+public fun load_weak_level(): StringResource = weakLevel
 
 // Accessors on Res.string that return the lazily held resources.
 public val Res.string.activity_low_desc_men: StringResource
-    get() = LazyStringResources.activity_low_desc_men
+    get() = CommonMainString0.activity_low_desc_men
 
 public val Res.string.create_account: StringResource
-    get() = LazyStringResources.create_account
+    get() = CommonMainString0.create_account
 
 public val Res.string.endurance_description: StringResource
-    get() = LazyStringResources.endurance_description
+    get() = CommonMainString0.endurance_description
 
 public val Res.string.heavy_level_value: StringResource
-    get() = LazyStringResources.heavy_level_value
+    get() = CommonMainString0.heavy_level_value
 
 public val Res.string.manage_plan_workouts: StringResource
-    get() = LazyStringResources.manage_plan_workouts
+    get() = CommonMainString0.manage_plan_workouts
 
 public val Res.string.next_other_works: StringResource
-    get() = LazyStringResources.next_other_works
+    get() = CommonMainString0.next_other_works
 
 public val Res.string.physical_level_advanced_title: StringResource
-    get() = LazyStringResources.physical_level_advanced_title
+    get() = CommonMainString0.physical_level_advanced_title
 
 public val Res.string.registration: StringResource
-    get() = LazyStringResources.registration
+    get() = CommonMainString0.registration
 
 public val Res.string.step1: StringResource
-    get() = LazyStringResources.step1
+    get() = CommonMainString0.step_1
 
 /**
  * The id and key are "_4", not the function name. Only those strings tie this entry to the file.
@@ -786,39 +786,25 @@ public fun type(): StringResource =
         )
     )
 
-// Initializers that build the lazily held string resources.
-public fun load_output_from_alt(): StringResource = output_from_alt()
+public fun load_enter(): StringResource = enter
 
-public fun load_and_go(): StringResource = and_go()
+public fun load_height(): StringResource = height
 
-public fun load_enter(): StringResource = enter()
+public fun load_map(): StringResource = map
 
-public fun load_height(): StringResource = height()
+public fun load_physical_level_beginner_desc(): StringResource = getPhysicalLevelBeginnerDesc()
 
-public fun load_map(): StringResource = map()
+public fun load_remove_ads(): StringResource = getRemoveAds()
 
-public fun load_no_2(): StringResource = no_2()
+public fun load_step_2(): StringResource = getStep2()
 
-public fun load_physical_level_beginner_desc(): StringResource = physical_level_beginner_desc()
-
-public fun load_remove_ads(): StringResource = remove_ads()
-
-public fun load_step_2(): StringResource = step_2()
-
-public fun load_weak_level_desc(): StringResource = weak_level_desc()
-
-// Accessors on Res.string that return the lazily held resources.
-public val Res.string.output_from_alt: StringResource
-    get() = LazyStringResources.output_from_alt
-
-public val Res.string.and_go: StringResource
-    get() = LazyStringResources.and_go
+public fun load_weak_level_desc(): StringResource = getWeakLevelDesc()
 
 public val Res.string.enter: StringResource
-    get() = LazyStringResources.enter
+    get() = CommonMainString0.enter
 
 public val Res.string.height: StringResource
-    get() = LazyStringResources.height
+    get() = CommonMainString0.height
 
 public val Res.string.map: StringResource
-    get() = LazyStringResources.map
+    get() = CommonMainString0.map

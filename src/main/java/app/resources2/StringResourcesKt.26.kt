@@ -118,8 +118,6 @@ public fun repeat_alarm(): StringResource = repeatAlarmString()
 
 public fun stop(): StringResource = stopString()
 
-public fun weight(): StringResource = getWeight()
-
 public fun activity_medium_desc_woman(): StringResource = activityMediumDescWomanString()
 
 public fun daily(): StringResource = dailyString()
@@ -132,45 +130,25 @@ public fun mass_gain_description(): StringResource = massGainDescriptionString()
 
 public fun no_repetitions(): StringResource = noRepetitionsString()
 
-public fun physical_level_expert_title(): StringResource = getPhysicalLevelExpertTitle()
-
-public fun repeat_count(): StringResource = getRepeatCount()
-
-public fun stopped(): StringResource = getStopped()
-
-public fun weight_body(): StringResource = getWeightBody()
-
 // Res.string getters that hand out the resources cached in the shared holder.
 public val Res.string.sharedString1: StringResource
-      get() = StringHolder.string1
+      get() = CommonMainString0._1
 
 /**
  * An extension property cannot hold a field, so every read goes back to StringHolder. Nothing is
  * stored on Res.string.
  */
 public val Res.string.sharedString2: StringResource
-      get() = StringHolder.string2
+      get() = CommonMainString0._2
 
 public val Res.string.sharedString3: StringResource
-      get() = StringHolder.string3
+      get() = CommonMainString0._3
 
 public val Res.string.sharedString4: StringResource
-      get() = StringHolder.string4
+      get() = CommonMainString0._4
 
 public val Res.string.sharedString5: StringResource
-      get() = StringHolder.string5
-
-public val Res.string.sharedString6: StringResource
-      get() = StringHolder.string6
-
-public val Res.string.sharedString7: StringResource
-      get() = StringHolder.string7
-
-public val Res.string.sharedString8: StringResource
-      get() = StringHolder.string8
-
-public val Res.string.sharedString9: StringResource
-      get() = StringHolder.string9
+      get() = CommonMainString0._5
 
 /**
  * The uk offset 30669 is 4 past the be offset 30665, matching the longer uk text of proteins_about
@@ -353,21 +331,3 @@ public fun pass_short(): StringResource =
       )
   )
 
-/**
- * This getter follows the same rule as the sharedString1–9 getters. The value returned is whatever
- * StringHolder.string10 yields at the moment of the read.
- */
-public val Res.string.sharedString10: StringResource
-      get() = StringHolder.string10
-
-public val Res.string.sharedString11: StringResource
-      get() = StringHolder.string11
-
-public val Res.string.sharedString12: StringResource
-      get() = StringHolder.string12
-
-public val Res.string.sharedString13: StringResource
-      get() = StringHolder.string13
-
-public val Res.string.sharedString14: StringResource
-      get() = StringHolder.string14

@@ -7,31 +7,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Res.string accessors that hand out the instances kept in CommonMainString.
-public val Res.string.heldStringOne: StringResource
-  get() = CommonMainString.heldStringOne
-
-/**
- * This reads the instance stored in CommonMainString on every access, so the behaviour is the same
- * as heldStringOne.
- */
-public val Res.string.heldStringTwo: StringResource
-  get() = CommonMainString.heldStringTwo
-
-/**
- * Like the other held accessors, this returns the stored CommonMainString value instead of
- * constructing a StringResource.
- */
-public val Res.string.heldStringThree: StringResource
-  get() = CommonMainString.heldStringThree
-
-/**
- * This returns CommonMainString.heldStringFour unchanged. Any caching or lazy setup belongs to
- * CommonMainString, not to this getter.
- */
-public val Res.string.heldStringFour: StringResource
-  get() = CommonMainString.heldStringFour
-
 /**
  * Each ResourceItem pairs a qualifier set and a .cvr file path with a byte offset and a byte count
  * inside that file. The reader takes exactly that many bytes from that position, so these numbers
@@ -509,61 +484,6 @@ public fun init_types_page_strength(): StringResource = StringResource(
     ),
   ),
 )
-
-/**
- * This returns the instance held in CommonMainString. Callers comparing resources get the same
- * object on every read.
- */
-public val Res.string.heldStringFive: StringResource
-  get() = CommonMainString.heldStringFive
-
-/**
- * This is a plain read-through to CommonMainString.heldStringSix, with no construction.
- */
-public val Res.string.heldStringSix: StringResource
-  get() = CommonMainString.heldStringSix
-
-/**
- * This is a plain read-through to CommonMainString.heldStringSeven.
- */
-public val Res.string.heldStringSeven: StringResource
-  get() = CommonMainString.heldStringSeven
-
-/**
- * This is a plain read-through to CommonMainString.heldStringEight.
- */
-public val Res.string.heldStringEight: StringResource
-  get() = CommonMainString.heldStringEight
-
-/**
- * This is a plain read-through to CommonMainString.heldStringNine.
- */
-public val Res.string.heldStringNine: StringResource
-  get() = CommonMainString.heldStringNine
-
-/**
- * This is a plain read-through to CommonMainString.heldStringTen.
- */
-public val Res.string.heldStringTen: StringResource
-  get() = CommonMainString.heldStringTen
-
-/**
- * This is a plain read-through to CommonMainString.heldStringEleven.
- */
-public val Res.string.heldStringEleven: StringResource
-  get() = CommonMainString.heldStringEleven
-
-/**
- * This is a plain read-through to CommonMainString.heldStringTwelve.
- */
-public val Res.string.heldStringTwelve: StringResource
-  get() = CommonMainString.heldStringTwelve
-
-/**
- * This is a plain read-through to CommonMainString.heldStringThirteen.
- */
-public val Res.string.heldStringThirteen: StringResource
-  get() = CommonMainString.heldStringThirteen
 
 /**
  * The default entry starts at byte 723, just past the end of _70_promo_about (499 + 223 = 722).

@@ -1,80 +1,80 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import util.LanguageQualifiers
-import util.ResourceUtils
 
-import resource.LanguageTag
-import resource.ResourceFile
-import resource.StringResource
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import org.jetbrains.compose.resources.ResourceItem as ResourceFile
+import org.jetbrains.compose.resources.StringResource
 
 // String resource accessors, the builders of each entry's per-locale file table,
 // and thin wrappers that forward to builders. In every table the entry without
 // a language qualifier is the default-locale fallback.
 
 internal fun add_workouts_to_plan(): StringResource =
-    getAddWorkoutsToPlan()
+    init_add_workouts_to_plan()
 
 /**
  * Each wrapper only forwards and adds no caching or fallback of its own. Any change in behaviour
  * belongs in the function it calls.
  */
 internal fun day_saturday(): StringResource =
-    getDaySaturday()
+    init_day_saturday()
 
 internal fun example(): StringResource =
-    getExample()
+    init_example()
 
 internal fun individual_training(): StringResource =
-    getIndividualTraining()
+    init_individual_training()
 
 internal fun meal(): StringResource =
-    getMeal()
+    init_meal()
 
 internal fun november(): StringResource =
-    getNovember()
+    init_november()
 
 internal fun string_place_home(): StringResource =
-    getStringPlaceHome()
+    place_home
 
 internal fun string_rest_time(): StringResource =
-    getStringRestTime()
+    rest_time
 
 internal fun string_theme_dark(): StringResource =
-    getStringThemeDark()
+    theme_dark
 
 internal fun string_workout(): StringResource =
-    getStringWorkout()
+    workout
 
 /**
  * These Res.string extensions resolve through LazyServiceRegistry.instance on every read. Nothing
  * is cached in this file, so each access repeats the call.
  */
 internal val Res.string.string_advanced: StringResource
-    get() = LazyServiceRegistry.instance.stringAdvanced()
+    get() = CommonMainString0.advanced
 
 internal val Res.string.string_day_sunday: StringResource
-    get() = LazyServiceRegistry.instance.stringDaySunday()
+    get() = CommonMainString0.day_sunday
 
 internal val Res.string.string_example_alarm: StringResource
-    get() = LazyServiceRegistry.instance.stringExampleAlarm()
+    get() = CommonMainString0.example_alarm
 
 internal val Res.string.string_input_all_data: StringResource
-    get() = LazyServiceRegistry.instance.stringInputAllData()
+    get() = CommonMainString0.input_all_data
 
 internal val Res.string.string_meal_desc: StringResource
-    get() = LazyServiceRegistry.instance.stringMealDesc()
+    get() = CommonMainString0.meal_desc
 
 internal val Res.string.string_now: StringResource
-    get() = LazyServiceRegistry.instance.stringNow()
+    get() = CommonMainString0.now
 
 internal val Res.string.string_place_home_desc: StringResource
-    get() = LazyServiceRegistry.instance.stringPlaceHomeDesc()
+    get() = CommonMainString0.place_home_desc
 
 internal val Res.string.string_result_page_desc: StringResource
-    get() = LazyServiceRegistry.instance.stringResultPageDesc()
+    get() = CommonMainString0.result_page_desc
 
 internal val Res.string.string_tilt_angle: StringResource
-    get() = LazyServiceRegistry.instance.stringTiltAngle()
+    get() = CommonMainString0.tilt_angle
 
 /**
  * Because this is a get() property, every read builds a new StringResource and a new items array.
@@ -86,14 +86,14 @@ internal val activity_high_title: StringResource
     get() = StringResource(
   id = "string:activity_high_title",
   key = "activity_high_title",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 1386L, 47L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 1386L, 47L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1038L, 35L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1386L, 47L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1386L, 47L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 987L, 35L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 1386L, 47L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 1386L, 47L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1038L, 35L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1386L, 47L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1386L, 47L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 987L, 35L),
     ),
   ),
 )
@@ -107,14 +107,14 @@ internal val count_product: StringResource
     get() = StringResource(
   id = "string:count_product",
   key = "count_product",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 6150L, 73L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 6150L, 73L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4214L, 49L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 6150L, 73L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6150L, 73L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 4095L, 45L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 6150L, 73L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 6150L, 73L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4214L, 49L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 6150L, 73L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6150L, 73L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 4095L, 45L),
     ),
   ),
 )
@@ -127,14 +127,14 @@ internal val endurance: StringResource
     get() = StringResource(
   id = "string:endurance",
   key = "endurance",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9177L, 49L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 9177L, 49L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6425L, 33L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9177L, 49L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9177L, 49L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 6218L, 29L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9177L, 49L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 9177L, 49L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6425L, 33L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9177L, 49L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9177L, 49L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 6218L, 29L),
     ),
   ),
 )
@@ -148,14 +148,14 @@ internal val heavy_level_desc: StringResource
     get() = StringResource(
   id = "string:heavy_level_desc",
   key = "heavy_level_desc",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 13635L, 572L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 13635L, 572L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9499L, 348L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13635L, 572L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13635L, 572L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 9124L, 284L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 13635L, 572L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 13635L, 572L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9499L, 348L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13635L, 572L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13635L, 572L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 9124L, 284L),
     ),
   ),
 )
@@ -168,14 +168,14 @@ internal val make_calculation: StringResource
     get() = StringResource(
   id = "string:make_calculation",
   key = "make_calculation",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 18362L, 60L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 18362L, 60L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12830L, 44L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18362L, 60L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 18362L, 60L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 12315L, 48L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 18362L, 60L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 18362L, 60L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12830L, 44L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18362L, 60L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 18362L, 60L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 12315L, 48L),
     ),
   ),
 )
@@ -188,14 +188,14 @@ internal val next: StringResource
     get() = StringResource(
   id = "string:next",
   key = "next",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 21739L, 36L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 21739L, 36L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15411L, 24L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 21739L, 36L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21739L, 36L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 14712L, 20L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 21739L, 36L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 21739L, 36L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15411L, 24L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 21739L, 36L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21739L, 36L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 14712L, 20L),
     ),
   ),
 )
@@ -208,14 +208,14 @@ internal val physical_activity_title: StringResource
     get() = StringResource(
   id = "string:physical_activity_title",
   key = "physical_activity_title",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 26665L, 87L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 26665L, 87L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18641L, 55L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26665L, 87L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26665L, 87L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 17782L, 55L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 26665L, 87L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 26665L, 87L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18641L, 55L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26665L, 87L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26665L, 87L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 17782L, 55L),
     ),
   ),
 )
@@ -229,14 +229,14 @@ internal val register_in_with: StringResource
     get() = StringResource(
   id = "string:register_in_with",
   key = "register_in_with",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 31456L, 100L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31456L, 100L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21972L, 48L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 31456L, 100L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 31460L, 100L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 20981L, 44L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 31456L, 100L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31456L, 100L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21972L, 48L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 31456L, 100L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 31460L, 100L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 20981L, 44L),
     ),
   ),
 )
@@ -248,14 +248,14 @@ internal val start_v2: StringResource
     get() = StringResource(
   id = "string:start_v2",
   key = "start_v2",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 35084L, 32L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 35084L, 32L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24568L, 28L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35084L, 32L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35088L, 32L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 23357L, 24L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 35084L, 32L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 35084L, 32L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24568L, 28L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35084L, 32L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35088L, 32L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 23357L, 24L),
     ),
   ),
 )
@@ -267,14 +267,14 @@ internal val warm_up_before_training_desc: StringResource
     get() = StringResource(
   id = "string:warm_up_before_training_desc",
   key = "warm_up_before_training_desc",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 38710L, 216L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 38710L, 216L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 27190L, 124L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38710L, 216L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 38714L, 216L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 25839L, 100L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 38710L, 216L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 38710L, 216L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 27190L, 124L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38710L, 216L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 38714L, 216L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 25839L, 100L),
     ),
   ),
 )
@@ -285,22 +285,22 @@ internal val warm_up_before_training_desc: StringResource
  * tracing an entry.
  */
 internal fun access_string_advanced(): StringResource =
-    getStringAdvanced()
+    advanced
 
 internal fun access_string_day_sunday(): StringResource =
-    getStringDaySunday()
+    day_sunday
 
 internal fun access_string_example_alarm(): StringResource =
-    getStringExampleAlarm()
+    example_alarm
 
 internal fun access_string_input_all_data(): StringResource =
-    getStringInputAllData()
+    input_all_data
 
 internal fun access_string_meal_desc(): StringResource =
-    getStringMealDesc()
+    meal_desc
 
 internal fun access_string_now(): StringResource =
-    getStringNow()
+    now
 
 internal fun access_string_place_home_desc(): StringResource =
     getPlaceHomeDesc()
@@ -315,37 +315,6 @@ internal fun access_string_workout_2(): StringResource =
     getWorkout2()
 
 /**
- * Same pattern for the account and level strings. The init_ properties below build tables under
- * these same keys, without the prefix.
- */
-internal val Res.string.activity_low_desc_men: StringResource
-    get() = LazyServiceRegistry.instance.activityLowDescMen()
-
-internal val Res.string.create_account: StringResource
-    get() = LazyServiceRegistry.instance.createAccount()
-
-internal val Res.string.endurance_description: StringResource
-    get() = LazyServiceRegistry.instance.enduranceDescription()
-
-internal val Res.string.heavy_level_value: StringResource
-    get() = LazyServiceRegistry.instance.heavyLevelValue()
-
-internal val Res.string.login_to_your_account: StringResource
-    get() = LazyServiceRegistry.instance.loginToYourAccount()
-
-internal val Res.string.sign_up: StringResource
-    get() = LazyServiceRegistry.instance.signUp()
-
-internal val Res.string.small: StringResource
-    get() = LazyServiceRegistry.instance.small()
-
-internal val Res.string.sign_in: StringResource
-    get() = LazyServiceRegistry.instance.signIn()
-
-internal val Res.string.forgot_password: StringResource
-    get() = LazyServiceRegistry.instance.forgotPassword()
-
-/**
  * The property carries an init_ prefix but its id and key do not. Lookups go by the key
  * "activity_low_desc_men", so renaming the property changes nothing at run time. In each column
  * the first number here continues activity_high_title: be 1386 + 47 + 1 = 1434, pt 1038 + 35 + 1 =
@@ -355,14 +324,14 @@ internal val init_activity_low_desc_men: StringResource
     get() = StringResource(
   id = "string:activity_low_desc_men",
   key = "activity_low_desc_men",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 1434L, 165L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 1434L, 165L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1074L, 101L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1434L, 165L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1434L, 165L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 1023L, 93L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 1434L, 165L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 1434L, 165L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1074L, 101L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1434L, 165L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1434L, 165L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 1023L, 93L),
     ),
   ),
 )
@@ -375,14 +344,14 @@ internal val init_create_account: StringResource
     get() = StringResource(
   id = "string:create_account",
   key = "create_account",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 6224L, 62L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 6224L, 62L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4264L, 38L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 6224L, 62L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6224L, 62L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 4141L, 46L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 6224L, 62L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 6224L, 62L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4264L, 38L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 6224L, 62L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6224L, 62L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 4141L, 46L),
     ),
   ),
 )
@@ -395,14 +364,14 @@ internal val init_endurance_description: StringResource
     get() = StringResource(
   id = "string:endurance_description",
   key = "endurance_description",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9035L, 141L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 9035L, 141L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6335L, 89L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9035L, 141L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9035L, 141L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 6132L, 85L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9035L, 141L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 9035L, 141L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6335L, 89L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9035L, 141L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9035L, 141L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 6132L, 85L),
     ),
   ),
 )
@@ -415,14 +384,14 @@ internal val init_heavy_level_value: StringResource
     get() = StringResource(
   id = "string:heavy_level_value",
   key = "heavy_level_value",
-  items = ResourceUtils.itemsOf(
+  items = setOf(*
     arrayOf(
-      ResourceFile(LanguageQualifiers.of(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 14208L, 29L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 14208L, 29L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9848L, 29L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14208L, 29L),
-      ResourceFile(LanguageQualifiers.of(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14208L, 29L),
-      ResourceFile(ResourceUtils.noQualifiers(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 9409L, 29L),
+      ResourceFile(setOf(LanguageTag("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 14208L, 29L),
+      ResourceFile(setOf(LanguageTag("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 14208L, 29L),
+      ResourceFile(setOf(LanguageTag("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9848L, 29L),
+      ResourceFile(setOf(LanguageTag("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14208L, 29L),
+      ResourceFile(setOf(LanguageTag("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14208L, 29L),
+      ResourceFile(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 9409L, 29L),
     ),
   ),
 )

@@ -38,48 +38,13 @@ public fun getSharedOnWeekdays(): StringResource =
  * prefix.
  */
 public fun getSharedPlaceInGymDesc(): StringResource =
-    placeInGymDesc()
+    placeInGymDesc
 
 public fun getSharedRubStr(): StringResource =
-    rubStr()
+    rubStr
 
 public fun getSharedTime(): StringResource =
-    time()
-
-/**
- * Because this is an extension property with a getter, it has no backing field. Every read calls
- * LazyServiceRegistry.instance again and returns whatever lazyString1 returns, so nothing is
- * cached at this level.
- */
-public val ComposeResources.string.registeredString1: StringResource
-  get() = LazyServiceRegistry.instance.lazyString1()
-
-public val ComposeResources.string.registeredString2: StringResource
-  get() = LazyServiceRegistry.instance.lazyString2()
-
-public val ComposeResources.string.registeredString3: StringResource
-  get() = LazyServiceRegistry.instance.lazyString3()
-
-public val ComposeResources.string.registeredString4: StringResource
-  get() = LazyServiceRegistry.instance.lazyString4()
-
-public val ComposeResources.string.registeredString5: StringResource
-  get() = LazyServiceRegistry.instance.lazyString5()
-
-public val ComposeResources.string.registeredString6: StringResource
-  get() = LazyServiceRegistry.instance.lazyString6()
-
-public val ComposeResources.string.registeredString7: StringResource
-  get() = LazyServiceRegistry.instance.lazyString7()
-
-public val ComposeResources.string.registeredString8: StringResource
-  get() = LazyServiceRegistry.instance.lazyString8()
-
-public val ComposeResources.string.registeredString9: StringResource
-  get() = LazyServiceRegistry.instance.lazyString9()
-
-public val ComposeResources.string.registeredString10: StringResource
-  get() = LazyServiceRegistry.instance.lazyString10()
+    time
 
 /**
  * Each item maps one set of language qualifiers to a byte slice of a generated .cvr file: offset
@@ -626,22 +591,22 @@ public fun getWeakLevelDesc(): StringResource = StringResource(
  * target means updating the matching call here, because the public name stays the same.
  */
 public fun getSharedAlarm(): StringResource =
-    alarm()
+    alarm
 
 public fun getSharedDayWednesday(): StringResource =
-    dayWednesday()
+    dayWednesday
 
 public fun getSharedExerciseTime(): StringResource =
-    exerciseTime()
+    exerciseTime
 
 public fun getSharedIsYours(): StringResource =
-    isYours()
+    isYours
 
 public fun getSharedMealPlanTitleDesc(): StringResource =
-    mealPlanTitleDesc()
+    mealPlanTitleDesc
 
 public fun getSharedOnboarding1Desc1(): StringResource =
-    onboarding1Desc1()
+    onboarding1Desc1
 
 /**
  * It forwards to getPlaceOnStreetString, whose name differs from this forwarder's suffix.
@@ -654,41 +619,6 @@ public fun getSharedSave(): StringResource =
 
 public fun getSharedTimeToRecover(): StringResource =
     getTimeToRecoverString()
-
-/**
- * As with registeredString1 to 10, each read of these properties goes through
- * LazyServiceRegistry.instance anew. Any caching, and any failure when the registry is not ready,
- * comes from that call.
- */
-public val ComposeResources.string.registeredString11: StringResource
-  get() = LazyServiceRegistry.instance.lazyString11()
-
-public val ComposeResources.string.registeredString12: StringResource
-  get() = LazyServiceRegistry.instance.lazyString12()
-
-public val ComposeResources.string.registeredString13: StringResource
-  get() = LazyServiceRegistry.instance.lazyString13()
-
-public val ComposeResources.string.registeredString14: StringResource
-  get() = LazyServiceRegistry.instance.lazyString14()
-
-public val ComposeResources.string.registeredString15: StringResource
-  get() = LazyServiceRegistry.instance.lazyString15()
-
-public val ComposeResources.string.registeredString16: StringResource
-  get() = LazyServiceRegistry.instance.lazyString16()
-
-public val ComposeResources.string.registeredString17: StringResource
-  get() = LazyServiceRegistry.instance.lazyString17()
-
-public val ComposeResources.string.registeredString18: StringResource
-  get() = LazyServiceRegistry.instance.lazyString18()
-
-public val ComposeResources.string.registeredString19: StringResource
-  get() = LazyServiceRegistry.instance.lazyString19()
-
-public val ComposeResources.string.registeredString20: StringResource
-  get() = LazyServiceRegistry.instance.lazyString20()
 
 /**
  * Each offset here follows from the previous key in the same file plus one byte. In be, 1680 + 42

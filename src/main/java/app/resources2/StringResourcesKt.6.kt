@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -92,10 +94,10 @@ fun weakLevelValueString(): StringResource = StringResource("string:weak_level_v
  * allTrainingSessions() returns, and the same holds for each wrapper down to titleChatResource().
  */
 @InternalResourceApi
-fun allTrainingSessionsResource(): StringResource = allTrainingSessions()
+fun allTrainingSessionsResource(): StringResource = allTrainingSessions
 
 @InternalResourceApi
-fun daysResource(): StringResource = days()
+fun daysResource(): StringResource = days
 
 @InternalResourceApi
 fun exerciseTrackerResource(): StringResource = getExerciseTrackerString()
@@ -116,42 +118,7 @@ fun placeOnStreetDescResource(): StringResource = getPlaceOnStreetDescString()
 fun searchResource(): StringResource = getSearchString()
 
 @InternalResourceApi
-fun titleChatResource(): StringResource = getTitleChat()
-
-/**
- * The Resource.string receiver serves only as a namespace at the call site. The value is whatever
- * Res.getOnFocusText() returns, and each extension below likewise forwards to its matching Res
- * getter.
- */
-@InternalResourceApi
-fun Resource.string.onFocusText(): StringResource = Res.getOnFocusText()
-
-@InternalResourceApi
-fun Resource.string.onFocusDescription(): StringResource = Res.getOnFocusDescription()
-
-@InternalResourceApi
-fun Resource.string.onButtonClick(): StringResource = Res.getOnButtonClick()
-
-@InternalResourceApi
-fun Resource.string.distanceTitle(): StringResource = Res.getDistanceTitle()
-
-@InternalResourceApi
-fun Resource.string.resultValue(): StringResource = Res.getResultValue()
-
-@InternalResourceApi
-fun Resource.string.maxDistance(): StringResource = Res.getMaxDistance()
-
-@InternalResourceApi
-fun Resource.string.instructionsIndividualTitle(): StringResource = Res.getInstructionsIndividualTitle()
-
-@InternalResourceApi
-fun Resource.string.viewGrayscale(): StringResource = Res.getViewGrayscale()
-
-@InternalResourceApi
-fun Resource.string.dialogDescription(): StringResource = Res.getDialogDescription()
-
-@InternalResourceApi
-fun Resource.string.messageBoxDescription(): StringResource = Res.getMessageBoxDescription()
+fun titleChatResource(): StringResource = createTitleChat()
 
 /**
  * In the be file this entry spans bytes 1900 to 2013 (1900 + 114 = 2014, exclusive). The default

@@ -49,44 +49,29 @@ internal fun minimalLevelString(): StringResource = getMinimalLevelString()
 internal fun onboarding1TitleString(): StringResource = getOnboarding1TitleString()
 
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun placePage1(): StringResource = getPlacePage1()
+internal fun placePage1(): StringResource = createPlacePage1()
 
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun seconds(): StringResource = getSeconds()
+internal fun seconds(): StringResource = createSeconds()
 
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun titleDescription(): StringResource = getTitleDescription()
+internal fun titleDescription(): StringResource = createTitleDescription()
 
 // Res.string getters for resources held by ComposeStrings.
 internal val Res.string.lazyString1: StringResource
-    get() = ComposeStrings.lazyString1
+    get() = CommonMainString0._1
 
 internal val Res.string.lazyString2: StringResource
-    get() = ComposeStrings.lazyString2
+    get() = CommonMainString0._2
 
 internal val Res.string.lazyString3: StringResource
-    get() = ComposeStrings.lazyString3
+    get() = CommonMainString0._3
 
 internal val Res.string.lazyString4: StringResource
-    get() = ComposeStrings.lazyString4
+    get() = CommonMainString0._4
 
 internal val Res.string.lazyString5: StringResource
-    get() = ComposeStrings.lazyString5
-
-internal val Res.string.lazyString6: StringResource
-    get() = ComposeStrings.lazyString6
-
-internal val Res.string.lazyString7: StringResource
-    get() = ComposeStrings.lazyString7
-
-internal val Res.string.lazyString8: StringResource
-    get() = ComposeStrings.lazyString8
-
-internal val Res.string.lazyString9: StringResource
-    get() = ComposeStrings.lazyString9
-
-internal val Res.string.lazyString10: StringResource
-    get() = ComposeStrings.lazyString10
+    get() = CommonMainString0._5
 
 /**
  * Each call builds a fresh StringResource. Callers comparing results get equal data, not a shared
@@ -259,22 +244,22 @@ internal fun weight_body(): StringResource {
  * no caching or fallback added here.
  */
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun analyzingPageGetPlan(): StringResource = getAnalyzingPageGetPlan()
+internal fun analyzingPageGetPlan(): StringResource = createAnalyzingPageGetPlan()
 
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun daysPassed(): StringResource = getDaysPassed()
+internal fun daysPassed(): StringResource = createDaysPassed()
 
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun extreme(): StringResource = getExtreme()
+internal fun extreme(): StringResource = createExtreme()
 
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun june(): StringResource = getJune()
+internal fun june(): StringResource = createJune()
 
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun minimalLevelDesc(): StringResource = getMinimalLevelDesc()
+internal fun minimalLevelDesc(): StringResource = createMinimalLevelDesc()
 
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun onboarding2Desc1(): StringResource = getOnboarding2Desc1()
+internal fun onboarding2Desc1(): StringResource = createOnboarding2Desc1()
 
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal fun placePage2(): StringResource = getPlacePage2()
@@ -284,44 +269,6 @@ internal fun seconds2(): StringResource = getSeconds2()
 
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal fun titleExplanation(): StringResource = getTitleExplanation()
-
-/**
- * The extension property has no backing field. Every read goes to ComposeStrings.lazyString11
- * rather than keeping a copy.
- */
-internal val Res.string.lazyString11: StringResource
-    get() = ComposeStrings.lazyString11
-
-internal val Res.string.lazyString12: StringResource
-    get() = ComposeStrings.lazyString12
-
-internal val Res.string.lazyString13: StringResource
-    get() = ComposeStrings.lazyString13
-
-internal val Res.string.lazyString14: StringResource
-    get() = ComposeStrings.lazyString14
-
-internal val Res.string.lazyString15: StringResource
-    get() = ComposeStrings.lazyString15
-
-internal val Res.string.lazyString16: StringResource
-    get() = ComposeStrings.lazyString16
-
-internal val Res.string.lazyString17: StringResource
-    get() = ComposeStrings.lazyString17
-
-internal val Res.string.lazyString18: StringResource
-    get() = ComposeStrings.lazyString18
-
-internal val Res.string.lazyString19: StringResource
-    get() = ComposeStrings.lazyString19
-
-/**
- * The last getter in this run. The ComposeStrings member names must match these exactly or the
- * file will not compile.
- */
-internal val Res.string.lazyString20: StringResource
-    get() = ComposeStrings.lazyString20
 
 /**
  * The entry is stored right after activity_medium_title in every locale file. Resizing that entry

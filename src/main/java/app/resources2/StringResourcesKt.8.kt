@@ -1,16 +1,16 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
-import Fb.W_2
-import Fb.X_2
-import Zc.C_2
-import Zc.k_2
-import Zc.u_2
+import org.jetbrains.compose.resources.StringResource as C_2
+import org.jetbrains.compose.resources.LanguageQualifier as k_2
+import org.jetbrains.compose.resources.ResourceItem as u_2
 
 /**
  * Each call evaluates this whole expression again and builds a new six-entry array, so nothing is
  * shared between calls. The first argument is always the second one prefixed with "string:", and
  * every factory in this file follows that rule, so a rename has to change both. Entries always
- * come in the same order: be, kk, pt, ru, uk, then the X_2.d() entry. That last entry points at
+ * come in the same order: be, kk, pt, ru, uk, then the emptySet() entry. That last entry points at
  * the values folder, which has no language suffix. The code passed to k_2 always matches the
  * values-<code> folder in the same entry's path. The two numbers belong to the path, not to the
  * key. For example, sub_desc gets 35466 and 236 under values-be but 23631 and 160 under values, so
@@ -18,24 +18,24 @@ import Zc.u_2
  */
 public fun initSubDesc(): C_2 = C_2(
   "string:sub_desc", "sub_desc",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             35466L, 236L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             35466L, 236L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             24866L, 168L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             35466L, 236L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             35470L, 236L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             23631L, 160L)
     )
@@ -49,24 +49,24 @@ public fun initSubDesc(): C_2 = C_2(
  */
 public fun initWeightLoss(): C_2 = C_2(
   "string:weight_loss", "weight_loss",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             40266L, 47L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             40266L, 47L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             28166L, 39L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             40266L, 47L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             40270L, 47L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             26683L, 35L)
     )
@@ -80,7 +80,7 @@ public fun accessApply(): C_2 = getApply()
  * This is a plain forwarder like accessApply: its result is exactly what the target returns on
  * each call.
  */
-public fun accessDelete(): C_2 = getDelete()
+public fun accessDelete(): C_2 = getDeleteString()
 
 public fun accessExtremeLevelDesc(): C_2 = getExtremeLevelDesc()
 
@@ -90,49 +90,11 @@ public fun accessMinutesStr(): C_2 = getMinutesStr()
 
 public fun accessOnboarding2Title(): C_2 = getOnboarding2Title()
 
-public fun accessPlacePage4String(): C_2 = getPlacePage4String()
+public fun accessPlacePage4String(): C_2 = place_page_4()
 
-public fun accessSelectSubString(): C_2 = getSelectSubString()
+public fun accessSelectSubString(): C_2 = select_sub()
 
-public fun accessTitleHomeString(): C_2 = getTitleHomeString()
-
-// Res.string accessors backed by the shared registry.
-public val Res.string.extStringA: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringA()
-
-/**
- * Like extStringA, this has no backing field. Every read calls LazyServiceRegistry.instance and
- * resolves again, so the property itself keeps nothing between reads.
- */
-public val Res.string.extStringB: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringB()
-
-/**
- * This follows the same pattern as extStringB and resolves through the registry on every read.
- */
-public val Res.string.extStringC: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringC()
-
-public val Res.string.extStringD: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringD()
-
-public val Res.string.extStringE: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringE()
-
-public val Res.string.extStringF: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringF()
-
-public val Res.string.extStringG: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringG()
-
-public val Res.string.extStringH: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringH()
-
-public val Res.string.extStringI: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringI()
-
-public val Res.string.extStringJ: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringJ()
+public fun accessTitleHomeString(): C_2 = title_home()
 
 /**
  * Here be, kk, ru and uk all agree on 2367 and 68, while pt has 1679 and 48 and the unsuffixed
@@ -141,24 +103,24 @@ public val Res.string.extStringJ: C_2
  */
 public fun initActivityVeryHighTitle(): C_2 = C_2(
   "string:activity_very_high_title", "activity_very_high_title",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             2367L, 68L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             2367L, 68L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             1679L, 48L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             2367L, 68L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             2367L, 68L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             1688L, 44L)
     )
@@ -171,24 +133,24 @@ public fun initActivityVeryHighTitle(): C_2 = C_2(
  */
 public fun initDayFriday(): C_2 = C_2(
   "string:day_friday", "day_friday",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             6645L, 26L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             6645L, 26L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             4561L, 22L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             6645L, 26L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             6645L, 26L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             4434L, 22L)
     )
@@ -201,24 +163,24 @@ public fun initDayFriday(): C_2 = C_2(
  */
 public fun initEnterWeightBody(): C_2 = C_2(
   "string:enter_weight_body", "enter_weight_body",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             9571L, 85L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             9571L, 85L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             6715L, 61L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             9571L, 85L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             9571L, 85L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             6496L, 57L)
     )
@@ -231,24 +193,24 @@ public fun initEnterWeightBody(): C_2 = C_2(
  */
 public fun initIncorrectEmail(): C_2 = C_2(
   "string:incorrect_email", "incorrect_email",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             14749L, 63L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             14749L, 63L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             10245L, 47L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             14749L, 63L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             14749L, 63L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             9786L, 43L)
     )
@@ -261,24 +223,24 @@ public fun initIncorrectEmail(): C_2 = C_2(
  */
 public fun initMaxWeight(): C_2 = C_2(
   "string:max_weight", "max_weight",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             18939L, 62L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             18939L, 62L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             13199L, 34L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             18939L, 62L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             18939L, 62L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             12672L, 38L)
     )
@@ -291,24 +253,24 @@ public fun initMaxWeight(): C_2 = C_2(
  */
 public fun initNotVideo(): C_2 = C_2(
   "string:not_video", "not_video",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             22195L, 93L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             22195L, 93L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             15751L, 73L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             22195L, 93L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             22195L, 93L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             15024L, 69L)
     )
@@ -321,24 +283,24 @@ public fun initNotVideo(): C_2 = C_2(
  */
 public fun initPhysicalLevelTitle(): C_2 = C_2(
   "string:physical_level_title", "physical_level_title",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             27757L, 104L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             27757L, 104L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             19385L, 68L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             27757L, 104L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             27757L, 104L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             18558L, 68L)
     )
@@ -351,24 +313,24 @@ public fun initPhysicalLevelTitle(): C_2 = C_2(
  */
 public fun initRepeatStr(): C_2 = C_2(
   "string:repeat_str", "repeat_str",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             32142L, 34L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             32142L, 34L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             22418L, 34L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             32142L, 34L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             32146L, 34L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             21423L, 26L)
     )
@@ -381,24 +343,24 @@ public fun initRepeatStr(): C_2 = C_2(
  */
 public fun initSubNoActive(): C_2 = C_2(
   "string:sub_no_active", "sub_no_active",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             35703L, 69L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             35703L, 69L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             25035L, 45L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             35703L, 69L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             35707L, 69L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             23792L, 53L)
     )
@@ -410,24 +372,24 @@ public fun initSubNoActive(): C_2 = C_2(
  */
 public fun initWeightLossDescription(): C_2 = C_2(
   "string:weight_loss_description", "weight_loss_description",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             40142L, 123L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             40142L, 123L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             28086L, 79L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             40142L, 123L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             40146L, 123L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             26611L, 71L)
     )
@@ -437,61 +399,27 @@ public fun initWeightLossDescription(): C_2 = C_2(
 /**
  * These forwarders add nothing but a call, so their results match their targets exactly.
  */
-public fun accessApproachString(): C_2 = getApproachString()
+public fun accessApproachString(): C_2 = approach()
 
-public fun accessDeleteAccountString(): C_2 = getDeleteAccountString()
+public fun accessDeleteAccountString(): C_2 = delete_account()
 
-public fun accessExtremeLevelValueString(): C_2 = getExtremeLevelValueString()
+public fun accessExtremeLevelValueString(): C_2 = extreme_level_value()
 
-public fun accessKgStr2String(): C_2 = getKgStr2String()
+public fun accessKgStr2String(): C_2 = kg_str_2()
 
-public fun accessMinutesStrShortString(): C_2 = getMinutesStrShortString()
+public fun accessMinutesStrShortString(): C_2 = minutes_str_short()
 
-public fun accessOnboarding3Desc1String(): C_2 = getOnboarding3Desc1String()
+public fun accessOnboarding3Desc1String(): C_2 = onboarding3_desc1()
 
 /**
  * Unlike the forwarders above, this one and the two after it call targets without a get prefix, so
  * a search for getPlacePageTitle will not find the target.
  */
-public fun accessPlacePageTitle(): C_2 = placePageTitle()
+public fun accessPlacePageTitle(): C_2 = init_place_page_title()
 
-public fun accessSendInSupport(): C_2 = sendInSupport()
+public fun accessSendInSupport(): C_2 = init_send_in_support()
 
-public fun accessTitleMap(): C_2 = titleMap()
-
-/**
- * extStringK through extStringT repeat the registry pattern. Each read goes through
- * LazyServiceRegistry.instance again, and no result is kept on the property.
- */
-public val Res.string.extStringK: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringK()
-
-public val Res.string.extStringL: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringL()
-
-public val Res.string.extStringM: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringM()
-
-public val Res.string.extStringN: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringN()
-
-public val Res.string.extStringO: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringO()
-
-public val Res.string.extStringP: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringP()
-
-public val Res.string.extStringQ: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringQ()
-
-public val Res.string.extStringR: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringR()
-
-public val Res.string.extStringS: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringS()
-
-public val Res.string.extStringT: C_2
-  get() = LazyServiceRegistry.instance.resolveExtStringT()
+public fun accessTitleMap(): C_2 = init_title_map()
 
 /**
  * Same layout as the other factories. The four matching languages use 2481 and 53, pt uses 1757
@@ -499,24 +427,24 @@ public val Res.string.extStringT: C_2
  */
 public fun initAddPhoto(): C_2 = C_2(
   "string:add_photo", "add_photo",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             2481L, 53L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             2481L, 53L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             1757L, 37L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             2481L, 53L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             2481L, 53L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             1762L, 29L)
     )
@@ -529,24 +457,24 @@ public fun initAddPhoto(): C_2 = C_2(
  */
 public fun initDayMonday(): C_2 = C_2(
   "string:day_monday", "day_monday",
-  X_2.h(
+  setOf(*
     arrayOf(
-    u_2(W_2.c(k_2("be")),
+    u_2(setOf(k_2("be")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             6672L, 26L),
-    u_2(W_2.c(k_2("kk")),
+    u_2(setOf(k_2("kk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             6672L, 26L),
-    u_2(W_2.c(k_2("pt")),
+    u_2(setOf(k_2("pt")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             4584L, 22L),
-    u_2(W_2.c(k_2("ru")),
+    u_2(setOf(k_2("ru")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             6672L, 26L),
-    u_2(W_2.c(k_2("uk")),
+    u_2(setOf(k_2("uk")),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             6672L, 26L),
-    u_2(X_2.d(),
+    u_2(emptySet(),
         "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr",
             4457L, 22L)
     )

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources2
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -112,69 +114,35 @@ public val wiki_page_calculating: StringResource
  * returns on each call is what callers see.
  */
 public val approachesUnderlineResource: StringResource
-  get() = approachesUnderline()
+  get() = init_approaches_underline()
 
 public val desiredWeightResource: StringResource
-  get() = desiredWeight()
+  get() = init_desired_weight()
 
 public val fatsResource: StringResource
-  get() = fats()
+  get() = init_fats()
 
 public val leftResource: StringResource
-  get() = left()
+  get() = init_left()
 
 public val minutesStrUpperResource: StringResource
-  get() = minutesStrUpper()
+  get() = init_minutes_str_upper()
 
 public val onboarding3TitleResource: StringResource
-  get() = onboarding3Title()
+  get() = init_onboarding3_title()
 
 /**
  * Here the target function carries a get prefix, unlike approachesUnderline() and the other
  * forwards above it. Look for both forms when tracing one of these names.
  */
 public val planTitleDescriptionResource: StringResource
-  get() = getPlanTitleDescription()
+  get() = initPlanTitleDescription()
 
 public val septemberResource: StringResource
-  get() = getSeptember()
+  get() = initSeptember()
 
 public val titlePlanTrainingResource: StringResource
-  get() = getTitlePlanTraining()
-
-/**
- * The ComposeResources.string receiver is never read. Each of these properties returns the
- * StringRegistry field of the same name, so every receiver yields the same value.
- */
-public val ComposeResources.string.cachedStringOne: StringResource
-  get() = StringRegistry.cachedStringOne
-
-public val ComposeResources.string.cachedStringTwo: StringResource
-  get() = StringRegistry.cachedStringTwo
-
-public val ComposeResources.string.cachedStringThree: StringResource
-  get() = StringRegistry.cachedStringThree
-
-public val ComposeResources.string.cachedStringFour: StringResource
-  get() = StringRegistry.cachedStringFour
-
-public val ComposeResources.string.cachedStringFive: StringResource
-  get() = StringRegistry.cachedStringFive
-
-public val ComposeResources.string.cachedStringSix: StringResource
-  get() = StringRegistry.cachedStringSix
-
-public val ComposeResources.string.cachedStringSeven: StringResource
-  get() = StringRegistry.cachedStringSeven
-
-public val ComposeResources.string.cachedStringEight: StringResource
-  get() = StringRegistry.cachedStringEight
-
-public val ComposeResources.string.cachedStringNine: StringResource
-  get() = StringRegistry.cachedStringNine
-
-public val ComposeResources.string.cachedStringTen: StringResource
-  get() = StringRegistry.cachedStringTen
+  get() = initTitlePlanTraining()
 
 /**
  * In the default file this entry covers 1853 up to 1853 + 28 = 1881, and advantage_promo starts at
@@ -690,65 +658,31 @@ public val workout: StringResource
  * difficulty() and the rest repeats on every access.
  */
 public val aprilResource: StringResource
-  get() = april()
+  get() = init_april()
 
 public val difficultyResource: StringResource
-  get() = difficulty()
+  get() = init_difficulty()
 
 public val fatsAboutResource: StringResource
-  get() = getFatsAbout()
+  get() = initFatsAbout()
 
 public val brandOnboarding1Desc1Resource: StringResource
-  get() = getBrandOnboarding1Desc1()
+  get() = initLeofitOnboarding1Desc1()
 
 public val moderateResource: StringResource
-  get() = getModerate()
+  get() = initModerate()
 
 public val onboarding4Desc1Resource: StringResource
-  get() = getOnboarding4Desc1()
+  get() = initOnboarding4Desc1()
 
 public val premiumResource: StringResource
-  get() = getPremium()
+  get() = initPremium()
 
 public val setsCountResource: StringResource
-  get() = getSetsCount()
+  get() = initSetsCount()
 
 public val titleProfileStringResource: StringResource
-  get() = getTitleProfileString()
-
-/**
- * These follow the same pattern as cachedStringOne to cachedStringTen: the receiver is ignored and
- * the value comes straight from StringRegistry.
- */
-public val ComposeResources.string.cachedStringEleven: StringResource
-  get() = StringRegistry.cachedStringEleven
-
-public val ComposeResources.string.cachedStringTwelve: StringResource
-  get() = StringRegistry.cachedStringTwelve
-
-public val ComposeResources.string.cachedStringThirteen: StringResource
-  get() = StringRegistry.cachedStringThirteen
-
-public val ComposeResources.string.cachedStringFourteen: StringResource
-  get() = StringRegistry.cachedStringFourteen
-
-public val ComposeResources.string.cachedStringFifteen: StringResource
-  get() = StringRegistry.cachedStringFifteen
-
-public val ComposeResources.string.cachedStringSixteen: StringResource
-  get() = StringRegistry.cachedStringSixteen
-
-public val ComposeResources.string.cachedStringSeventeen: StringResource
-  get() = StringRegistry.cachedStringSeventeen
-
-public val ComposeResources.string.cachedStringEighteen: StringResource
-  get() = StringRegistry.cachedStringEighteen
-
-public val ComposeResources.string.cachedStringNineteen: StringResource
-  get() = StringRegistry.cachedStringNineteen
-
-public val ComposeResources.string.cachedStringTwenty: StringResource
-  get() = StringRegistry.cachedStringTwenty
+  get() = title_profile
 
 /**
  * This entry follows advanced directly in each file. In be that is 2632 + 48 = 2680, then 2681; in

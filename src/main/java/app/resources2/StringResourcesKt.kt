@@ -178,65 +178,24 @@ public fun createHeavy(): StringResource = StringResource("string:heavy", "heavy
     ResourceItem(setOf(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 9475, 21)
 ))
 
-// These accessors hand out the instances cached in LazyServiceRegistry.
-public val Res.string.sharedAlpha: StringResource
-  get() = LazyServiceRegistry.sharedAlphaString
-
-/**
- * Each accessor reads LazyServiceRegistry on every access, and this file keeps no state of its
- * own.
- */
-public val Res.string.sharedBravo: StringResource
-  get() = LazyServiceRegistry.sharedBravoString
-
-public val Res.string.sharedCharlie: StringResource
-  get() = LazyServiceRegistry.sharedCharlieString
-
-public val Res.string.sharedDelta: StringResource
-  get() = LazyServiceRegistry.sharedDeltaString
-
-public val Res.string.sharedEcho: StringResource
-  get() = LazyServiceRegistry.sharedEchoString
-
-public val Res.string.sharedFoxtrot: StringResource
-  get() = LazyServiceRegistry.sharedFoxtrotString
-
 public val Res.string.activityHighDescWoman: StringResource
-  get() = LazyServiceRegistry.activityHighDescWomanString
+  get() = CommonMainString0.activity_high_desc_woman
 
 public val Res.string.countDaysTraining: StringResource
-  get() = LazyServiceRegistry.countDaysTrainingString
+  get() = CommonMainString0.count_days_training
 
 public val Res.string.endWorkout: StringResource
-  get() = LazyServiceRegistry.endWorkoutString
-
-public val Res.string.sharedGolf: StringResource
-  get() = LazyServiceRegistry.sharedGolfString
-
-public val Res.string.sharedHotel: StringResource
-  get() = LazyServiceRegistry.sharedHotelString
-
-public val Res.string.sharedIndia: StringResource
-  get() = LazyServiceRegistry.sharedIndiaString
-
-public val Res.string.sharedJuliett: StringResource
-  get() = LazyServiceRegistry.sharedJuliettString
-
-public val Res.string.sharedKilo: StringResource
-  get() = LazyServiceRegistry.sharedKiloString
-
-public val Res.string.sharedLima: StringResource
-  get() = LazyServiceRegistry.sharedLimaString
+  get() = CommonMainString0.end_workout
 
 /**
  * From here the registry members no longer carry the "String" suffix used by the accessors above.
  * A rename has to follow the member name as written rather than that pattern.
  */
 public val Res.string.activityHighTitle: StringResource
-  get() = LazyServiceRegistry.activityHighTitle
+  get() = CommonMainString0.activity_high_title
 
 public val Res.string.countProduct: StringResource
-  get() = LazyServiceRegistry.countProduct
+  get() = CommonMainString0.count_product
 
 public val Res.string.endurance: StringResource
-  get() = LazyServiceRegistry.endurance
+  get() = CommonMainString0.endurance
