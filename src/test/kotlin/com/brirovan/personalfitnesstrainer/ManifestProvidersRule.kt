@@ -1,0 +1,25 @@
+package com.brirovan.personalfitnesstrainer
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import androidx.test.core.app.ApplicationProvider
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+
+/**
+ * Robolectric does not create the <provider>s of the manifest (Android's ActivityThread does).
+ * Libraries such as compose-resources (AndroidContextProvider) need theirs: create them all.
+ * Use as the first rule: @get:Rule(order = 0) val providers = ManifestProvidersRule()
+ */
+class ManifestProvidersRule : ExternalResource() {
+    override fun before() = installManifestProviders()
+}
+
+@Suppress("UNCHECKED_CAST")
+fun installManifestProviders() {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+    info.providers?.forEach { pi ->
+        Robolectric.buildContentProvider(Class.forName(pi.name) as Class<ContentProvider>).create(pi)
+    }
+}
