@@ -64,7 +64,7 @@ import app.platform.getPlatform
 import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import app.theme.dialogBackgroundColor
 import app.theme.inputBorderColor
 import app.theme.linkColor

@@ -63,7 +63,7 @@ import app.navigation.AppNavigator
 import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import app.theme.AppColors
 import getPlatform
 import kotlinx.coroutines.Dispatchers

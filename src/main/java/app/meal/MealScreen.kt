@@ -68,7 +68,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import app.navigation.NavigationActions
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import utils.extensions.dashedBorder
 import utils.extensions.scaledSp
 import ui.components.ButtonBottomNav

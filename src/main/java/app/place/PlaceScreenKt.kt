@@ -39,7 +39,7 @@ import app.navigation.NavigationActions
 import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import app.theme.CardBorder
 import app.theme.FirstCardLabel
 import app.theme.FirstCardText

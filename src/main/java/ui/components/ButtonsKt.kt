@@ -49,7 +49,7 @@ import dimens.fontSizeOf
 import resources.drawablePng
 import resources.drawableXml
 import resources.fontByName
-import resources.stringResourceByName
+import app.resources.string as stringResourceByName
 import theme.ActiveGradientEnd
 import theme.ActiveGradientStart
 import theme.BorderGradientEnd

@@ -41,7 +41,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import resources.ResourceAccessors
 import theme.AppColors
 import utils.extensions.fontSize

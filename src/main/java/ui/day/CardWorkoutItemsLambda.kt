@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import dimens.textSp
 import resources.drawableXml
 import resources.loadFont
-import resources.stringResource
+import app.resources.string as stringResource
 import theme.workoutCardText
 import theme.workoutGradientEnd1
 import theme.workoutGradientEnd2

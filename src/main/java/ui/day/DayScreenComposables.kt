@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import ui.theme.AppColors
 import utils.extensions.fontSize
 

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.Workout
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ui.theme.AppColors

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.model.WorkoutParams
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import ui.components.ButtonStart
 import ui.components.line
 import ui.data.showInputDialogNumberPicker

@@ -56,8 +56,8 @@ import app.model.EditedWorkout
 import app.model.PlanWorkout
 import app.model.Workout
 import app.navigation.NavigationActions
-import app.resources.drawableResource
-import app.resources.fontResource
+import app.resources.drawablePng as drawableResource
+import app.resources.loadFont as fontResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -90,7 +90,7 @@ import theme.WorkoutGradientThirdStart
 import ui.components.AutoResizeText
 import utils.dimens.scaledSp
 import utils.extensions.Analytics
-import app.resources.stringResource as resourceString
+import app.resources.string as resourceString
 
 @Composable
 fun PlanEditorScreen(

@@ -73,7 +73,7 @@ import resources.drawableModel
 import resources.fontResource
 import resources.painterResource
 import resources.pluralStringResource
-import resources.stringResource
+import app.resources.string as stringResource
 import resources.vectorResource
 import sizes.textSize
 import theme.AccentColor

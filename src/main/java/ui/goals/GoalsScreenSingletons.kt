@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.dimens.scaledSp
 import app.resources.drawablePng
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 
 /**
  * The lambdas are created once and shared, so Compose gets the same instance on every

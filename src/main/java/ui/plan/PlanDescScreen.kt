@@ -41,7 +41,7 @@ import app.model.WorkoutAbout
 import app.navigation.AppNavigator
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import kotlinx.coroutines.Dispatchers
 import org.koin.androidx.compose.koinViewModel
 import ui.components.ButtonStart

@@ -49,7 +49,7 @@ import app.model.PlanWorkout
 import app.navigation.AppNavigator
 import app.resources.drawablePng
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import app.gps.PermissionResult
 import app.gps.PermissionType
 import app.gps.rememberPermissionLauncher

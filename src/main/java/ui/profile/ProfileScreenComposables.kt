@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.resources.drawablePng
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import dimens.scaledSp
 import ui.components.cardBackLine
 

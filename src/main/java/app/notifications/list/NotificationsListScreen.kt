@@ -42,7 +42,7 @@ import app.dimens.scaledSp
 import app.navigation.NavigationActions
 import app.resources.drawablePng
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import app.theme.AppColors
 import app.model.Alarm
 import app.model.AlarmType

@@ -57,7 +57,7 @@ import app.model.AlarmType
 import app.navigation.NavigationActions
 import app.resources.loadFont
 import app.resources.painterResource
-import app.resources.stringResource
+import app.resources.string as stringResource
 import dev.icerock.moko.permissions.Permission
 import dev.icerock.moko.permissions.compose.BindEffect
 import dev.icerock.moko.permissions.compose.rememberPermissionsControllerFactory

@@ -25,7 +25,7 @@ import app.model.Gender
 import app.resources.drawablePng
 import app.resources.imageUrl
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import coil3.compose.AsyncImage
 import dimens.adaptiveSp
 import ui.components.ButtonStart

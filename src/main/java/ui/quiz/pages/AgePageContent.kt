@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import theme.AppColors
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop

@@ -44,7 +44,7 @@ import utils.extensions.adaptiveSp
 import app.resources.drawablePng
 import app.resources.imageUrl
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 
 @Composable
 internal fun AnalyzingPage(

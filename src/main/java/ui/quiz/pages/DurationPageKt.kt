@@ -28,7 +28,7 @@ import dimens.scaledSp
 import resources.fontResource
 import resources.imageUri
 import resources.painterResource
-import resources.stringResource
+import app.resources.string as stringResource
 import utils.extensions.Analytics
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop

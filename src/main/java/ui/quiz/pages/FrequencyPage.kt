@@ -27,7 +27,7 @@ import app.model.Gender
 import app.resources.drawablePng
 import app.resources.imageUrl
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import coil3.compose.AsyncImage
 import theme.scaledSp
 import ui.components.ButtonStart

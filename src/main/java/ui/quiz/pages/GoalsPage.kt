@@ -32,7 +32,7 @@ import app.model.QuizGoal
 import app.resources.drawablePng
 import app.resources.imageUrl
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import coil3.compose.AsyncImage
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop

@@ -3,7 +3,7 @@ package ui.quiz.pages
 import app.resources.drawablePng
 import app.resources.imageUrl
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import coil3.compose.AsyncImage
 import ui.components.ButtonPink
 import utils.extensions.fontSize

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import theme.scaledSp
 import ui.components.ButtonStart
 import ui.quiz.components.InputBoxQuiz

@@ -5,7 +5,7 @@ import app.model.Gender
 import app.resources.drawablePng
 import app.resources.imageUrl
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement

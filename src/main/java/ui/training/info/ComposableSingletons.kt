@@ -16,7 +16,7 @@ import app.dimens.fontSizeOf
 import app.dimens.letterSpacingOf
 import app.resources.drawablePng
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 
 /**
  * Kept in an object so each lambda is built once and reused across recompositions.

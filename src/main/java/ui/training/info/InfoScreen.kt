@@ -4,7 +4,7 @@ import app.model.PlanWorkout
 import app.model.WarmUp
 import navigation.NavigationActions
 import resources.imageUrl
-import resources.stringResource
+import app.resources.string as stringResource
 import resources.loadFont
 import components.ButtonStart
 import components.VideoStateHandler

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import theme.BorderColor
 import utils.extensions.fontSize
 

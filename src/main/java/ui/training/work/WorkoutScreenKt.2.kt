@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.model.Approach
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import theme.AppColors
 import utils.extensions.fontSize
 

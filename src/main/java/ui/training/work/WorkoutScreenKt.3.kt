@@ -34,8 +34,8 @@ import androidx.compose.ui.unit.dp
 import app.model.Approach
 import app.resources.drawablePng
 import app.resources.drawableXml
-import app.resources.fontResource
-import app.resources.stringResource
+import app.resources.loadFont as fontResource
+import app.resources.string as stringResource
 import theme.AppColors
 import ui.components.line
 import utils.extensions.scaledSp

@@ -19,7 +19,7 @@ import lifecycle.ScreenLifecycle
 import lifecycle.ScreenLifecycleEvent
 import navigation.NavigationActions
 import org.koin.compose.viewmodel.koinViewModel
-import resources.stringResource
+import app.resources.string as stringResource
 
 //-------- [Working Screen with dynamic calculation of workout progress] --------//
 

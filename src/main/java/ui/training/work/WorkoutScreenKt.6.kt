@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import utils.extensions.scaledSp
 
 @Composable fun Timers(

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import k1.j_2
 import theme.approachLabelColor
 import theme.buttonBorderColor
