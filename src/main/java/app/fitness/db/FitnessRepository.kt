@@ -8,7 +8,6 @@ import data.local.entity.DayMealEntity
 import data.local.entity.DayWarmUpEntity
 import data.local.entity.DayWorkoutEntity
 import data.local.entity.EditedWorkoutEntity
-import data.local.entity.ExerciseEntity
 import data.local.entity.GoalEntity
 import data.local.entity.MealEntity
 import data.local.entity.NotificationEntity
@@ -19,7 +18,8 @@ import data.local.entity.QuizDataEntity
 import data.local.entity.TrainingInfoEntity
 import data.local.entity.TypeWorkoutEntity
 import data.local.entity.UserEntity
-import app.entity.WarmUpEntity
+import data.local.entity.WarmUpEntity
+import data.local.entity.WorkoutAboutEntity
 import data.local.entity.WorkoutEntity
 import data.local.entity.WorkoutParamsEntity
 import data.local.entity.WorkoutParamsPreLoadedEntity
@@ -116,18 +116,18 @@ class FitnessRepository(
      */
     fun updateUser(userEntity: UserEntity) {
         userQueries.updateUser(
-            userEntity.email,
             userEntity.language,
-            userEntity.avatar,
+            userEntity.name,
+            userEntity.email,
             userEntity.typeTemp,
             userEntity.placeTemp,
             userEntity.planTemp,
             userEntity.type,
             userEntity.place,
             userEntity.plan,
-            userEntity.isAuth.toLong(),
+            userEntity.level.toLong(),
             userEntity.physicalActivity.toLong(),
-            userEntity.name,
+            userEntity.pathToAvatar,
             userEntity.uid.toLong()
         )
     }
@@ -135,18 +135,18 @@ class FitnessRepository(
     fun saveUser(userEntity: UserEntity) {
         userQueries.insertUser(
             userEntity.uid.toLong(),
-            userEntity.email,
             userEntity.language,
-            userEntity.avatar,
+            userEntity.name,
+            userEntity.email,
             userEntity.typeTemp,
             userEntity.placeTemp,
             userEntity.planTemp,
             userEntity.type,
             userEntity.place,
             userEntity.plan,
-            userEntity.isAuth.toLong(),
+            userEntity.level.toLong(),
             userEntity.physicalActivity.toLong(),
-            userEntity.name
+            userEntity.pathToAvatar
         )
     }
 
@@ -160,18 +160,18 @@ class FitnessRepository(
         // they are.
         database.transaction {
             userQueries.updateUser(
-                userEntity.email,
                 userEntity.language,
-                userEntity.avatar,
+                userEntity.name,
+                userEntity.email,
                 userEntity.typeTemp,
                 userEntity.placeTemp,
                 userEntity.planTemp,
                 userEntity.type,
                 userEntity.place,
                 userEntity.plan,
-                userEntity.isAuth.toLong(),
+                userEntity.level.toLong(),
                 userEntity.physicalActivity.toLong(),
-                userEntity.name,
+                userEntity.pathToAvatar,
                 userEntity.uid.toLong()
             )
             // Goes through the same insert as saveParameters, so it runs inside this transaction.
@@ -181,7 +181,7 @@ class FitnessRepository(
             dayQueries.deleteAll()
             dayWarmUpQueries.deleteAll()
             dayWorkoutQueries.deleteAll()
-            dayMealQueries.deleteAll()
+            dayMealQueries.deleteAllDayMeals()
             approachQueries.deleteAll()
         }
     }
@@ -222,7 +222,7 @@ class FitnessRepository(
             for (about in this)
                 // Exercises are looked up by the plan workout code, the same code saveWorkoutAbout
                 // stores as kodPlanWorkout.
-                about.exercises = workoutAboutQueries.selectWorkoutAbout(about.code, ::workoutAboutMapper).executeAsList()
+                about.arrayUprazhnenie = workoutAboutQueries.selectWorkoutAbouts(about.kod, ::workoutAboutMapper).executeAsList()
         }
     }
 
@@ -235,7 +235,7 @@ class FitnessRepository(
     ): List<WorkoutEntity> {
         // The mapper leaves arrayCoefficientsForAge empty; this loop fills it with one query per
         // workout code.
-        return workoutQueries.selectWorkouts(language, gender, type, place, plan, ::workoutMapper).executeAsList().apply {
+        return workoutQueries.getWorkoutsList(language, gender, type, place, plan, ::workoutMapper).executeAsList().apply {
             for (workout in this) {
                 val resultParams = workoutParamsQueries.selectWorkoutParams(workout.code, ::workoutParamsMapper).executeAsList()
                 workout.arrayCoefficientsForAge = resultParams
@@ -244,7 +244,7 @@ class FitnessRepository(
     }
 
     fun getTypeWorkouts(gender: String): List<TypeWorkoutEntity> =
-        progressQueries.selectTypeWorkouts(gender, ::typeWorkoutMapper).executeAsList()
+        progressQueries.getTypeWorkoutsList(gender, ::typeWorkoutMapper).executeAsList()
 
     fun getWorkoutsPreLoaded(language: String, gender: String): List<WorkoutPreLoadedEntity> {
         // Exercises are empty after mapping and are filled below with one params query per workout
@@ -252,12 +252,12 @@ class FitnessRepository(
         val resultWorkouts = workoutPreLoadedQueries.selectWorkoutsPreLoaded(language, gender, ::workoutPreLoadedMapper).executeAsList()
         for (workout in resultWorkouts) {
             val resultParams = workoutParamsPreLoadedQueries.selectWorkoutParamsPreLoaded(workout.code, ::workoutParamsPreLoadedMapper).executeAsList()
-            workout.exercises = resultParams
+            workout.arrayCoefficientsForAge = resultParams
         }
         return resultWorkouts
     }
 
-    fun getGoals(): List<GoalEntity> = goalQueries.selectGoals(::goalsMapper).executeAsList()
+    fun getGoals(): List<GoalEntity> = goalQueries.getGoalsList(::goalsMapper).executeAsList()
 
     /**
      * The default is returned without being saved.
@@ -286,17 +286,17 @@ class FitnessRepository(
      * A null id is passed through as null rather than replaced.
      */
     fun insertGoal(goalEntity: GoalEntity) {
-        goalQueries.insertGoal(
+        goalQueries.insertOrReplaceGoals(
             goalEntity.id?.toLong(),
+            goalEntity.type,
             goalEntity.title,
-            goalEntity.name,
-            if (goalEntity.completed) 1L else 0L,
-            goalEntity.weight.toDouble(),
-            goalEntity.progress.toLong(),
-            goalEntity.days.toLong(),
-            goalEntity.dateStart,
-            goalEntity.dateFinish,
-            goalEntity.type
+            if (goalEntity.isActive) 1L else 0L,
+            goalEntity.value.toDouble(),
+            goalEntity.startValue.toLong(),
+            goalEntity.endValue.toLong(),
+            goalEntity.startDate,
+            goalEntity.endDate,
+            goalEntity.suffixType
         )
     }
 
@@ -307,14 +307,14 @@ class FitnessRepository(
     fun insertNotification(notificationEntity: NotificationEntity) {
         notificationQueries.insertNotification(
             notificationEntity.id?.toLong(),
-            notificationEntity.hour?.toLong(),
-            notificationEntity.minute?.toLong(),
-            notificationEntity.date,
-            notificationEntity.time,
+            notificationEntity.localId?.toLong(),
+            notificationEntity.remoteId?.toLong(),
+            notificationEntity.createDate,
+            notificationEntity.showDate,
             notificationEntity.title,
-            notificationEntity.description,
-            if (notificationEntity.enabled) 1L else 0L,
-            if (notificationEntity.repeat) 1L else 0L
+            notificationEntity.desc,
+            if (notificationEntity.forSub) 1L else 0L,
+            if (notificationEntity.viewed) 1L else 0L
         )
     }
 
@@ -324,23 +324,23 @@ class FitnessRepository(
     fun getDaysForExecution(): List<DayEntity> = dayQueries.selectAll(::dayMapper).executeAsList()
 
     /**
-     * Sorted in memory by numberDay. sortedBy is stable, so days sharing a number keep the query's
+     * Sorted in memory by number. sortedBy is stable, so days sharing a number keep the query's
      * order.
      */
     fun getDays(gender: String, type: String, place: String, plan: String, userUid: Int): List<DayEntity> =
         dayQueries.selectDays(gender, type, place, plan, userUid.toLong(), ::dayMapper).executeAsList()
-            .sortedBy { it.numberDay }
+            .sortedBy { it.number }
 
     fun getApproachesForExecution(): List<ApproachEntity> = approachQueries.allApproaches(::approachMapper).executeAsList()
 
     fun getApproaches(dayWorkoutUid: String): List<ApproachEntity> =
-        approachQueries.approachesForDayWorkout(dayWorkoutUid, ::approachMapper).executeAsList()
+        approachQueries.approachesForWorkout(dayWorkoutUid, ::approachMapper).executeAsList()
 
     fun getTrainingInfosForExecution(): List<TrainingInfoEntity> =
-        trainingInfoQueries.getAllTrainingInfo(::trainingInfoMapper).executeAsList()
+        trainingInfoQueries.getAllTrainingInfoList(::trainingInfoMapper).executeAsList()
 
     fun getTrainingInfos(type: String, place: String, plan: String): List<TrainingInfoEntity> =
-        trainingInfoQueries.getTrainingInfos(type, place, plan, ::trainingInfoMapper).executeAsList()
+        trainingInfoQueries.getTrainingInfoList(type, place, plan, ::trainingInfoMapper).executeAsList()
 
     fun getDayMealsForExecution(): List<DayMealEntity> = dayMealQueries.allDayMeals(::dayMealMapper).executeAsList()
 
@@ -366,30 +366,30 @@ class FitnessRepository(
             dayWorkoutQueries.getDayWorkoutsByDay(dayUid, ::dayWorkoutMapper).executeAsList()
 
     fun getEditedWorkouts(gender: String, type: String, place: String, plan: String): List<EditedWorkoutEntity> =
-        editedWorkoutQueries.editWorkouts(gender, type, place, plan, ::editedWorkoutMapper).executeAsList()
-            .sortedBy { it.numberDay }
+        editedWorkoutQueries.getEditedWorkoutsList(gender, type, place, plan, ::editedWorkoutMapper).executeAsList()
+            .sortedBy { it.denBkruga }
 
     fun updateEditWorkout(editedWorkoutEntity: EditedWorkoutEntity) {
-        editedWorkoutQueries.insertEditedWorkout(
+        editedWorkoutQueries.insertOrReplaceEditedWorkout(
             editedWorkoutEntity.uid,
-            editedWorkoutEntity.codeWorkout,
+            editedWorkoutEntity.code,
             editedWorkoutEntity.gender,
             editedWorkoutEntity.type,
             editedWorkoutEntity.place,
             editedWorkoutEntity.plan,
+            editedWorkoutEntity.executionTimeSeconds.toLong(),
+            editedWorkoutEntity.restSeconds.toLong(),
+            editedWorkoutEntity.weight.toLong(),
             editedWorkoutEntity.approaches.toLong(),
             editedWorkoutEntity.repeats.toLong(),
-            editedWorkoutEntity.weight.toLong(),
-            editedWorkoutEntity.age.toLong(),
-            editedWorkoutEntity.time.toLong(),
-            if (editedWorkoutEntity.completed) 1L else 0L,
-            editedWorkoutEntity.name,
-            editedWorkoutEntity.numberDay.toLong(),
-            editedWorkoutEntity.userUid,
-            editedWorkoutEntity.numberWeek.toLong(),
-            editedWorkoutEntity.image,
-            editedWorkoutEntity.description,
-            editedWorkoutEntity.date
+            if (editedWorkoutEntity.isEnabled) 1L else 0L,
+            editedWorkoutEntity.ssylka,
+            editedWorkoutEntity.nomerStroki.toLong(),
+            editedWorkoutEntity.uprazhnenie,
+            editedWorkoutEntity.denBkruga.toLong(),
+            editedWorkoutEntity.idAbout,
+            editedWorkoutEntity.nameAbout,
+            editedWorkoutEntity.timeAdded
         )
     }
 
@@ -419,12 +419,12 @@ class FitnessRepository(
      */
     fun getAlarm(): AlarmEntity = alarmQueries.getAlarm(0L, ::alarmMapper).executeAsOneOrNull()?: Alarm(
         enabled = false,
-        hour = 8,
-        minute = 0,
-        days = listOf(0, 2, 4),
+        hours = 8,
+        minutes = 0,
+        days = setOf(0, 2, 4),
         type = AlarmType.ON_WEEKDAYS,
-        repeat = 0,
-        name = null
+        repeatDays = 0,
+        note = null
     ).run {
         this.toAlarmEntity().apply {
             saveAlarm(this)
@@ -434,73 +434,73 @@ class FitnessRepository(
     fun saveAlarm(alarmEntity: AlarmEntity) {
         // Days are stored as text through listToText and read back by alarmMapper with
         // parseIntList. The two must stay paired.
-        alarmQueries.insertAlarm(
+        alarmQueries.insertOrReplaceAlarm(
             alarmEntity.id.toLong(),
             if (alarmEntity.enabled) 1L else 0L,
-            alarmEntity.hour.toLong(),
-            alarmEntity.minute.toLong(),
-            listToText(alarmEntity.days),
+            alarmEntity.hours.toLong(),
+            alarmEntity.minutes.toLong(),
+            alarmEntity.days.listToText(),
             alarmEntity.type,
-            alarmEntity.repeat.toLong(),
-            alarmEntity.name
+            alarmEntity.repeatDays.toLong(),
+            alarmEntity.note
         )
     }
 
     fun savePlanWorkout(planWorkoutEntity: PlanWorkoutEntity) {
         planWorkoutQueries.insertPlanWorkout(
-            planWorkoutEntity.uid,
-            planWorkoutEntity.language,
-            planWorkoutEntity.category,
-            planWorkoutEntity.code,
+            planWorkoutEntity.ssylka,
+            planWorkoutEntity.versionData,
+            planWorkoutEntity.deletionMark,
+            planWorkoutEntity.kod,
             planWorkoutEntity.name,
-            planWorkoutEntity.description,
-            planWorkoutEntity.place,
-            planWorkoutEntity.type,
-            planWorkoutEntity.level,
-            planWorkoutEntity.preview,
-            planWorkoutEntity.typeSport,
-            planWorkoutEntity.gender,
-            planWorkoutEntity.video,
-            planWorkoutEntity.duration,
-            planWorkoutEntity.image,
+            planWorkoutEntity.celb,
+            planWorkoutEntity.opisanie,
+            planWorkoutEntity.polnoeOpisanie,
+            planWorkoutEntity.mesto,
+            planWorkoutEntity.pol,
+            planWorkoutEntity.predopredelennyj,
+            planWorkoutEntity.imyaPredopredelennyhDannyh,
+            planWorkoutEntity.predstavlenie,
             planWorkoutEntity.folderName,
-            planWorkoutEntity.weeks,
-            planWorkoutEntity.plan
+            planWorkoutEntity.language,
+            planWorkoutEntity.gender,
+            planWorkoutEntity.type,
+            planWorkoutEntity.place
         )
         // The exercises are written in one transaction after the plan row, each keyed under this
         // plan's code.
         workoutAboutQueries.transaction {
-            for (about in planWorkoutEntity.exercises) {
-                saveWorkoutAbout(about, planWorkoutEntity.code)
+            for (about in planWorkoutEntity.arrayUprazhnenie) {
+                saveWorkoutAbout(about, planWorkoutEntity.kod)
             }
         }
     }
 
     fun saveWorkout(workoutEntity: WorkoutEntity) {
-        workoutQueries.insertWorkout(
-            workoutEntity.uid,
-            workoutEntity.language,
+        workoutQueries.insertOrReplaceWorkout(
+            workoutEntity.versionData,
+            workoutEntity.markingDistance,
             workoutEntity.code,
             workoutEntity.name,
             workoutEntity.description,
+            workoutEntity.fullDescription,
+            workoutEntity.genderCard,
+            workoutEntity.muscleGroup,
+            workoutEntity.weightCoefficient,
+            workoutEntity.caloriesBurned,
+            workoutEntity.hypertrophy,
+            workoutEntity.pulse,
+            workoutEntity.predefined,
+            workoutEntity.predefinedData,
+            workoutEntity.presentation,
+            workoutEntity.id,
+            workoutEntity.language,
             workoutEntity.gender,
             workoutEntity.type,
             workoutEntity.place,
             workoutEntity.plan,
-            workoutEntity.complexity,
-            workoutEntity.duration,
-            workoutEntity.video,
-            workoutEntity.image,
-            workoutEntity.preview,
-            workoutEntity.muscles,
-            workoutEntity.equipment,
-            workoutEntity.kcal,
-            workoutEntity.folder,
-            workoutEntity.sound,
-            workoutEntity.restTime,
-            workoutEntity.approaches,
-            listToText(workoutEntity.generationDays),
-            workoutEntity.level
+            workoutEntity.generationDays.listToText(),
+            workoutEntity.idVideo
         )
         // All age params for the workout are written in one transaction, keyed by workout code and
         // age.
@@ -513,29 +513,29 @@ class FitnessRepository(
 
     fun saveTypeWorkout(typeWorkoutEntity: TypeWorkoutEntity) {
         progressQueries.insertTypeWorkout(
-            typeWorkoutEntity.key,
-            typeWorkoutEntity.gender,
-            typeWorkoutEntity.place,
-            typeWorkoutEntity.type,
-            typeWorkoutEntity.language,
-            typeWorkoutEntity.code,
-            typeWorkoutEntity.title,
-            typeWorkoutEntity.image,
+            typeWorkoutEntity.fileName,
             typeWorkoutEntity.description,
-            typeWorkoutEntity.preview,
-            typeWorkoutEntity.name
+            typeWorkoutEntity.key,
+            typeWorkoutEntity.title,
+            typeWorkoutEntity.folderName,
+            typeWorkoutEntity.calorieRatio,
+            typeWorkoutEntity.proteins,
+            typeWorkoutEntity.fats,
+            typeWorkoutEntity.carbohydrates,
+            typeWorkoutEntity.language,
+            typeWorkoutEntity.gender
         )
     }
 
     /**
-     * The key joins gender, type and place. For example, "f", "t1" and "p1" give "f/t1/p1", so one
-     * row exists per such triple.
+     * The key joins gender, type and place name. For example, "f", "t1" and "p1" give "f/t1/p1", so
+     * one row exists per such triple.
      */
     fun savePlace(placeEntity: PlaceEntity) {
         placeQueries.insertPlace(
-            "${placeEntity.gender}/${placeEntity.type}/${placeEntity.place}",
-            placeEntity.place,
+            "${placeEntity.gender}/${placeEntity.type}/${placeEntity.name}",
             placeEntity.name,
+            placeEntity.language,
             placeEntity.gender,
             placeEntity.type
         )
@@ -548,64 +548,64 @@ class FitnessRepository(
     fun saveWorkoutParam(workoutParamsEntity: WorkoutParamsEntity, codeWorkout: String) {
         workoutParamsQueries.insertWorkoutParams(
             "$codeWorkout/${workoutParamsEntity.age}",
-            workoutParamsEntity.gender,
+            workoutParamsEntity.link,
+            workoutParamsEntity.lineNumber.toLong(),
             workoutParamsEntity.age.toLong(),
-            workoutParamsEntity.approaches.toLong(),
-            workoutParamsEntity.coefficient,
-            workoutParamsEntity.repeats.toLong(),
-            workoutParamsEntity.rest.toLong(),
+            workoutParamsEntity.trainingCycle,
+            workoutParamsEntity.numberOfApproaches.toLong(),
+            workoutParamsEntity.numberOfRepetitions.toLong(),
             workoutParamsEntity.weight.toLong(),
-            workoutParamsEntity.time.toLong(),
-            workoutParamsEntity.maxTime.toLong(),
-            workoutParamsEntity.maxRepeats.toLong(),
-            workoutParamsEntity.minRepeats.toLong(),
-            workoutParamsEntity.minTime.toLong(),
+            workoutParamsEntity.restSeconds.toLong(),
+            workoutParamsEntity.executionTimeSeconds.toLong(),
+            workoutParamsEntity.complexityB.toLong(),
+            workoutParamsEntity.inclineAngle.toLong(),
+            workoutParamsEntity.meters.toLong(),
             codeWorkout
         )
     }
 
-    fun saveWorkoutAbout(workoutAboutEntity: ExerciseEntity, kodPlanWorkout: String) {
-        // Key is the plan workout code joined with the exercise's sort number
-        val code = "$kodPlanWorkout/${workoutAboutEntity.numberForSort}"
-        // For example, plan code "p1" and sort number 3 give "p1/3". Exercises in one plan share a
-        // key when their sort numbers match.
+    fun saveWorkoutAbout(workoutAboutEntity: WorkoutAboutEntity, kodPlanWorkout: String) {
+        // Key is the plan workout code joined with the exercise's line number
+        val code = "$kodPlanWorkout/${workoutAboutEntity.nomerStroki}"
+        // For example, plan code "p1" and line number 3 give "p1/3". Exercises in one plan share a
+        // key when their line numbers match.
         workoutAboutQueries.insertWorkoutAbout(
             code,
-            workoutAboutEntity.name,
-            workoutAboutEntity.numberForSort.toLong(),
-            workoutAboutEntity.repeats,
-            workoutAboutEntity.approaches.toLong(),
-            workoutAboutEntity.codeWorkout,
+            workoutAboutEntity.ssylka,
+            workoutAboutEntity.nomerStroki.toLong(),
+            workoutAboutEntity.uprazhnenie,
+            workoutAboutEntity.denBkruga.toLong(),
+            workoutAboutEntity.id,
             kodPlanWorkout,
-            workoutAboutEntity.description
+            workoutAboutEntity.name
         )
     }
 
     fun saveWorkoutPreLoaded(workoutPreLoadedEntity: WorkoutPreLoadedEntity) {
         workoutPreLoadedQueries.insertWorkoutPreLoaded(
-            workoutPreLoadedEntity.uid,
-            workoutPreLoadedEntity.language,
+            workoutPreLoadedEntity.versionData,
+            workoutPreLoadedEntity.markingDistance,
             workoutPreLoadedEntity.code,
             workoutPreLoadedEntity.name,
             workoutPreLoadedEntity.description,
+            workoutPreLoadedEntity.fullDescription,
+            workoutPreLoadedEntity.genderCard,
+            workoutPreLoadedEntity.muscleGroup,
+            workoutPreLoadedEntity.weightCoefficient,
+            workoutPreLoadedEntity.caloriesBurned,
+            workoutPreLoadedEntity.hypertrophy,
+            workoutPreLoadedEntity.pulse,
+            workoutPreLoadedEntity.predefined,
+            workoutPreLoadedEntity.predefinedData,
+            workoutPreLoadedEntity.presentation,
+            workoutPreLoadedEntity.id,
+            workoutPreLoadedEntity.language,
             workoutPreLoadedEntity.gender,
-            workoutPreLoadedEntity.image,
-            workoutPreLoadedEntity.place,
-            workoutPreLoadedEntity.video,
-            workoutPreLoadedEntity.category,
-            workoutPreLoadedEntity.kcal,
-            workoutPreLoadedEntity.type,
-            workoutPreLoadedEntity.preview,
-            workoutPreLoadedEntity.restTime,
-            workoutPreLoadedEntity.time,
-            workoutPreLoadedEntity.level,
-            workoutPreLoadedEntity.muscles,
-            workoutPreLoadedEntity.equipment,
-            workoutPreLoadedEntity.icon
+            workoutPreLoadedEntity.idVideo
         )
         // All exercises of the preloaded workout are written in one transaction.
         workoutParamsPreLoadedQueries.transaction {
-            for (params in workoutPreLoadedEntity.exercises) {
+            for (params in workoutPreLoadedEntity.arrayCoefficientsForAge) {
                 saveWorkoutParamPreLoaded(params, workoutPreLoadedEntity.code)
             }
         }
@@ -617,46 +617,46 @@ class FitnessRepository(
     fun saveWorkoutParamPreLoaded(workoutParamsPreLoadedEntity: WorkoutParamsPreLoadedEntity, codeWorkout: String) {
         workoutParamsPreLoadedQueries.insertWorkoutParamsPreLoaded(
             "$codeWorkout/${workoutParamsPreLoadedEntity.age}",
-            workoutParamsPreLoadedEntity.gender,
+            workoutParamsPreLoadedEntity.link,
+            workoutParamsPreLoadedEntity.lineNumber.toLong(),
             workoutParamsPreLoadedEntity.age.toLong(),
-            workoutParamsPreLoadedEntity.approaches.toLong(),
-            workoutParamsPreLoadedEntity.coefficient,
-            workoutParamsPreLoadedEntity.repeats.toLong(),
-            workoutParamsPreLoadedEntity.rest.toLong(),
+            workoutParamsPreLoadedEntity.trainingCycle,
+            workoutParamsPreLoadedEntity.numberOfApproaches.toLong(),
+            workoutParamsPreLoadedEntity.numberOfRepetitions.toLong(),
             workoutParamsPreLoadedEntity.weight.toLong(),
-            workoutParamsPreLoadedEntity.time.toLong(),
-            workoutParamsPreLoadedEntity.maxTime.toLong(),
-            workoutParamsPreLoadedEntity.maxRepeats.toLong(),
-            workoutParamsPreLoadedEntity.minRepeats.toLong(),
-            workoutParamsPreLoadedEntity.minTime.toLong(),
+            workoutParamsPreLoadedEntity.restSeconds.toLong(),
+            workoutParamsPreLoadedEntity.executionTimeSeconds.toLong(),
+            workoutParamsPreLoadedEntity.complexityB.toLong(),
+            workoutParamsPreLoadedEntity.inclineAngle.toLong(),
+            workoutParamsPreLoadedEntity.meters.toLong(),
             codeWorkout
         )
     }
 
     fun saveWarmUp(warmUpEntity: WarmUpEntity) {
-        warmUpQueries.insertWarmUp(warmUpEntity.id.toLong(), warmUpEntity.name, warmUpEntity.description)
+        warmUpQueries.insertWarmUp(warmUpEntity.key.toLong(), warmUpEntity.desc, warmUpEntity.idVideo)
     }
 
     fun saveQuizData(quizDataEntity: QuizDataEntity) {
         quizQueries.insertQuiz(
             quizDataEntity.uid.toLong(),
-            quizDataEntity.height.toLong(),
+            quizDataEntity.countPage.toLong(),
             quizDataEntity.name,
-            quizDataEntity.desiredWeight.toLong(),
-            quizDataEntity.currentWeight.toLong(),
-            quizDataEntity.gender,
+            quizDataEntity.ageRange.toLong(),
             quizDataEntity.age.toLong(),
-            quizDataEntity.goal,
-            quizDataEntity.trainingsPerWeek.toLong(),
-            quizDataEntity.level.toLong(),
-            quizDataEntity.physicalActivity.toLong(),
-            listToText(quizDataEntity.days),
-            quizDataEntity.trainingTime.toLong(),
-            quizDataEntity.trainingDuration.toLong(),
-            quizDataEntity.place,
-            quizDataEntity.plan,
-            quizDataEntity.type,
-            if (quizDataEntity.completed) 1L else 0L
+            quizDataEntity.gender,
+            quizDataEntity.activity.toLong(),
+            quizDataEntity.goals,
+            quizDataEntity.physicalLevel.toLong(),
+            quizDataEntity.duration.toLong(),
+            quizDataEntity.frequency.toLong(),
+            quizDataEntity.muscleZone.listToText(),
+            quizDataEntity.types.toLong(),
+            quizDataEntity.place.toLong(),
+            quizDataEntity.height,
+            quizDataEntity.weight,
+            quizDataEntity.weightDesired,
+            if (quizDataEntity.confirm) 1L else 0L
         )
     }
 
@@ -668,18 +668,18 @@ class FitnessRepository(
             dayEntity.place,
             dayEntity.plan,
             dayEntity.userUid.toLong(),
-            dayEntity.numberDay.toLong(),
+            dayEntity.number.toLong(),
             dayEntity.percent.toLong(),
             if (dayEntity.close) 1L else 0L,
             dayEntity.timeClick,
-            dayEntity.idRemote?.toLong(),
+            dayEntity.levelUp?.toLong(),
             dayEntity.timer.toLong()
         )
     }
 
     /**
-     * uid is not passed. The last six arguments (gender, type, place, plan, userUid, numberDay)
-     * identify the day, while percent, close, timeClick, idRemote and timer are the values
+     * uid is not passed. The last six arguments (gender, type, place, plan, userUid, number)
+     * identify the day, while percent, close, timeClick, levelUp and timer are the values
      * written.
      */
     fun updateDay(dayEntity: DayEntity) {
@@ -687,14 +687,14 @@ class FitnessRepository(
             dayEntity.percent.toLong(),
             if (dayEntity.close) 1L else 0L,
             dayEntity.timeClick,
-            dayEntity.idRemote?.toLong(),
+            dayEntity.levelUp?.toLong(),
             dayEntity.timer.toLong(),
             dayEntity.gender,
             dayEntity.type,
             dayEntity.place,
             dayEntity.plan,
             dayEntity.userUid.toLong(),
-            dayEntity.numberDay.toLong()
+            dayEntity.number.toLong()
         )
     }
 
@@ -748,18 +748,18 @@ class FitnessRepository(
             dayWorkoutEntity.dayUid,
             dayWorkoutEntity.codeWorkout,
             dayWorkoutEntity.progress.toLong(),
-            if (dayWorkoutEntity.close) 1L else 0L
+            if (dayWorkoutEntity.clickStart) 1L else 0L
         )
     }
 
     /**
-     * The row is identified by dayUid and codeWorkout rather than uid. Only progress and close are
-     * written.
+     * The row is identified by dayUid and codeWorkout rather than uid. Only progress and clickStart
+     * are written.
      */
     fun updateDayWorkout(dayWorkoutEntity: DayWorkoutEntity) {
         dayWorkoutQueries.updateDayWorkout(
             dayWorkoutEntity.progress.toLong(),
-            if (dayWorkoutEntity.close) 1L else 0L,
+            if (dayWorkoutEntity.clickStart) 1L else 0L,
             dayWorkoutEntity.dayUid,
             dayWorkoutEntity.codeWorkout
         )
@@ -769,7 +769,7 @@ class FitnessRepository(
         dayWorkoutQueries.transaction {
             for (dayWorkout in dayWorkoutsList) {
                 // Update before insert, as in saveDays: an existing row for the same day and
-                // workout gets the new progress and close values.
+                // workout gets the new progress and clickStart values.
                 updateDayWorkout(dayWorkout)
                 saveDayWorkout(dayWorkout)
             }
@@ -783,7 +783,7 @@ class FitnessRepository(
             approachEntity.number.toLong(),
             approachEntity.weight.toLong(),
             approachEntity.repeats.toLong(),
-            if (approachEntity.completed) 1L else 0L
+            if (approachEntity.isSkip) 1L else 0L
         )
     }
 
@@ -800,47 +800,46 @@ class FitnessRepository(
             trainingInfoEntity.type,
             trainingInfoEntity.place,
             trainingInfoEntity.plan,
-            trainingInfoEntity.description,
-            trainingInfoEntity.startDate,
+            trainingInfoEntity.dayUid,
+            trainingInfoEntity.timestamp,
             trainingInfoEntity.uid,
-            trainingInfoEntity.typeWorkout,
-            trainingInfoEntity.completedDays.toLong(),
-            trainingInfoEntity.totalDays.toLong(),
-            trainingInfoEntity.endDate,
-            trainingInfoEntity.kcal.toLong(),
-            trainingInfoEntity.level.toLong(),
-            trainingInfoEntity.lastDate,
-            trainingInfoEntity.duration.toLong(),
-            trainingInfoEntity.exercisesCount.toLong(),
-            trainingInfoEntity.progress.toLong(),
-            trainingInfoEntity.pulse?.toLong(),
-            trainingInfoEntity.note,
+            trainingInfoEntity.typeTitle,
+            trainingInfoEntity.calories.toLong(),
+            trainingInfoEntity.tonnage.toLong(),
+            trainingInfoEntity.duration,
+            trainingInfoEntity.maxCalories.toLong(),
+            trainingInfoEntity.maxTonnage.toLong(),
+            trainingInfoEntity.maxDuration,
+            trainingInfoEntity.days.toLong(),
+            trainingInfoEntity.hypertrophy.toLong(),
+            trainingInfoEntity.progressCommunity.toLong(),
+            trainingInfoEntity.rate?.toLong(),
+            trainingInfoEntity.pathToPhoto,
             trainingInfoEntity.weight?.toLong(),
-            trainingInfoEntity.bestResult?.toLong(),
-            trainingInfoEntity.comment,
-            trainingInfoEntity.name
+            trainingInfoEntity.bodyMeasurement?.toLong(),
+            trainingInfoEntity.bodyMeasurementType,
+            trainingInfoEntity.note
         )
     }
 
     /**
-     * Only the counters, end date, results, notes and name are written, matched by uid. Type,
-     * place, plan, description, start date, typeWorkout, kcal, level and lastDate keep their
-     * stored values.
+     * Only the results, measurements and note are written, matched by uid. Type, place, plan,
+     * dayUid, timestamp, typeTitle and the max values keep their stored values.
      */
     fun updateTrainingInfo(trainingInfoEntity: TrainingInfoEntity) {
         trainingInfoQueries.updateTrainingInfo(
-            trainingInfoEntity.completedDays.toLong(),
-            trainingInfoEntity.totalDays.toLong(),
-            trainingInfoEntity.endDate,
-            trainingInfoEntity.duration.toLong(),
-            trainingInfoEntity.exercisesCount.toLong(),
-            trainingInfoEntity.progress.toLong(),
-            trainingInfoEntity.pulse?.toLong(),
-            trainingInfoEntity.note,
+            trainingInfoEntity.calories.toLong(),
+            trainingInfoEntity.tonnage.toLong(),
+            trainingInfoEntity.duration,
+            trainingInfoEntity.days.toLong(),
+            trainingInfoEntity.hypertrophy.toLong(),
+            trainingInfoEntity.progressCommunity.toLong(),
+            trainingInfoEntity.rate?.toLong(),
+            trainingInfoEntity.pathToPhoto,
             trainingInfoEntity.weight?.toLong(),
-            trainingInfoEntity.bestResult?.toLong(),
-            trainingInfoEntity.comment,
-            trainingInfoEntity.name,
+            trainingInfoEntity.bodyMeasurement?.toLong(),
+            trainingInfoEntity.bodyMeasurementType,
+            trainingInfoEntity.note,
             trainingInfoEntity.uid
         )
     }
@@ -861,14 +860,14 @@ class FitnessRepository(
     private fun alarmMapper(
         id: Long,
         enabled: Long,
-        hour: Long,
-        minute: Long,
+        hours: Long,
+        minutes: Long,
         days: String,
         type: String,
-        repeat: Long,
-        name: String
+        repeatDays: Long,
+        note: String?
     ): AlarmEntity =
-        AlarmEntity(id.toInt(), enabled == 1L, hour.toInt(), minute.toInt(), parseIntList(days), type, repeat.toInt(), name)
+        AlarmEntity(id.toInt(), enabled == 1L, hours.toInt(), minutes.toInt(), days.parseIntList(), type, repeatDays.toInt(), note)
 
     private fun approachMapper(
         uid: String,
@@ -876,9 +875,9 @@ class FitnessRepository(
         number: Long,
         weight: Long,
         repeats: Long,
-        completed: Long
+        isSkip: Long
     ): ApproachEntity =
-        ApproachEntity(uid, dayWorkoutUid, number.toInt(), weight.toInt(), repeats.toInt(), completed == 1L)
+        ApproachEntity(uid, dayWorkoutUid, number.toInt(), weight.toInt(), repeats.toInt(), isSkip == 1L)
 
     private fun dayMapper(
         uid: String,
@@ -887,11 +886,11 @@ class FitnessRepository(
         place: String,
         plan: String,
         userUid: Long,
-        numberDay: Long,
+        number: Long,
         percent: Long,
         close: Long,
         timeClick: Long,
-        idRemote: Long?,
+        levelUp: Long?,
         timer: Long
     ): DayEntity = DayEntity(
         uid,
@@ -900,11 +899,11 @@ class FitnessRepository(
         place,
         plan,
         userUid.toInt(),
-        numberDay.toInt(),
+        number.toInt(),
         percent.toInt(),
         close == 1L,
         timeClick,
-        idRemote?.toInt(),
+        levelUp?.toInt(),
         timer.toInt()
     )
 
@@ -917,8 +916,8 @@ class FitnessRepository(
         dayUid: String,
         codeWorkout: String,
         progress: Long,
-        close: Long
-    ): DayWorkoutEntity = DayWorkoutEntity(uid, dayUid, codeWorkout, progress.toInt(), close == 1L)
+        clickStart: Long
+    ): DayWorkoutEntity = DayWorkoutEntity(uid, dayUid, codeWorkout, progress.toInt(), clickStart == 1L)
 
     /**
      * uid is read first but passed last. The constructor arguments are positional, so this order
@@ -926,95 +925,95 @@ class FitnessRepository(
      */
     private fun editedWorkoutMapper(
         uid: String,
-        codeWorkout: String,
+        code: String,
         gender: String,
         type: String,
         place: String,
         plan: String,
+        executionTimeSeconds: Long,
+        restSeconds: Long,
+        weight: Long,
         approaches: Long,
         repeats: Long,
-        weight: Long,
-        age: Long,
-        time: Long,
-        completed: Long,
-        name: String,
-        numberDay: Long,
-        userUid: String,
-        numberWeek: Long,
-        image: String,
-        description: String,
-        date: Long
+        isEnabled: Long,
+        ssylka: String,
+        nomerStroki: Long,
+        uprazhnenie: String,
+        denBkruga: Long,
+        idAbout: String,
+        nameAbout: String,
+        timeAdded: Long
     ): EditedWorkoutEntity = EditedWorkoutEntity(
-        codeWorkout,
+        code,
         gender,
         type,
         place,
         plan,
+        executionTimeSeconds.toInt(),
+        restSeconds.toInt(),
+        weight.toInt(),
         approaches.toInt(),
         repeats.toInt(),
-        weight.toInt(),
-        age.toInt(),
-        time.toInt(),
-        completed == 1L,
-        name,
-        numberDay.toInt(),
-        userUid,
-        numberWeek.toInt(),
-        image,
-        description,
-        date,
+        isEnabled == 1L,
+        ssylka,
+        nomerStroki.toInt(),
+        uprazhnenie,
+        denBkruga.toInt(),
+        idAbout,
+        nameAbout,
+        timeAdded,
         uid
     )
 
     /**
-     * weight is narrowed from Double to Float on read, so precision beyond Float is lost.
+     * value is narrowed from Double to Float on read, so precision beyond Float is lost.
      */
     private fun goalsMapper(
         id: Long,
+        type: String,
         title: String,
-        name: String,
-        completed: Long,
-        weight: Double,
-        progress: Long,
-        days: Long,
-        dateStart: Long,
-        dateFinish: Long?,
-        type: String
+        isActive: Long,
+        value: Double,
+        startValue: Long,
+        endValue: Long,
+        startDate: Long,
+        endDate: Long?,
+        suffixType: String
     ): GoalEntity = GoalEntity(
         id.toInt(),
+        type,
         title,
-        name,
-        completed == 1L,
-        weight.toFloat(),
-        progress.toInt(),
-        days.toInt(),
-        dateStart,
-        dateFinish,
-        type
+        isActive == 1L,
+        value.toFloat(),
+        startValue.toInt(),
+        endValue.toInt(),
+        startDate,
+        endDate,
+        suffixType
     )
 
     private fun mealMapper(key: Long, desc: String): MealEntity = MealEntity(key.toInt(), desc)
 
     private fun notificationMapper(
         id: Long,
-        hour: Long?,
-        minute: Long?,
-        date: Long,
-        time: Long,
+        localId: Long?,
+        remoteId: Long?,
+        createDate: Long,
+        showDate: Long,
         title: String,
-        description: String,
-        enabled: Long,
-        repeat: Long
+        desc: String,
+        forSub: Long,
+        viewed: Long
     ): NotificationEntity = NotificationEntity(
         id.toInt(),
-        hour?.toInt(),
-        minute?.toInt(),
-        date,
-        time,
+        localId?.toInt(),
+        remoteId?.toInt(),
+        createDate,
+        showDate,
         title,
-        description,
-        enabled == 1L,
-        repeat == 1L
+        desc,
+        forSub == 1L,
+        viewed == 1L
     )
 
     private fun parametersMapper(
@@ -1038,198 +1037,197 @@ class FitnessRepository(
     )
 
     /**
-     * uid is dropped; savePlace rebuilds it from gender, type and place.
+     * uid is dropped; savePlace rebuilds it from gender, type and name.
      */
-    private fun placeMapper(uid: String, place: String, name: String, gender: String, type: String): PlaceEntity =
-        PlaceEntity(place, name, gender, type)
+    private fun placeMapper(uid: String, name: String, language: String, gender: String, type: String): PlaceEntity =
+        PlaceEntity(name, language, gender, type)
 
     /**
      * Exercises are passed as an empty list here and filled afterwards by getPlanWorkouts.
      */
     private fun planWorkoutsMapper(
-        uid: String,
-        language: String,
-        category: String,
-        code: String,
+        ssylka: String,
+        versionData: String,
+        deletionMark: String,
+        kod: String,
         name: String,
-        description: String,
-        place: String,
-        type: String,
-        level: String,
-        preview: String,
-        typeSport: String,
-        gender: String,
-        video: String,
-        duration: String,
-        image: String,
+        celb: String,
+        opisanie: String,
+        polnoeOpisanie: String,
+        mesto: String,
+        pol: String,
+        predopredelennyj: String,
+        imyaPredopredelennyhDannyh: String,
+        predstavlenie: String,
         folderName: String,
-        weeks: String,
-        plan: String
+        language: String,
+        gender: String,
+        type: String,
+        place: String
     ): PlanWorkoutEntity = PlanWorkoutEntity(
-        uid,
-        language,
-        category,
-        code,
+        ssylka,
+        versionData,
+        deletionMark,
+        kod,
         name,
-        description,
-        place,
-        type,
-        level,
-        preview,
+        celb,
+        opisanie,
+        polnoeOpisanie,
+        mesto,
+        pol,
         emptyList(),
-        typeSport,
-        gender,
-        video,
-        duration,
-        image,
+        predopredelennyj,
+        imyaPredopredelennyhDannyh,
+        predstavlenie,
         folderName,
-        weeks,
-        plan
+        language,
+        gender,
+        type,
+        place
     )
 
     private fun quizMapper(
         uid: Long,
-        height: Long,
+        countPage: Long,
         name: String,
-        desiredWeight: Long,
-        currentWeight: Long,
-        gender: String,
+        ageRange: Long,
         age: Long,
-        goal: String,
-        trainingsPerWeek: Long,
-        level: Long,
-        physicalActivity: Long,
-        days: String,
-        trainingTime: Long,
-        trainingDuration: Long,
-        place: String,
-        plan: String,
-        type: String,
-        completed: Long
+        gender: String,
+        activity: Long,
+        goals: String?,
+        physicalLevel: Long,
+        duration: Long,
+        frequency: Long,
+        muscleZone: String,
+        types: Long,
+        place: Long,
+        height: String,
+        weight: String,
+        weightDesired: String,
+        confirm: Long
     ): QuizDataEntity = QuizDataEntity(
         uid.toInt(),
-        height.toInt(),
+        countPage.toInt(),
         name,
-        desiredWeight.toInt(),
-        currentWeight.toInt(),
-        gender,
+        ageRange.toInt(),
         age.toInt(),
-        goal,
-        trainingsPerWeek.toInt(),
-        level.toInt(),
-        physicalActivity.toInt(),
-        parseIntList(days),
-        trainingTime.toInt(),
-        trainingDuration.toInt(),
-        place,
-        plan,
-        type,
-        completed == 1L
+        gender,
+        activity.toInt(),
+        goals,
+        physicalLevel.toInt(),
+        duration.toInt(),
+        frequency.toInt(),
+        muscleZone.parseIntList(),
+        types.toInt(),
+        place.toInt(),
+        height,
+        weight,
+        weightDesired,
+        confirm == 1L
     )
 
     private fun trainingInfoMapper(
         type: String,
         place: String,
         plan: String,
-        description: String,
-        startDate: Long,
+        dayUid: String,
+        timestamp: Long,
         uid: String,
-        typeWorkout: String,
-        completedDays: Long,
-        totalDays: Long,
-        endDate: Long,
-        kcal: Long,
-        level: Long,
-        lastDate: Long,
+        typeTitle: String,
+        calories: Long,
+        tonnage: Long,
         duration: Long,
-        exercisesCount: Long,
-        progress: Long,
-        pulse: Long?,
-        note: String,
+        maxCalories: Long,
+        maxTonnage: Long,
+        maxDuration: Long,
+        days: Long,
+        hypertrophy: Long,
+        progressCommunity: Long,
+        rate: Long?,
+        pathToPhoto: String?,
         weight: Long?,
-        bestResult: Long?,
-        comment: String,
-        name: String
+        bodyMeasurement: Long?,
+        bodyMeasurementType: String,
+        note: String?
     ): TrainingInfoEntity = TrainingInfoEntity(
         type,
         place,
         plan,
-        description,
-        startDate,
+        dayUid,
+        timestamp,
         uid,
-        typeWorkout,
-        completedDays.toInt(),
-        totalDays.toInt(),
-        endDate,
-        kcal.toInt(),
-        level.toInt(),
-        lastDate,
-        duration.toInt(),
-        exercisesCount.toInt(),
-        progress.toInt(),
-        pulse?.toInt(),
-        note,
+        typeTitle,
+        calories.toInt(),
+        tonnage.toInt(),
+        duration,
+        maxCalories.toInt(),
+        maxTonnage.toInt(),
+        maxDuration,
+        days.toInt(),
+        hypertrophy.toInt(),
+        progressCommunity.toInt(),
+        rate?.toInt(),
+        pathToPhoto,
         weight?.toInt(),
-        bestResult?.toInt(),
-        comment,
-        name
+        bodyMeasurement?.toInt(),
+        bodyMeasurementType,
+        note
     )
 
     /**
-     * Arguments are positional and do not follow the column order: preview and name come before
-     * title, image and description. Keep them matched to the constructor when editing either side.
+     * Arguments are positional and do not follow the column order: language and gender come before
+     * the macros in the constructor. Keep them matched to the constructor when editing either side.
      */
     private fun typeWorkoutMapper(
-        key: String,
-        gender: String,
-        place: String,
-        type: String,
-        language: String,
-        code: String,
-        title: String,
-        image: String,
+        fileName: String,
         description: String,
-        preview: String,
-        name: String
+        key: String,
+        title: String,
+        folderName: String,
+        calorieRatio: String,
+        proteins: String,
+        fats: String,
+        carbohydrates: String,
+        language: String,
+        gender: String
     ): TypeWorkoutEntity =
-        TypeWorkoutEntity(key, gender, place, type, language, code, preview, name, title, image, description)
+        TypeWorkoutEntity(fileName, description, key, title, folderName, calorieRatio, language, gender, proteins, fats, carbohydrates)
 
     /**
-     * isAuth and physicalActivity stay Int, not Boolean, matching the toLong() calls in saveUser
-     * and updateUser.
+     * level and physicalActivity stay Int, matching the toLong() calls in saveUser and updateUser.
      */
     private fun userMapper(
         uid: Long,
-        email: String,
         language: String,
-        avatar: String,
+        name: String,
+        email: String,
         typeTemp: String,
         placeTemp: String,
         planTemp: String,
         type: String,
         place: String,
         plan: String,
-        isAuth: Long,
+        level: Long,
         physicalActivity: Long,
-        name: String
+        pathToAvatar: String?
     ): UserEntity = UserEntity(
         uid.toInt(),
-        email,
         language,
-        avatar,
+        name,
+        email,
         typeTemp,
         placeTemp,
         planTemp,
         type,
         place,
         plan,
-        isAuth.toInt(),
+        level.toInt(),
         physicalActivity.toInt(),
-        name
+        pathToAvatar
     )
 
-    private fun warmUpMapper(id: Long, name: String, description: String): WarmUpEntity =
-        WarmUpEntity(id.toInt(), name, description)
+    private fun warmUpMapper(key: Long, desc: String, idVideo: String): WarmUpEntity =
+        WarmUpEntity(key.toInt(), desc, idVideo)
 
     /**
      * uid and planWorkoutCode are not carried into the entity, since saveWorkoutAbout receives the
@@ -1237,69 +1235,69 @@ class FitnessRepository(
      */
     private fun workoutAboutMapper(
         uid: String,
-        name: String,
-        numberForSort: Long,
-        repeats: String,
-        approaches: Long,
-        codeWorkout: String,
+        ssylka: String,
+        nomerStroki: Long,
+        uprazhnenie: String,
+        denBkruga: Long,
+        id: String,
         planWorkoutCode: String,
-        description: String
-    ): ExerciseEntity =
-        ExerciseEntity(name, numberForSort.toInt(), repeats, approaches.toInt(), codeWorkout, description)
+        name: String
+    ): WorkoutAboutEntity =
+        WorkoutAboutEntity(ssylka, nomerStroki.toInt(), uprazhnenie, denBkruga.toInt(), id, name)
 
     /**
-     * level is passed right after video, out of column order. The coefficients list starts empty
+     * idVideo is passed right after pulse, out of column order. The coefficients list starts empty
      * and is filled by getWorkouts.
      */
     private fun workoutMapper(
-        uid: String,
-        language: String,
+        versionData: String,
+        markingDistance: String,
         code: String,
         name: String,
         description: String,
+        fullDescription: String,
+        genderCard: String,
+        muscleGroup: String,
+        weightCoefficient: String,
+        caloriesBurned: String,
+        hypertrophy: String,
+        pulse: String,
+        predefined: String,
+        predefinedData: String,
+        presentation: String,
+        id: String,
+        language: String,
         gender: String,
         type: String,
         place: String,
         plan: String,
-        complexity: String,
-        duration: String,
-        video: String,
-        image: String,
-        preview: String,
-        muscles: String,
-        equipment: String,
-        kcal: String,
-        folder: String,
-        sound: String,
-        restTime: String,
-        approaches: String,
         generationDays: String,
-        level: String
+        idVideo: String
     ): WorkoutEntity = WorkoutEntity(
-        uid,
-        language,
+        versionData,
+        markingDistance,
         code,
         name,
         description,
+        fullDescription,
+        genderCard,
+        muscleGroup,
+        weightCoefficient,
+        caloriesBurned,
+        hypertrophy,
+        pulse,
+        idVideo,
+        emptyList(),
+        predefined,
+        predefinedData,
+        presentation,
+        id,
+        language,
         gender,
         type,
         place,
         plan,
-        complexity,
-        duration,
-        video,
-        level,
-        emptyList(),
-        image,
-        preview,
-        muscles,
-        equipment,
-        kcal,
-        folder,
-        sound,
-        restTime,
-        approaches,
-        parseIntList(generationDays)
+        generationDays.parseIntList()
     )
 
     /**
@@ -1308,32 +1306,32 @@ class FitnessRepository(
      */
     private fun workoutParamsMapper(
         uid: String,
-        gender: String,
+        link: String,
+        lineNumber: Long,
         age: Long,
-        approaches: Long,
-        coefficient: Double,
-        repeats: Long,
-        rest: Long,
+        trainingCycle: Double,
+        numberOfApproaches: Long,
+        numberOfRepetitions: Long,
         weight: Long,
-        time: Long,
-        maxTime: Long,
-        maxRepeats: Long,
-        minRepeats: Long,
-        minTime: Long,
+        restSeconds: Long,
+        executionTimeSeconds: Long,
+        complexityB: Long,
+        inclineAngle: Long,
+        meters: Long,
         codeWorkout: String
     ): WorkoutParamsEntity = WorkoutParamsEntity(
-        gender,
+        link,
+        lineNumber.toInt(),
         age.toInt(),
-        approaches.toInt(),
-        coefficient,
-        repeats.toInt(),
-        rest.toInt(),
+        trainingCycle,
+        numberOfApproaches.toInt(),
+        numberOfRepetitions.toInt(),
         weight.toInt(),
-        time.toInt(),
-        maxTime.toInt(),
-        maxRepeats.toInt(),
-        minRepeats.toInt(),
-        minTime.toInt()
+        restSeconds.toInt(),
+        executionTimeSeconds.toInt(),
+        complexityB.toInt(),
+        inclineAngle.toInt(),
+        meters.toInt()
     )
 
     /**
@@ -1341,78 +1339,78 @@ class FitnessRepository(
      */
     private fun workoutParamsPreLoadedMapper(
         uid: String,
-        gender: String,
+        link: String,
+        lineNumber: Long,
         age: Long,
-        approaches: Long,
-        coefficient: Double,
-        repeats: Long,
-        rest: Long,
+        trainingCycle: Double,
+        numberOfApproaches: Long,
+        numberOfRepetitions: Long,
         weight: Long,
-        time: Long,
-        maxTime: Long,
-        maxRepeats: Long,
-        minRepeats: Long,
-        minTime: Long,
+        restSeconds: Long,
+        executionTimeSeconds: Long,
+        complexityB: Long,
+        inclineAngle: Long,
+        meters: Long,
         codeWorkout: String
     ): WorkoutParamsPreLoadedEntity = WorkoutParamsPreLoadedEntity(
-        gender,
+        link,
+        lineNumber.toInt(),
         age.toInt(),
-        approaches.toInt(),
-        coefficient,
-        repeats.toInt(),
-        rest.toInt(),
+        trainingCycle,
+        numberOfApproaches.toInt(),
+        numberOfRepetitions.toInt(),
         weight.toInt(),
-        time.toInt(),
-        maxTime.toInt(),
-        maxRepeats.toInt(),
-        minRepeats.toInt(),
-        minTime.toInt()
+        restSeconds.toInt(),
+        executionTimeSeconds.toInt(),
+        complexityB.toInt(),
+        inclineAngle.toInt(),
+        meters.toInt()
     )
 
     /**
-     * icon is passed right after type and before the empty exercises list, out of column order.
+     * idVideo is passed right after pulse, before the empty exercises list, out of column order.
      * getWorkoutsPreLoaded fills the exercises.
      */
     private fun workoutPreLoadedMapper(
-        uid: String,
-        language: String,
+        versionData: String,
+        markingDistance: String,
         code: String,
         name: String,
         description: String,
+        fullDescription: String,
+        genderCard: String,
+        muscleGroup: String,
+        weightCoefficient: String,
+        caloriesBurned: String,
+        hypertrophy: String,
+        pulse: String,
+        predefined: String,
+        predefinedData: String,
+        presentation: String,
+        id: String,
+        language: String,
         gender: String,
-        image: String,
-        place: String,
-        video: String,
-        category: String,
-        kcal: String,
-        type: String,
-        preview: String,
-        restTime: String,
-        time: String,
-        level: String,
-        muscles: String,
-        equipment: String,
-        icon: String
+        idVideo: String
     ): WorkoutPreLoadedEntity = WorkoutPreLoadedEntity(
-        uid,
-        language,
+        versionData,
+        markingDistance,
         code,
         name,
         description,
-        gender,
-        image,
-        place,
-        video,
-        category,
-        kcal,
-        type,
-        icon,
+        fullDescription,
+        genderCard,
+        muscleGroup,
+        weightCoefficient,
+        caloriesBurned,
+        hypertrophy,
+        pulse,
+        idVideo,
         emptyList(),
-        preview,
-        restTime,
-        time,
-        level,
-        muscles,
-        equipment
+        predefined,
+        predefinedData,
+        presentation,
+        id,
+        language,
+        gender
     )
 }
