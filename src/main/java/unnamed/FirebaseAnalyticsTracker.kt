@@ -2,28 +2,27 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 
-class FirebaseAnalyticsTracker(val appContext: Context) : AnalyticsSink {
+class FirebaseAnalyticsTracker(val appContext: Context) : AnalyticsTracker {
 
     override fun initialize() {
-        D6.f_2.s(appContext)
-        FirebaseAnalytics.getInstance(appContext).b(true)
-        N6.g_2.a().e(true)
-        W2.d_2.a()
+        FirebaseApp.initializeApp(appContext)
+        FirebaseAnalytics.getInstance(appContext).setAnalyticsCollectionEnabled(true)
     }
 
     override fun reportEvent(eventName: String) {
         // Any failure while logging is swallowed, so analytics never throws into the caller.
         try {
-            J6.a_2.a(q7.a_2.a).a(eventName, null)
+            FirebaseAnalytics.getInstance(appContext).logEvent(eventName, null)
         } catch (ignored: Throwable) {
         }
     }
 
     override fun reportEvent(eventName: String, parameters: Map<String, Any>) {
         try {
-            val logger = J6.a_2.a(q7.a_2.a)
+            val logger = FirebaseAnalytics.getInstance(appContext)
             // The catch wraps the whole loop, so one failing parameter drops the entire event.
             val bundle = Bundle()
             for ((key, value) in parameters) {
@@ -40,7 +39,7 @@ class FirebaseAnalyticsTracker(val appContext: Context) : AnalyticsSink {
                     else -> bundle.putString(key, value.toString())
                 }
             }
-            logger.a(eventName, bundle)
+            logger.logEvent(eventName, bundle)
         } catch (ignored: Throwable) {
         }
     }

@@ -54,21 +54,21 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.data.AuthResult
-import app.dimens.adaptiveSp
+import utils.extensions.scaledSp
 import app.model.LoginMethod
 import app.navigation.NavigationActions
 import app.platform.PlatformBackHandler
 import app.platform.SystemLocale
 import app.platform.getGoogleAuthClient
-import app.platform.getPlatform
+import getPlatform
 import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
 import app.resources.stringResource
-import app.theme.dialogBackgroundColor
-import app.theme.inputBorderColor
-import app.theme.linkColor
-import app.theme.secondaryTextColor
+import theme.dialogBackgroundColor
+import theme.InputBorderColor
+import theme.linkColor
+import theme.SecondaryTextColor
 import app.validation.isEmailValid
 import app.validation.isPasswordValid
 import kotlinx.coroutines.Dispatchers
@@ -98,7 +98,7 @@ fun AccountPage(
         Text(
             stringResource("account"),
             modifier = Modifier.fillMaxWidth(),
-            fontSize = adaptiveSp(24),
+            fontSize = scaledSp(24),
             fontWeight = FontWeight.Light,
             fontFamily = FontFamily(loadFont("montserrat_regular")),
             textAlign = TextAlign.Center,
@@ -112,7 +112,7 @@ fun AccountPage(
                 Text(
                     stringResource("email") + ":",
                     modifier = Modifier.fillMaxWidth(),
-                    fontSize = adaptiveSp(20),
+                    fontSize = scaledSp(20),
                     fontWeight = FontWeight.Light,
                     fontFamily = FontFamily(loadFont("montserrat_semibold")),
                     textAlign = TextAlign.Center,
@@ -121,7 +121,7 @@ fun AccountPage(
                 Text(
                     email,
                     modifier = Modifier.fillMaxWidth(),
-                    fontSize = adaptiveSp(18),
+                    fontSize = scaledSp(18),
                     fontWeight = FontWeight.Light,
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                     textAlign = TextAlign.Center,
@@ -131,7 +131,7 @@ fun AccountPage(
                 Text(
                     stringResource("name") + ":",
                     modifier = Modifier.fillMaxWidth(),
-                    fontSize = adaptiveSp(20),
+                    fontSize = scaledSp(20),
                     fontWeight = FontWeight.Light,
                     fontFamily = FontFamily(loadFont("montserrat_semibold")),
                     textAlign = TextAlign.Center,
@@ -140,7 +140,7 @@ fun AccountPage(
                 Text(
                     name,
                     modifier = Modifier.fillMaxWidth(),
-                    fontSize = adaptiveSp(18),
+                    fontSize = scaledSp(18),
                     fontWeight = FontWeight.Light,
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                     textAlign = TextAlign.Center,
@@ -153,7 +153,7 @@ fun AccountPage(
             ) {
                 Text(
                     stringResource("register_through"),
-                    fontSize = adaptiveSp(20),
+                    fontSize = scaledSp(20),
                     fontWeight = FontWeight.Light,
                     fontFamily = FontFamily(loadFont("montserrat_semibold")),
                     textAlign = TextAlign.Center,
@@ -209,7 +209,7 @@ fun AuthPage(
             Text(
                 stringResource("sign_in_account"),
                 modifier = Modifier.fillMaxWidth(),
-                fontSize = adaptiveSp(24),
+                fontSize = scaledSp(24),
                 fontWeight = FontWeight.Light,
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 textAlign = TextAlign.Center,
@@ -217,11 +217,11 @@ fun AuthPage(
             Text(
                 stringResource("progress_cloud"),
                 modifier = Modifier.fillMaxWidth(),
-                color = secondaryTextColor,
-                fontSize = adaptiveSp(14),
+                color = SecondaryTextColor,
+                fontSize = scaledSp(14),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 textAlign = TextAlign.Center,
-                lineHeight = adaptiveSp(24),
+                lineHeight = scaledSp(24),
             )
             // The height is fixed by the aspect ratio, so the layout does not shift when an error
             // message appears or disappears. For example, a 360dp-wide parent gives a box 324dp
@@ -241,10 +241,10 @@ fun AuthPage(
                 Text(
                     error,
                     modifier = Modifier.fillMaxWidth(),
-                    fontSize = adaptiveSp(14),
+                    fontSize = scaledSp(14),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                     textAlign = TextAlign.Center,
-                    lineHeight = adaptiveSp(24),
+                    lineHeight = scaledSp(24),
                     maxLines = 2,
                 )
             }
@@ -297,7 +297,7 @@ fun AuthPage(
                 },
                 style = TextStyle(
                     color = linkColor,
-                    fontSize = adaptiveSp(20),
+                    fontSize = scaledSp(20),
                     fontFamily = FontFamily(loadFont("montserrat_semibold")),
                     textDecoration = TextDecoration.Underline,
                 ),
@@ -308,7 +308,7 @@ fun AuthPage(
 
 /**
  * Single-line outlined field with centered text. While isError is true the label swaps to
- * errorText, and the border keeps inputBorderColor in both focused and unfocused states.
+ * errorText, and the border keeps InputBorderColor in both focused and unfocused states.
  */
 @Composable
 fun InputField(
@@ -325,9 +325,9 @@ fun InputField(
         onValueChange = onValueChange,
         modifier = modifier,
         textStyle = TextStyle(
-            fontSize = adaptiveSp(20),
+            fontSize = scaledSp(20),
             fontFamily = FontFamily(loadFont("montserrat_semibold")),
-            letterSpacing = adaptiveSp(2),
+            letterSpacing = scaledSp(2),
             textAlign = TextAlign.Center,
         ),
         // the label shows the error text instead of the caption while the input is invalid
@@ -340,8 +340,8 @@ fun InputField(
         maxLines = 1,
         shape = RoundedCornerShape(16.dp),
         colors = OutlinedTextFieldDefaults.colors(
-            focusedBorderColor = inputBorderColor,
-            unfocusedBorderColor = inputBorderColor,
+            focusedBorderColor = InputBorderColor,
+            unfocusedBorderColor = InputBorderColor,
         ),
     )
 }
@@ -393,7 +393,7 @@ fun RegistrationPage(
             Text(
                 stringResource("create_your_account"),
                 modifier = Modifier.fillMaxWidth(),
-                fontSize = adaptiveSp(24),
+                fontSize = scaledSp(24),
                 fontWeight = FontWeight.Light,
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 textAlign = TextAlign.Center,
@@ -401,11 +401,11 @@ fun RegistrationPage(
             Text(
                 stringResource("progress_cloud"),
                 modifier = Modifier.fillMaxWidth(),
-                color = secondaryTextColor,
-                fontSize = adaptiveSp(14),
+                color = SecondaryTextColor,
+                fontSize = scaledSp(14),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 textAlign = TextAlign.Center,
-                lineHeight = adaptiveSp(24),
+                lineHeight = scaledSp(24),
             )
             Box(
                 modifier = Modifier.fillMaxWidth(0.9f).aspectRatio(6.8f).align(Alignment.CenterHorizontally),
@@ -421,10 +421,10 @@ fun RegistrationPage(
                 Text(
                     error,
                     modifier = Modifier.fillMaxWidth(),
-                    fontSize = adaptiveSp(14),
+                    fontSize = scaledSp(14),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                     textAlign = TextAlign.Center,
-                    lineHeight = adaptiveSp(24),
+                    lineHeight = scaledSp(24),
                     maxLines = 2,
                 )
             }
@@ -475,7 +475,7 @@ fun RegistrationPage(
                 },
                 style = TextStyle(
                     color = linkColor,
-                    fontSize = adaptiveSp(20),
+                    fontSize = scaledSp(20),
                     fontFamily = FontFamily(loadFont("montserrat_semibold")),
                     textDecoration = TextDecoration.Underline,
                 ),
@@ -677,7 +677,7 @@ fun AuthScreenContent(
                         AuthScreenMode.ACCOUNT -> ""
                     },
                         modifier = Modifier.fillMaxWidth(),
-                        fontSize = adaptiveSp(24),
+                        fontSize = scaledSp(24),
                         fontWeight = FontWeight.Light,
                         fontFamily = FontFamily(loadFont("montserrat_regular")),
                         textAlign = TextAlign.Center,
@@ -722,7 +722,7 @@ fun AuthScreenContent(
                 Text(stringResource("delete_account_hint"),
                     modifier = Modifier.fillMaxWidth(),
                     color = MaterialTheme.colorScheme.onSurface,
-                    fontSize = adaptiveSp(20),
+                    fontSize = scaledSp(20),
                     fontWeight = FontWeight.Black,
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
                     textAlign = TextAlign.Center,

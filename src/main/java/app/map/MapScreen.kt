@@ -57,21 +57,21 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import app.analytics.Analytics
+import analytics.Analytics
 import app.model.Day
 import app.navigation.AppNavigator
 import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
 import app.resources.stringResource
-import app.theme.AppColors
+import theme.AppColors
 import getPlatform
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 import utils.extensions.dashedBorder
-import utils.extensions.fontSize
+import utils.extensions.scaledSp
 
 @Composable
 fun MapHeader(
@@ -124,7 +124,7 @@ fun MapHeader(
                     color = MaterialTheme.colorScheme.onBackground,
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
-                    fontSize = fontSize(12),
+                    fontSize = scaledSp(12),
                 )
                 Spacer(Modifier.width(20.dp))
             }
@@ -214,8 +214,8 @@ fun LineLevel(
                 color = AppColors.accent,
                 fontFamily = FontFamily(loadFont("montserrat_bold")),
                 fontWeight = FontWeight.Bold,
-                fontSize = fontSize(11),
-                lineHeight = fontSize(12),
+                fontSize = scaledSp(11),
+                lineHeight = scaledSp(12),
             )
         }
     }
@@ -239,7 +239,7 @@ fun MainType(
             text = buildAnnotatedString {
                 val titleStyle = SpanStyle(
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
-                    fontSize = fontSize(24),
+                    fontSize = scaledSp(24),
                     fontWeight = FontWeight.Bold,
                     color = MaterialTheme.colorScheme.onBackground,
                 )
@@ -257,7 +257,7 @@ fun MainType(
             modifier = Modifier.padding(end = 16.dp),
             fontFamily = FontFamily(loadFont("montserrat_bold")),
             fontWeight = FontWeight.Bold,
-            fontSize = fontSize(16),
+            fontSize = scaledSp(16),
             color = MaterialTheme.colorScheme.onBackground,
         )
         Spacer(Modifier.height(10.dp))
@@ -266,7 +266,7 @@ fun MainType(
             modifier = Modifier.padding(end = 16.dp),
             fontFamily = FontFamily(loadFont("montserrat_regular")),
             fontWeight = FontWeight.Normal,
-            fontSize = fontSize(12),
+            fontSize = scaledSp(12),
             color = AppColors.secondaryText,
         )
     }
@@ -323,7 +323,7 @@ fun MapScreenRoot(
                 // Reached when not subscribed and the day's number exceeds statsState.days. With
                 // days = 3, tapping day 4 leads to the subscription screen.
                 Analytics.logEvent("экран_карта_выбран_день_нет_подписки")
-                navigationActions.navigateToSubscription(Analytics.SubFromScreen.Screen.MAP)
+                navigationActions.navigateToSubscription(Analytics.SubFromScreen.MAP)
             } else {
                 Analytics.logEvent("экран_карта_выбран_день")
                 viewmodel.saveDay(day)
@@ -470,14 +470,14 @@ fun DayCircle(
                             text = buildAnnotatedString {
                                 val percentStyle = SpanStyle(
                                     fontFamily = FontFamily(loadFont("montserrat_bold")),
-                                    fontSize = fontSize(18),
+                                    fontSize = scaledSp(18),
                                     fontWeight = FontWeight.Bold,
                                     color = MaterialTheme.colorScheme.onBackground,
                                 )
                                 withStyle(percentStyle) {
                                     append(day.percent.toString())
                                 }
-                                withStyle(percentStyle.copy(fontSize = fontSize(8))) {
+                                withStyle(percentStyle.copy(fontSize = scaledSp(8))) {
                                     append(" %")
                                 }
                             },
@@ -488,8 +488,8 @@ fun DayCircle(
                             fontFamily = FontFamily(loadFont("montserrat_regular")),
                             color = MaterialTheme.colorScheme.onBackground,
                             fontWeight = FontWeight.Bold,
-                            fontSize = fontSize(8),
-                            lineHeight = fontSize(9),
+                            fontSize = scaledSp(8),
+                            lineHeight = scaledSp(9),
                         )
                     }
                 }
@@ -552,8 +552,8 @@ fun DayProgressbar(
                     text = "${level} LVL",
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
                     fontWeight = FontWeight.Bold,
-                    fontSize = fontSize(11),
-                    lineHeight = fontSize(12),
+                    fontSize = scaledSp(11),
+                    lineHeight = scaledSp(12),
                     color = AppColors.accent,
                 )
             }
@@ -569,7 +569,7 @@ fun DayProgressbar(
                         modifier = Modifier.align(Alignment.CenterStart),
                         color = AppColors.accent,
                         fontFamily = FontFamily(loadFont("montserrat_bold")),
-                        fontSize = fontSize(11),
+                        fontSize = scaledSp(11),
                         fontWeight = FontWeight.Bold,
                     )
                     Row(
@@ -588,7 +588,7 @@ fun DayProgressbar(
                             text = "${percent} %",
                             color = AppColors.highlight,
                             fontFamily = FontFamily(loadFont("montserrat_bold")),
-                            fontSize = fontSize(13),
+                            fontSize = scaledSp(13),
                             fontWeight = FontWeight.Bold,
                         )
                     }

@@ -72,20 +72,20 @@ import app.resources.stringResource
 import utils.extensions.dashedBorder
 import utils.extensions.scaledSp
 import ui.components.ButtonBottomNav
-import ui.theme.BadgeGradientEnd
-import ui.theme.BadgeGradientStart
-import ui.theme.BorderColor
-import ui.theme.CardColor
-import ui.theme.DashedBorderColor
-import ui.theme.DescriptionColor
-import ui.theme.ProgressGradientEnd
-import ui.theme.ProgressGradientStart
-import ui.theme.ProgressTrackColor
-import ui.theme.SubtitleColor
-import ui.theme.TickColor
-import ui.theme.ValueColor
-import ui.theme.ValueTitleColor
-import utils.analytics.Analytics
+import theme.BadgeGradientEnd
+import theme.BadgeGradientStart
+import theme.BorderColor
+import theme.CardColor
+import theme.DashedBorderColor
+import theme.DescriptionColor
+import theme.ProgressGradientEnd
+import theme.ProgressGradientStart
+import theme.ProgressTrackColor
+import theme.SubtitleColor
+import theme.TickColor
+import theme.ValueColor
+import theme.ValueTitleColor
+import analytics.Analytics
 
 /**
  * Screen entry point. It collects the view model's state and wires navigation and analytics around
@@ -170,7 +170,7 @@ fun MealScreenContent(
                 modifier = Modifier.padding(start = 32.dp),
                 text = stringResource("physical_activity_title"),
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = 20.scaledSp(),
+                fontSize = scaledSp(20),
                 fontWeight = FontWeight.Bold,
                 fontFamily = FontFamily(loadFont("montserrat_semibold"))
             )
@@ -336,7 +336,7 @@ private fun CountNutrients(
                     modifier = Modifier.padding(start = 4.dp),
                     text = stringResource("count_calories"),
                     color = MaterialTheme.colorScheme.onBackground,
-                    fontSize = 14.scaledSp(),
+                    fontSize = scaledSp(14),
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily(loadFont("montserrat_semibold"))
                 )
@@ -348,7 +348,7 @@ private fun CountNutrients(
                 Text(
                     text = calories,
                     color = MaterialTheme.colorScheme.onBackground,
-                    fontSize = 20.scaledSp(),
+                    fontSize = scaledSp(20),
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily(loadFont("montserrat_semibold"))
                 )
@@ -357,7 +357,7 @@ private fun CountNutrients(
                     modifier = Modifier.align(Alignment.Bottom).padding(bottom = 2.dp),
                     text = stringResource("calories"),
                     color = MaterialTheme.colorScheme.onBackground,
-                    fontSize = 14.scaledSp(),
+                    fontSize = scaledSp(14),
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily(loadFont("montserrat_bold"))
                 )
@@ -411,7 +411,7 @@ private fun CountNutrientsItem(
             Text(
                 text = title,
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Bold,
                 fontFamily = FontFamily(loadFont("montserrat_semibold"))
             )
@@ -420,7 +420,7 @@ private fun CountNutrientsItem(
                 Text(
                     text = subtitle,
                     color = SubtitleColor,
-                    fontSize = 11.scaledSp(),
+                    fontSize = scaledSp(11),
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily(loadFont("montserrat_semibold")),
                     textDecoration = TextDecoration.Underline
@@ -439,7 +439,7 @@ private fun CountNutrientsItem(
             Text(
                 text = value,
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = 20.scaledSp(),
+                fontSize = scaledSp(20),
                 fontWeight = FontWeight.Bold,
                 fontFamily = FontFamily(loadFont("montserrat_semibold"))
             )
@@ -448,10 +448,10 @@ private fun CountNutrientsItem(
                 modifier = Modifier.padding(bottom = 2.dp),
                 text = stringResource("percent").trim(),
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Bold,
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
-                lineHeight = 14.scaledSp()
+                lineHeight = scaledSp(14)
             )
         }
     }
@@ -485,7 +485,7 @@ private fun DescFromBottom(
                 modifier = Modifier.align(Alignment.CenterStart),
                 text = title.uppercase(Locale.ROOT),
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = 11.scaledSp(),
+                fontSize = scaledSp(11),
                 fontWeight = FontWeight.Bold,
                 fontFamily = FontFamily(loadFont("montserrat_semibold"))
             )
@@ -505,7 +505,7 @@ private fun DescFromBottom(
             modifier = Modifier.padding(start = 32.dp, end = 32.dp),
             text = subtitle,
             color = MaterialTheme.colorScheme.onBackground,
-            fontSize = 20.scaledSp(),
+            fontSize = scaledSp(20),
             fontWeight = FontWeight.Bold,
             fontFamily = FontFamily(loadFont("montserrat_semibold"))
         )
@@ -514,10 +514,10 @@ private fun DescFromBottom(
             modifier = Modifier.padding(start = 32.dp, end = 32.dp),
             text = description,
             color = DescriptionColor,
-            fontSize = 14.scaledSp(),
+            fontSize = scaledSp(14),
             fontWeight = FontWeight.Normal,
             fontFamily = FontFamily(loadFont("montserrat_regular")),
-            lineHeight = 26.scaledSp()
+            lineHeight = scaledSp(26)
         )
         HorizontalDivider(
             modifier = Modifier
@@ -529,7 +529,7 @@ private fun DescFromBottom(
             modifier = Modifier.padding(start = 32.dp, end = 32.dp),
             text = valueTitle.uppercase(Locale.ROOT),
             color = ValueTitleColor,
-            fontSize = 11.scaledSp(),
+            fontSize = scaledSp(11),
             fontWeight = FontWeight.Bold,
             fontFamily = FontFamily(loadFont("montserrat_bold"))
         )
@@ -538,7 +538,7 @@ private fun DescFromBottom(
             modifier = Modifier.padding(start = 32.dp, end = 32.dp),
             text = valueText,
             color = ValueColor,
-            fontSize = 18.scaledSp(),
+            fontSize = scaledSp(18),
             fontWeight = FontWeight.Bold,
             fontFamily = FontFamily(loadFont("montserrat_bold"))
         )
@@ -564,7 +564,7 @@ private fun Header(
                 text = title.uppercase(Locale.ROOT),
                 modifier = Modifier.padding(start = 16.dp),
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = 20.scaledSp(),
+                fontSize = scaledSp(20),
                 fontWeight = FontWeight.Bold,
                 fontFamily = FontFamily(loadFont("montserrat_semibold"))
             )
@@ -573,7 +573,7 @@ private fun Header(
                 text = subtitle,
                 modifier = Modifier.padding(start = 16.dp),
                 color = DescriptionColor,
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Normal,
                 fontFamily = FontFamily(loadFont("montserrat_regular"))
             )
@@ -595,7 +595,7 @@ private fun Header(
                     },
                     style = TextStyle(
                         color = SubtitleColor,
-                        fontSize = 11.scaledSp(),
+                        fontSize = scaledSp(11),
                         fontFamily = FontFamily(loadFont("montserrat_semibold")),
                         textDecoration = TextDecoration.Underline
                     )
@@ -791,7 +791,7 @@ private fun PhysicalActivity(
                 Text(
                     text = levelValue,
                     color = ValueColor,
-                    fontSize = 18.scaledSp(),
+                    fontSize = scaledSp(18),
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily(loadFont("montserrat_bold"))
                 )
@@ -819,7 +819,7 @@ private fun PhysicalActivityItem(
             Text(
                 text = title,
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = 14.scaledSp(),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Bold,
                 fontFamily = FontFamily(loadFont("montserrat_bold"))
             )
@@ -828,7 +828,7 @@ private fun PhysicalActivityItem(
                 Text(
                     text = subtitle,
                     color = SubtitleColor,
-                    fontSize = 11.scaledSp(),
+                    fontSize = scaledSp(11),
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily(loadFont("montserrat_regular"))
                 )
@@ -849,7 +849,7 @@ private fun PhysicalActivityItem(
                 },
             text = value,
             color = ValueColor,
-            fontSize = 14.scaledSp(),
+            fontSize = scaledSp(14),
             fontWeight = FontWeight.Bold,
             fontFamily = FontFamily(loadFont("montserrat_bold"))
         )

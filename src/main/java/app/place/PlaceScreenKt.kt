@@ -40,24 +40,24 @@ import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
 import app.resources.stringResource
-import app.theme.CardBorder
-import app.theme.FirstCardLabel
-import app.theme.FirstCardText
-import app.theme.FirstCardTitle
-import app.theme.HintText
-import app.theme.SecondCardLabel
-import app.theme.SecondCardText
-import app.theme.SecondCardTitle
-import app.theme.ThirdCardLabel
-import app.theme.ThirdCardText
-import app.theme.ThirdCardTitle
-import app.theme.TitleAccent
+import theme.CardBorder
+import theme.FirstCardLabel
+import theme.FirstCardText
+import theme.FirstCardTitle
+import theme.HintText
+import theme.SecondCardLabel
+import theme.SecondCardText
+import theme.SecondCardTitle
+import theme.ThirdCardLabel
+import theme.ThirdCardText
+import theme.ThirdCardTitle
+import theme.TitleAccent
 import kotlinx.coroutines.Dispatchers
 import org.koin.androidx.compose.koinViewModel
 import ui.components.renderPlayIcon
 import ui.components.topBackLine
-import utils.extensions.analytics
-import utils.extensions.textSize
+import analytics.Analytics
+import utils.extensions.scaledSp
 
 /**
  * A card sized 395×168 dp by default. The Card draws only the background image, and the Row of
@@ -99,7 +99,7 @@ fun CardType(
             else -> FirstCardTitle
         }
 
-    val typeSize = textSize(16)
+    val typeSize = scaledSp(16)
 
     val montserrat =
         FontFamily(loadFont(fontName = "montserrat_bold"))
@@ -153,7 +153,7 @@ fun CardType(
                     fontSize = typeSize,
                     fontWeight = FontWeight.Black,
                     fontFamily = montserrat,
-                    letterSpacing = textSize(1),
+                    letterSpacing = scaledSp(1),
                 )
 
                 Spacer(modifier = Modifier.height(12.dp))
@@ -168,11 +168,11 @@ fun CardType(
                             3 -> ThirdCardText
                             else -> FirstCardText
                         },
-                    fontSize = textSize(12),
+                    fontSize = scaledSp(12),
                     fontWeight = FontWeight.Light,
                     fontFamily =
                         FontFamily(loadFont(fontName = "montserrat_regular")),
-                    lineHeight = textSize(19),
+                    lineHeight = scaledSp(19),
                 )
             }
 
@@ -197,7 +197,7 @@ fun CardType(
                             3 -> ThirdCardLabel
                             else -> FirstCardLabel
                         },
-                    fontSize = textSize(9),
+                    fontSize = scaledSp(9),
                     fontFamily =
                         FontFamily(loadFont(fontName = "montserrat_bold")),
                 )
@@ -230,7 +230,7 @@ fun PlaceScreen(
             viewModel.selectPlace(place)
             // Аналитика: выбор места тренировки
             val placeName = placeTitles[place]
-            analytics.logEvent(
+            Analytics.logEvent(
                 "экран_место_тренировки_выбрано",
                 mapOf("место" to (placeName ?: "")),
             )
@@ -261,7 +261,7 @@ fun Top(modifier: Modifier = Modifier.fillMaxWidth().padding(top = 32.dp)) {
                         val titleStyle =
                             SpanStyle(
                                 color = MaterialTheme.colorScheme.onSurface,
-                                fontSize = textSize(24),
+                                fontSize = scaledSp(24),
                                 fontWeight = FontWeight.Black,
                                 fontFamily =
                                     FontFamily(loadFont(fontName = "montserrat_bold")),
@@ -286,13 +286,13 @@ fun Top(modifier: Modifier = Modifier.fillMaxWidth().padding(top = 32.dp)) {
         Spacer(modifier = Modifier.height(24.dp))
         Text(
             text = stringResource("place_choose"),
-            fontSize = textSize(14),
+            fontSize = scaledSp(14),
             fontWeight = FontWeight.Light,
             fontFamily =
                 FontFamily(loadFont(fontName = "montserrat_regular")),
             color = HintText,
-            letterSpacing = textSize(0.5),
-            lineHeight = textSize(26),
+            letterSpacing = scaledSp(0.5),
+            lineHeight = scaledSp(26),
             modifier = Modifier.padding(start = 32.dp, end = 26.dp),
         )
     }

@@ -1,5 +1,7 @@
 package ui.components
 
+import theme.AppColors
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,7 +30,7 @@ fun CardBackLine(modifier: Modifier = Modifier.fillMaxSize()) {
             painter = drawablePng("decor"),
             contentDescription = null,
             modifier = Modifier.offset(x = 30.dp).alpha(0.8f).rotate(-45f).scale(2f),
-            colorFilter = ColorFilter.tint(AppColors.decorTint(), BlendMode.SrcIn)
+            colorFilter = ColorFilter.tint(AppColors.decorTint, BlendMode.SrcIn)
         )
         // This untinted copy is drawn over the tinted one, so the tint only shows where this copy
         // is translucent.
@@ -53,7 +55,7 @@ fun TopBackLine(modifier: Modifier = Modifier) {
             modifier = Modifier
                 .scale(1.5f)
                 .graphicsLayer(translationY = -150f),
-            colorFilter = ColorFilter.tint(AppColors.topTint(), BlendMode.Modulate)
+            colorFilter = ColorFilter.tint(AppColors.topTint, BlendMode.Modulate)
         )
         Image(
             painter = drawablePng("decor"),

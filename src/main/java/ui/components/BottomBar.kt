@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.material3.BottomAppBar
 import app.resources.drawableXml
-import unnamed.MealViewModel
+import getPlatform
 import theme.AppColors
 
 /**
@@ -26,7 +26,7 @@ fun PftBottomBar(
 ) {
     BottomAppBar(
         modifier = Modifier.height(54.dp),
-        containerColor = AppColors.bottomBarColor(),
+        containerColor = AppColors.bottomBarColor,
     ) {
         Row(
             modifier = Modifier
@@ -58,7 +58,7 @@ fun PftBottomBar(
                 }
             )
 
-            val platform = MealViewModel.getPlatform()
+            val platform = getPlatform()
             // The chat tab appears only when the platform name is exactly "Android". On other
             // platforms the row has three tabs.
             if (platform.name == "Android") {

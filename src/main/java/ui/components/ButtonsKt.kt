@@ -45,7 +45,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import dimens.fontSizeOf
+import utils.extensions.scaledSp
 import resources.drawablePng
 import resources.drawableXml
 import resources.fontByName
@@ -185,7 +185,7 @@ fun ButtonStart(modifier: Modifier = Modifier
             Text(
                     text = text,
                     color = MaterialTheme.colorScheme.B,
-                    fontSize = fontSizeOf(18),
+                    fontSize = scaledSp(18),
                     fontFamily = FontFamily(fontByName("montserrat_bold")),
                     fontWeight = FontWeight.Bold
             )
@@ -281,7 +281,7 @@ fun ButtonConfirm(modifier: Modifier = Modifier
                 Text(
                         text = stringResourceByName("no_contraindications"),
                         color = MaterialTheme.colorScheme.B,
-                        fontSize = fontSizeOf(14),
+                        fontSize = scaledSp(14),
                         fontFamily = FontFamily(fontByName("montserrat_regular")),
                         fontWeight = FontWeight.Normal
                 )

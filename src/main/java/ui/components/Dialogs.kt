@@ -44,7 +44,7 @@ import app.resources.loadFont
 import app.resources.stringResource
 import resources.ResourceAccessors
 import theme.AppColors
-import utils.extensions.fontSize
+import utils.extensions.scaledSp
 
 /**
  * Fullscreen feedback dialog. The overlay's empty click handler, with no indication, consumes taps
@@ -76,7 +76,7 @@ fun Support(
                 .padding(horizontal = 14.dp)
                 .clip(RoundedCornerShape(12.dp))
                 .background(MaterialTheme.colorScheme.background, RoundedCornerShape(12.dp))
-                .border(1.dp, AppColors.border(), RoundedCornerShape(12.dp)),
+                .border(1.dp, AppColors.border, RoundedCornerShape(12.dp)),
         ) {
             Column(
                 modifier = Modifier
@@ -87,8 +87,8 @@ fun Support(
             ) {
                 Text(
                     stringResource("rating_dialog_feedback_title"),
-                    color = AppColors.feedbackTitle(),
-                    fontSize = 26.fontSize(),
+                    color = AppColors.feedbackTitle,
+                    fontSize = scaledSp(26),
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
@@ -119,8 +119,8 @@ fun Support(
                             stringResource("rating_dialog_suggestions"),
                             modifier = Modifier.fillMaxWidth()
                                 .padding(horizontal = 18.dp),
-                            color = AppColors.text(),
-                            fontSize = 16.fontSize(),
+                            color = AppColors.text,
+                            fontSize = scaledSp(16),
                             fontFamily = FontFamily(loadFont("montserrat_regular")),
                             fontWeight = FontWeight.Normal,
                             textAlign = TextAlign.Center
@@ -199,7 +199,7 @@ fun RateUs(
                 .padding(horizontal = 14.dp)
                 .clip(RoundedCornerShape(12.dp))
                 .background(MaterialTheme.colorScheme.background, RoundedCornerShape(12.dp))
-                .border(1.dp, AppColors.border(), RoundedCornerShape(12.dp))
+                .border(1.dp, AppColors.border, RoundedCornerShape(12.dp))
         ) {
             // No top padding here because the close button adds its own 16dp top padding.
             Column(
@@ -254,8 +254,8 @@ fun RateUs(
                 // Title
                 Text(
                     text = stringResource("rate_us_title"),
-                    color = AppColors.primary(),
-                    fontSize = 24.fontSize(),
+                    color = AppColors.primary,
+                    fontSize = scaledSp(24),
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
@@ -266,8 +266,8 @@ fun RateUs(
                 // Description
                 Text(
                     text = stringResource("rate_us_question"),
-                    color = AppColors.text(),
-                    fontSize = 16.fontSize(),
+                    color = AppColors.text,
+                    fontSize = scaledSp(16),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
@@ -319,7 +319,7 @@ fun ShareApp(
                 .padding(horizontal = 14.dp)
                 .clip(RoundedCornerShape(12.dp))
                 .background(MaterialTheme.colorScheme.background, RoundedCornerShape(12.dp))
-                .border(1.dp, AppColors.border(), RoundedCornerShape(12.dp))
+                .border(1.dp, AppColors.border, RoundedCornerShape(12.dp))
         ) {
             Column(
                 modifier = Modifier
@@ -368,8 +368,8 @@ fun ShareApp(
                 // Title
                 Text(
                     text = stringResource("share_app_title"),
-                    color = AppColors.primary(),
-                    fontSize = 24.fontSize(),
+                    color = AppColors.primary,
+                    fontSize = scaledSp(24),
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
@@ -380,8 +380,8 @@ fun ShareApp(
                 // Description
                 Text(
                     text = stringResource("share_app_desc"),
-                    color = AppColors.text(),
-                    fontSize = 16.fontSize(),
+                    color = AppColors.text,
+                    fontSize = scaledSp(16),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center

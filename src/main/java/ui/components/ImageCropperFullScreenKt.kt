@@ -1,5 +1,7 @@
 package ui.components
 
+import theme.AppColors
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -89,7 +91,7 @@ fun ImageCropperFullScreen(
         }
         // This is drawn after the Column, so it sits on top, centred by the outer Box.
         if (isCropping.value) {
-            CircularProgressIndicator(color = AppColors.divider())
+            CircularProgressIndicator(color = AppColors.divider)
         }
     }
 }

@@ -51,7 +51,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import dimens.responsiveSp
+import utils.extensions.scaledSp
 import resources.fontByName
 import resources.painterByName
 import resources.stringByName
@@ -81,7 +81,7 @@ fun DataField(
     suffix: String,
     colorsLine: List<Color>,
     leadingIcon: Any,
-    labelFontSize: TextUnit = responsiveSp(14),
+    labelFontSize: TextUnit = scaledSp(14),
     labelColor: Color = LabelGray
 ) {
     // IntrinsicSize.Max makes the row as tall as its tallest child. That gives the ColorsLine a
@@ -122,14 +122,14 @@ fun DataField(
                 Text(
                     text = value,
                     color = MaterialTheme.colorScheme.onBackground,
-                    fontSize = responsiveSp(14),
+                    fontSize = scaledSp(14),
                     fontFamily = FontFamily(fontByName("montserrat_bold")),
                 )
                 Spacer(modifier = Modifier.width(2.dp))
                 Text(
                     text=suffix,
                     color=labelColor,
-                    fontSize = responsiveSp(14),
+                    fontSize = scaledSp(14),
                     fontFamily = FontFamily(fontByName("montserrat_regular"))
                 )
             }
@@ -189,7 +189,7 @@ fun DaysLeftField(
                 text = buildAnnotatedString {
                     withStyle(style = SpanStyle(
                         fontFamily = FontFamily(fontByName("montserrat_regular")),
-                        fontSize = responsiveSp(12),
+                        fontSize = scaledSp(12),
                         color = MaterialTheme.colorScheme.onBackground,
                     )
                     ) {
@@ -197,7 +197,7 @@ fun DaysLeftField(
                     }
                     withStyle(style = SpanStyle(
                         fontFamily = FontFamily(fontByName("montserrat_regular")),
-                        fontSize = responsiveSp(14),
+                        fontSize = scaledSp(14),
                         fontWeight = FontWeight.Bold,
                         color = MaterialTheme.colorScheme.onBackground,
                     )
@@ -205,7 +205,7 @@ fun DaysLeftField(
                         append(" ${dayLeftPluralAux[0]}")
                     }
                     withStyle(style = SpanStyle(
-                        fontSize = responsiveSp(10),
+                        fontSize = scaledSp(10),
                         fontFamily = FontFamily(fontByName("montserrat_semibold")),
                         color = MaterialTheme.colorScheme.onBackground,
                     )
@@ -271,7 +271,7 @@ fun InputDataField(
                 Text(
                     text = label,
                     color = LabelGray,
-                    fontSize = responsiveSp(12),
+                    fontSize = scaledSp(12),
                     fontFamily = FontFamily(fontByName("montserrat_regular"))
                 )
             },
@@ -280,7 +280,7 @@ fun InputDataField(
                 Text(
                     text = suffix,
                     color = LabelGray,
-                    fontSize = responsiveSp(14),
+                    fontSize = scaledSp(14),
                     fontFamily = FontFamily(fontByName("montserrat_regular"))
                 )
             },
@@ -292,7 +292,7 @@ fun InputDataField(
                         Text(
                             text = placeholderText,
                             color = LabelGray,
-                            fontSize = responsiveSp(12),
+                            fontSize = scaledSp(12),
                             fontFamily = FontFamily(fontByName("montserrat_regular"))
                         )
                     }
@@ -326,7 +326,7 @@ fun InputDataField(
                 unfocusedBorderColor = FieldBorder
             ),
             textStyle = TextStyle(
-                fontSize = responsiveSp(20),
+                fontSize = scaledSp(20),
                 fontFamily = FontFamily(fontByName("montserrat_bold")),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Left
@@ -405,7 +405,7 @@ fun InputDataNotePft(
                         color = MaterialTheme.colorScheme.onBackground,
                         fontWeight = FontWeight.Bold,
                         fontFamily = FontFamily(fontByName("montserrat_bold")),
-                        fontSize = responsiveSp(20),
+                        fontSize = scaledSp(20),
                         textAlign = TextAlign.Left
                     ),
                     readOnly = onValueChange == null,
@@ -425,7 +425,7 @@ fun InputDataNotePft(
                         Text(
                             text = predictedValuePft ?: "",
                             color = LabelGray,
-                            fontSize = responsiveSp(12),
+                            fontSize = scaledSp(12),
                             fontFamily = FontFamily(fontByName("montserrat_regular"))
                         )
                     }
@@ -453,7 +453,7 @@ fun InputDataNotePft(
                     .padding(start = 20.dp)
                     .background(MaterialTheme.colorScheme.background),
                 color = LabelGray,
-                fontSize = responsiveSp(12),
+                fontSize = scaledSp(12),
                 fontFamily = FontFamily(fontByName("montserrat_regular"))
             )
         }
@@ -516,7 +516,7 @@ fun InputDataFieldPft(
                     textStyle = TextStyle(
                         fontWeight = FontWeight.Bold,
                         fontFamily = FontFamily(fontByName("montserrat_bold")),
-                        fontSize = responsiveSp(20),
+                        fontSize = scaledSp(20),
                         textAlign = TextAlign.Left
                     ),
                     readOnly = onValueChange == null,
@@ -524,7 +524,7 @@ fun InputDataFieldPft(
                         Text(
                             text = suffix,
                             color = LabelGray,
-                            fontSize = responsiveSp(14),
+                            fontSize = scaledSp(14),
                             fontFamily = FontFamily(fontByName("montserrat_regular"))
                         )
                     },
@@ -534,7 +534,7 @@ fun InputDataFieldPft(
                             Text(
                                 text = placeholderText,
                                 color = LabelGray,
-                                fontSize = responsiveSp(12),
+                                fontSize = scaledSp(12),
                                 fontFamily = FontFamily(fontByName("montserrat_regular"))
                             )
                         }
@@ -597,7 +597,7 @@ fun InputDataFieldPft(
                     .padding(start = 20.dp)
                     .background(MaterialTheme.colorScheme.background),
                 color = LabelGray,
-                fontSize = responsiveSp(12),
+                fontSize = scaledSp(12),
                 fontFamily = FontFamily(fontByName("montserrat_regular"))
 
             )
@@ -656,7 +656,7 @@ fun InputDataFieldPftChangeSuffix(
                 textStyle = TextStyle(
                     fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily(fontByName("montserrat_bold")),
-                    fontSize = responsiveSp(20),
+                    fontSize = scaledSp(20),
                     textAlign = TextAlign.Left
                 ),
                 readOnly = onValueChange == null,
@@ -681,7 +681,7 @@ fun InputDataFieldPftChangeSuffix(
                             modifier = Modifier.fillMaxWidth(),
                             text = suffix,
                             color = LabelGray,
-                            fontSize = responsiveSp(14),
+                            fontSize = scaledSp(14),
                             fontFamily = FontFamily(fontByName("montserrat_regular")),
                             textAlign = TextAlign.Center
                         )
@@ -694,7 +694,7 @@ fun InputDataFieldPftChangeSuffix(
                             Text(
                                 text = placeholderText,
                                 color = LabelGray,
-                                fontSize = responsiveSp(12),
+                                fontSize = scaledSp(12),
                                 fontFamily = FontFamily(fontByName("montserrat_regular"))
                             )
                         }
@@ -732,7 +732,7 @@ fun InputDataFieldPftChangeSuffix(
                 .padding(start = 20.dp)
                 .background(MaterialTheme.colorScheme.background),
             color = LabelGray,
-            fontSize = responsiveSp(12),
+            fontSize = scaledSp(12),
             fontFamily = FontFamily(fontByName("montserrat_regular"))
 
         )

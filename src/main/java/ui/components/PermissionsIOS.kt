@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.MealViewModel
+import getPlatform
 import unnamed.TrackingPermission
 
 @Composable
@@ -13,7 +13,7 @@ fun RequestTrackingPermission(
     canRequest: MutableState<Boolean>,
     onRequested: (() -> Unit)?,
 ) {
-    val platform = MealViewModel.getPlatform()
+    val platform = getPlatform()
     // Off iOS nothing is asked, and the flag is cleared so callers stop trying.
     if (platform.name != "IOS") {
         canRequest.value = false

@@ -41,23 +41,23 @@ import androidx.compose.ui.unit.dp
 import utils.extensions.scaledSp
 import utils.extensions.truncateFraction
 import app.resources.loadFont
-import ui.theme.AppColors
+import theme.AppColors
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SliderProgressThumbValue(
     modifier: Modifier = Modifier,
     thumbPadding: Dp = 12.dp,
-    trackColor: Color = AppColors.trackBase().copy(alpha = 0.4F),
+    trackColor: Color = AppColors.trackBase.copy(alpha = 0.4F),
     colors: List<Color> = listOf(
-        AppColors.gradientStart(),
-        AppColors.gradientEnd()
+        AppColors.gradientStart,
+        AppColors.gradientEnd
     ),
     value: Float = 0.5F,
     rangeStart: Int,
     rangeEnd: Int,
     suffix: String,
-    textColor: Color = AppColors.textPrimary(),
+    textColor: Color = AppColors.textPrimary,
     locked: Boolean = false,
     showThumbValue: Boolean = true,
     steps: Int = 0,

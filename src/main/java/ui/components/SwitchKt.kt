@@ -20,7 +20,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-import theme.accentColor
+import theme.AccentColor
 
 /**
  * A switch drawn on a Canvas: a rounded track and a circular thumb
@@ -31,7 +31,7 @@ fun SwitchPft(
     modifier: Modifier = Modifier,
     checked: Boolean = false,
     onCheckedChange: (Boolean) -> Unit,
-    checkedTrackColor: Color = accentColor(),
+    checkedTrackColor: Color = AccentColor(),
     uncheckedTrackColor: Color = Color.d(),
     thumbColor: Color = A_2.a().B(),
 ) {

@@ -17,17 +17,17 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import dimens.textSp
+import utils.extensions.scaledSp
 import resources.drawableXml
 import resources.loadFont
 import resources.stringResource
 import theme.workoutCardText
-import theme.workoutGradientEnd1
-import theme.workoutGradientEnd2
-import theme.workoutGradientEnd3
-import theme.workoutGradientStart1
-import theme.workoutGradientStart2
-import theme.workoutGradientStart3
+import theme.WorkoutGradientFirstEnd
+import theme.WorkoutGradientSecondEnd
+import theme.WorkoutGradientThirdEnd
+import theme.WorkoutGradientFirstStart
+import theme.WorkoutGradientSecondStart
+import theme.WorkoutGradientThirdStart
 
 /**
  * Start-button content: label, 14 dp gap, then arrow. The type-to-color mapping is repeated in
@@ -39,23 +39,23 @@ internal fun ColumnScope.CardWorkoutItemsLambda(type: Int) {
     // Gradient colors depend on the workout type; unknown types use the first set
     val typedBrushes = when (type) {
         1 -> listOf(
-            workoutGradientStart1,
-            workoutGradientEnd1
+            WorkoutGradientFirstStart,
+            WorkoutGradientFirstEnd
         )
 
         2 -> listOf(
-            workoutGradientStart2,
-            workoutGradientEnd2
+            WorkoutGradientSecondStart,
+            WorkoutGradientSecondEnd
         )
 
         3 -> listOf(
-            workoutGradientStart3,
-            workoutGradientEnd3
+            WorkoutGradientThirdStart,
+            WorkoutGradientThirdEnd
         )
 
         else -> listOf(
-            workoutGradientStart1,
-            workoutGradientEnd1
+            WorkoutGradientFirstStart,
+            WorkoutGradientFirstEnd
         )
     }
     // Offset.Infinite as the end resolves to this box's bottom-right corner, so the diagonal
@@ -78,7 +78,7 @@ internal fun ColumnScope.CardWorkoutItemsLambda(type: Int) {
             Text(
                 text = stringResource("start_lesson"),
                 color = workoutCardText,
-                fontSize = textSp(14),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Companion.e(),
                 fontFamily = FontFamily(loadFont("montserrat_regular"))
             )

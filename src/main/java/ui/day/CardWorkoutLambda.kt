@@ -15,12 +15,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
 import theme.workoutButtonBorder
-import theme.workoutGradientEnd1
-import theme.workoutGradientEnd2
-import theme.workoutGradientEnd3
-import theme.workoutGradientStart1
-import theme.workoutGradientStart2
-import theme.workoutGradientStart3
+import theme.WorkoutGradientFirstEnd
+import theme.WorkoutGradientSecondEnd
+import theme.WorkoutGradientThirdEnd
+import theme.WorkoutGradientFirstStart
+import theme.WorkoutGradientSecondStart
+import theme.WorkoutGradientThirdStart
 
 /**
  * Workout card with a type-based gradient behind a 164×46 dp start button. TopStart applies only
@@ -31,23 +31,23 @@ internal fun ColumnScope.CardWorkoutLambda(type: Int) {
     // Gradient colors depend on the workout type; unknown types use the first set
     val typedBrushes = when (type) {
         1 -> listOf(
-            workoutGradientStart1,
-            workoutGradientEnd1
+            WorkoutGradientFirstStart,
+            WorkoutGradientFirstEnd
         )
 
         2 -> listOf(
-            workoutGradientStart2,
-            workoutGradientEnd2
+            WorkoutGradientSecondStart,
+            WorkoutGradientSecondEnd
         )
 
         3 -> listOf(
-            workoutGradientStart3,
-            workoutGradientEnd3
+            WorkoutGradientThirdStart,
+            WorkoutGradientThirdEnd
         )
 
         else -> listOf(
-            workoutGradientStart1,
-            workoutGradientEnd1
+            WorkoutGradientFirstStart,
+            WorkoutGradientFirstEnd
         )
     }
     Box(

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import dimens.textSp
+import utils.extensions.scaledSp
 import resources.loadFont
 import theme.workoutCardText
 import theme.workoutTitleGradientEnd1
@@ -75,7 +75,7 @@ internal fun ColumnScope.CardWorkoutTitleLambda(type: Int, title: String) {
                 bottom = 4.dp
             ),
             color = workoutCardText,
-            fontSize = textSp(16),
+            fontSize = scaledSp(16),
             fontWeight = FontWeight.Companion.e(),
             fontFamily = FontFamily(loadFont("montserrat_regular")),
             overflow = TextOverflow.Ellipsis,

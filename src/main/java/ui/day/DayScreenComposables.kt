@@ -24,8 +24,8 @@ import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
 import app.resources.stringResource
-import ui.theme.AppColors
-import utils.extensions.fontSize
+import theme.AppColors
+import utils.extensions.scaledSp
 
 /**
  * Holds composable slot lambdas that callers pass as Card or Icon content, so each is a value
@@ -44,8 +44,8 @@ object DayScreenComposables {
                 .background(
                     brush = Brush.linearGradient(
                         colors = listOf(
-                            AppColors.arrowStart(),
-                            AppColors.arrowEnd()
+                            AppColors.arrowStart,
+                            AppColors.arrowEnd
                         )
                     )
                 ),
@@ -56,8 +56,8 @@ object DayScreenComposables {
             ) {
                 Text(
                     text = stringResource("to_begin"),
-                    color = AppColors.arrowText(),
-                    fontSize = fontSize(14),
+                    color = AppColors.arrowText,
+                    fontSize = scaledSp(14),
                     fontWeight = FontWeight.Light,
                     fontFamily = FontFamily(loadFont("montserrat_regular"))
                 )
@@ -94,8 +94,8 @@ object DayScreenComposables {
                 .background(
                     brush = Brush.linearGradient(
                         colors = listOf(
-                            AppColors.swatchStart(),
-                            AppColors.swatchEnd()
+                            AppColors.swatchStart,
+                            AppColors.swatchEnd
                         )
                     )
                 ),
@@ -109,7 +109,7 @@ object DayScreenComposables {
                     .size(104.dp, 46.dp)
                     .align(Alignment.BottomEnd),
                 shape = RoundedCornerShape(topStart = 12.dp),
-                border = BorderStroke(1.dp, AppColors.swatchBorder()),
+                border = BorderStroke(1.dp, AppColors.swatchBorder),
                 content = beginArrowAltContent
             )
         }
@@ -126,8 +126,8 @@ object DayScreenComposables {
                 .background(
                     brush = Brush.linearGradient(
                         colors = listOf(
-                            AppColors.arrowStart(),
-                            AppColors.arrowEnd()
+                            AppColors.arrowStart,
+                            AppColors.arrowEnd
                         )
                     )
                 ),
@@ -138,7 +138,7 @@ object DayScreenComposables {
                     .size(104.dp, 46.dp)
                     .align(Alignment.BottomEnd),
                 shape = RoundedCornerShape(topStart = 12.dp),
-                border = BorderStroke(1.dp, AppColors.swatchBorder()),
+                border = BorderStroke(1.dp, AppColors.swatchBorder),
                 content = beginArrowContent
             )
         }
@@ -155,8 +155,8 @@ object DayScreenComposables {
                 .background(
                     brush = Brush.linearGradient(
                         colors = listOf(
-                            AppColors.arrowAltStart(),
-                            AppColors.arrowAltEnd()
+                            AppColors.arrowAltStart,
+                            AppColors.arrowAltEnd
                         )
                     )
                 ),
@@ -167,8 +167,8 @@ object DayScreenComposables {
             ) {
                 Text(
                     text = stringResource("to_begin"),
-                    color = AppColors.arrowText(),
-                    fontSize = fontSize(14),
+                    color = AppColors.arrowText,
+                    fontSize = scaledSp(14),
                     fontWeight = FontWeight.Light,
                     fontFamily = FontFamily(loadFont("montserrat_regular"))
                 )

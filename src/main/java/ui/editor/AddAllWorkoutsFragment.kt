@@ -48,11 +48,10 @@ import app.resources.loadFont
 import app.resources.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ui.theme.AppColors
-import utils.analytics.Analytics
+import theme.AppColors
+import analytics.Analytics
 import utils.text.AutoResizeText
-import utils.text.responsiveLetterSpacing
-import utils.text.responsiveText
+import utils.extensions.scaledSp
 
 @Composable
 fun AddAllWorkoutsFragment(
@@ -106,10 +105,10 @@ fun AddAllWorkoutsFragment(
             text = stringResource("add_workouts_to_plan"),
             color = AppColors.textPrimary,
             style = TextStyle(
-                fontSize = responsiveText(18),
+                fontSize = scaledSp(18),
                 fontWeight = FontWeight.Medium,
                 fontFamily = loadFont("montserrat_regular").toFontFamily(),
-                letterSpacing = responsiveLetterSpacing(0.8),
+                letterSpacing = scaledSp(0.8),
             ),
             maxLines = 1,
             modifier = Modifier.fillMaxWidth(),
@@ -294,7 +293,7 @@ fun CardWorkout(
                             Text(
                                 text = if (checked) stringResource("enabled") else stringResource("disabled"),
                                 color = if (checked) AppColors.enabledText else AppColors.disabledText,
-                                fontSize = responsiveText(14),
+                                fontSize = scaledSp(14),
                                 fontWeight = FontWeight.Light,
                                 fontFamily = loadFont("montserrat_regular").toFontFamily(),
                             )
@@ -330,7 +329,7 @@ fun CardWorkout(
                         Text(
                             text = title,
                             color = if (checked) AppColors.titleChecked else AppColors.titleChecked.copy(alpha = 0.7f),
-                            fontSize = responsiveText(16),
+                            fontSize = scaledSp(16),
                             fontWeight = FontWeight.Light,
                             fontFamily = loadFont("montserrat_regular").toFontFamily(),
                             modifier = Modifier.padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp),
@@ -345,9 +344,9 @@ fun CardWorkout(
 
             Text(
                 text = description,
-                lineHeight = responsiveText(24),
+                lineHeight = scaledSp(24),
                 color = AppColors.textSecondary,
-                fontSize = responsiveText(14),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Light,
                 fontFamily = loadFont("montserrat_regular").toFontFamily(),
                 modifier = Modifier.fillMaxWidth(),

@@ -40,11 +40,9 @@ import app.resources.stringResource
 import ui.components.ButtonStart
 import ui.components.line
 import ui.data.showInputDialogNumberPicker
-import ui.theme.AppColors
-import utils.analytics.Analytics
+import theme.AppColors
+import analytics.Analytics
 import utils.extensions.scaledSp
-import utils.extensions.scaledSpDecimal
-import utils.text.responsiveText
 
 /**
  * Each change handler logs its own event and returns a new copy with one field replaced; the
@@ -151,12 +149,12 @@ fun EditorFragment(
                     .fillMaxWidth()
                     .padding(top = 74.dp),
                 text = stringResource("edit_workout_parameters"),
-                color = AppColors.textPrimary(),
+                color = AppColors.textPrimary,
                 textStyle = TextStyle(
                     fontSize = scaledSp(18),
                     fontWeight = FontWeight.Normal,
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
-                    letterSpacing = scaledSpDecimal(0.8)
+                    letterSpacing = scaledSp(0.8)
                 ),
                 maxLines = 1
             )
@@ -169,7 +167,7 @@ fun EditorFragment(
                     .fillMaxSize()
                     .padding(top = 122.dp, bottom = 100.dp)
                     .clip(shape)
-                    .border(1.dp, AppColors.border(), shape)
+                    .border(1.dp, AppColors.border, shape)
                     .verticalScroll(scrollState),
                 verticalArrangement = Arrangement.spacedBy(20.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -335,7 +333,7 @@ private fun EditorItem(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 32.dp),
-                color = AppColors.textSecondary(),
+                color = AppColors.textSecondary,
                 fontSize = scaledSp(14),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 textAlign = TextAlign.Center,
@@ -348,10 +346,10 @@ private fun EditorItem(
                     .height(55.dp)
                     .padding(horizontal = 32.dp)
                     .clip(RoundedCornerShape(12.dp))
-                    .background(AppColors.fieldBackground(), RoundedCornerShape(12.dp))
+                    .background(AppColors.fieldBackground, RoundedCornerShape(12.dp))
                     .border(
                         width = 1.dp,
-                        color = AppColors.border(),
+                        color = AppColors.border,
                         shape = RoundedCornerShape(12.dp)
                     )
                     .clickable(enabled = innerValue.intValue > 0) {
@@ -361,8 +359,8 @@ private fun EditorItem(
             ) {
                 line(
                     listOf(
-                        AppColors.gradientStart(),
-                        AppColors.gradientEnd()
+                        AppColors.gradientStart,
+                        AppColors.gradientEnd
                     ),
                     Modifier
                         .height(26.dp)

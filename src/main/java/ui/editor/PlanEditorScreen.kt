@@ -88,8 +88,8 @@ import theme.WorkoutGradientSecondStart
 import theme.WorkoutGradientThirdEnd
 import theme.WorkoutGradientThirdStart
 import ui.components.AutoResizeText
-import utils.dimens.scaledSp
-import utils.extensions.Analytics
+import utils.extensions.scaledSp
+import analytics.Analytics
 import app.resources.stringResource as resourceString
 
 @Composable

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.resources.drawablePng
 import app.resources.drawableXml
-import ui.theme.AppColors
+import theme.AppColors
 
 /**
  * Синглтоны composable-лямбд экрана редактирования плана.
@@ -51,7 +51,7 @@ object PlanEditorSingletons {
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(12.dp),
-            border = BorderStroke(1.dp, AppColors.border()),
+            border = BorderStroke(1.dp, AppColors.border),
             content = cardLambda
         )
     }

@@ -75,7 +75,7 @@ import resources.painterResource
 import resources.pluralStringResource
 import resources.stringResource
 import resources.vectorResource
-import sizes.textSize
+import utils.extensions.scaledSp
 import theme.AccentColor
 import theme.BorderColor
 import theme.ButtonBorder
@@ -185,24 +185,24 @@ fun Header(
                 .padding(horizontal = 10.dp, vertical = 6.dp),
             text = stringResource("good_result").uppercase(Locale.ROOT),
             fontFamily = FontFamily(fontResource("montserrat_bold")),
-            fontSize = textSize(13),
-            lineHeight = textSize(14),
+            fontSize = scaledSp(13),
+            lineHeight = scaledSp(14),
             color = MaterialTheme.colorScheme.onBackground,
         )
         Text(
             modifier = Modifier.padding(start = 8.dp),
             text = stringResource("workout_2").uppercase(Locale.ROOT),
             fontFamily = FontFamily(fontResource("montserrat_bold")),
-            fontSize = textSize(21),
-            lineHeight = textSize(10),
+            fontSize = scaledSp(21),
+            lineHeight = scaledSp(10),
             color = MaterialTheme.colorScheme.onBackground,
         )
         Text(
             modifier = Modifier.padding(start = 8.dp),
             text = stringResource("training_done").uppercase(Locale.ROOT),
             fontFamily = FontFamily(fontResource("montserrat_bold")),
-            fontSize = textSize(35),
-            lineHeight = textSize(15),
+            fontSize = scaledSp(35),
+            lineHeight = scaledSp(15),
             color = MaterialTheme.colorScheme.onBackground,
         )
     }
@@ -234,7 +234,7 @@ fun ButtonDark(
                 text = text,
                 fontFamily = FontFamily(fontResource("montserrat_regular")),
                 fontWeight = FontWeight.Normal,
-                fontSize = textSize(14),
+                fontSize = scaledSp(14),
                 color = MaterialTheme.colorScheme.onBackground,
             )
         }
@@ -330,8 +330,8 @@ private fun CardInfo(
                 Text(
                     text = trainingInfo.getTypeTitle().uppercase(Locale.ROOT),
                     fontFamily = FontFamily(fontResource("montserrat_bold")),
-                    fontSize = textSize(14),
-                    lineHeight = textSize(14),
+                    fontSize = scaledSp(14),
+                    lineHeight = scaledSp(14),
                     color = TitleColor,
                 )
                 Spacer(modifier = Modifier.height(3.dp))
@@ -340,7 +340,7 @@ private fun CardInfo(
                         withStyle(
                             SpanStyle(
                                 fontFamily = FontFamily(fontResource("montserrat_regular")),
-                                fontSize = textSize(10),
+                                fontSize = scaledSp(10),
                                 color = SecondaryTextColor,
                             )
                         ) {
@@ -349,7 +349,7 @@ private fun CardInfo(
                         withStyle(
                             SpanStyle(
                                 fontFamily = FontFamily(fontResource("montserrat_bold")),
-                                fontSize = textSize(14),
+                                fontSize = scaledSp(14),
                                 color = SecondaryTextColor,
                             )
                         ) {
@@ -360,7 +360,7 @@ private fun CardInfo(
                         withStyle(
                             SpanStyle(
                                 fontFamily = FontFamily(fontResource("montserrat_regular")),
-                                fontSize = textSize(10),
+                                fontSize = scaledSp(10),
                                 color = SecondaryTextColor,
                             )
                         ) {
@@ -438,8 +438,8 @@ private fun CardInfoCell(
             Text(
                 text = title,
                 fontFamily = FontFamily(fontResource("montserrat_regular")),
-                fontSize = textSize(11),
-                lineHeight = textSize(10),
+                fontSize = scaledSp(11),
+                lineHeight = scaledSp(10),
                 color = SecondaryTextColor,
             )
             Spacer(modifier = Modifier.height(4.dp))
@@ -464,15 +464,15 @@ private fun CardInfoCell(
                 Text(
                     text = value,
                     fontFamily = FontFamily(fontResource("montserrat_bold")),
-                    fontSize = textSize(15),
+                    fontSize = scaledSp(15),
                     color = MaterialTheme.colorScheme.onBackground,
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
                     text = unit,
                     fontFamily = FontFamily(fontResource("montserrat_regular")),
-                    fontSize = textSize(11),
-                    lineHeight = textSize(10),
+                    fontSize = scaledSp(11),
+                    lineHeight = scaledSp(10),
                     color = SecondaryTextColor,
                 )
             }
@@ -508,14 +508,14 @@ fun CircleProgress(
             ) {
                 Text(
                     text = calories.toString(),
-                    fontSize = textSize(16),
+                    fontSize = scaledSp(16),
                     fontFamily = FontFamily(fontResource("montserrat_regular")),
                     color = MaterialTheme.colorScheme.onBackground,
                 )
                 Text(
                     text = stringResource("calories"),
-                    fontSize = textSize(8),
-                    lineHeight = textSize(9),
+                    fontSize = scaledSp(8),
+                    lineHeight = scaledSp(9),
                     fontFamily = FontFamily(fontResource("montserrat_regular")),
                     color = MaterialTheme.colorScheme.onBackground,
                 )

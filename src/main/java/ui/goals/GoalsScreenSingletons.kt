@@ -19,7 +19,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.dimens.scaledSp
+import utils.extensions.scaledSp
 import app.resources.drawablePng
 import app.resources.loadFont
 import app.resources.stringResource

@@ -28,9 +28,9 @@ val Icons.Filled.`SearchIcon`: ImageVector
       autoMirror = false
     )
     val fillType = DefaultFillType
-    val fill = SolidColor(Color.a)
-    val strokeLineCap = StrokeCap.a
-    val strokeLineJoin = StrokeJoin.a
+    val fill = SolidColor(Color.Black)
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
     val path = PathBuilder()
     // First subpath is the outer edge of the lens, radius 6.5 around (9.5, 9.5), plus the handle
     // running toward (20.5, 20.5).

@@ -45,9 +45,8 @@ import app.resources.stringResource
 import kotlinx.coroutines.Dispatchers
 import org.koin.androidx.compose.koinViewModel
 import ui.components.ButtonStart
-import ui.theme.AppColors
-import utils.extensions.fontSize
-import utils.extensions.letterSpacing
+import theme.AppColors
+import utils.extensions.scaledSp
 
 @Composable
 fun AboutsList(
@@ -109,7 +108,7 @@ fun CardDayAbout(
                 ),
                 text = stringResource("day") + day,
                 color = MaterialTheme.colorScheme.primary,
-                fontSize = 16.fontSize(),
+                fontSize = scaledSp(16),
                 fontFamily = FontFamily(
                     loadFont("montserrat_bold")
                 ),
@@ -152,7 +151,7 @@ fun CardDayAbout(
                         },
                         text = "${index + 1}.",
                         color = AppColors.textColor,
-                        fontSize = 14.fontSize(),
+                        fontSize = scaledSp(14),
                         fontFamily = FontFamily(
                             loadFont("montserrat_bold")
                         ),
@@ -166,7 +165,7 @@ fun CardDayAbout(
                         ),
                         text = about.name,
                         color = AppColors.textColor,
-                        fontSize = 15.fontSize(),
+                        fontSize = scaledSp(15),
                         fontFamily = FontFamily(
                             loadFont("montserrat_regular")
                         ),
@@ -217,23 +216,23 @@ fun CardPlan(
                 Text(
                     text = titlePlan.uppercase(),
                     color = if (colorType == 2) AppColors.planAccentAlt else AppColors.planAccent,
-                    fontSize = 14.fontSize(),
+                    fontSize = scaledSp(14),
                     fontFamily = FontFamily(
                         loadFont("montserrat_bold")
                     ),
                     fontWeight = FontWeight.Bold,
-                    letterSpacing = 0.8.letterSpacing()
+                    letterSpacing = scaledSp(0.8)
                 )
                 Spacer(modifier = Modifier.height(8.dp))
                 Text(
                     text = titleType.uppercase(),
                     color = AppColors.planTitleColor,
-                    fontSize = 20.fontSize(),
+                    fontSize = scaledSp(20),
                     fontFamily = FontFamily(
                         loadFont("montserrat_bold")
                     ),
                     fontWeight = FontWeight.Bold,
-                    letterSpacing = 1.fontSize()
+                    letterSpacing = scaledSp(1)
                 )
                 Spacer(modifier = Modifier.height(12.dp))
 
@@ -243,12 +242,12 @@ fun CardPlan(
                     text = desc,
                     modifier = Modifier.fillMaxWidth(),
                     color = AppColors.planDescColor,
-                    fontSize = 14.fontSize(),
+                    fontSize = scaledSp(14),
                     fontFamily = FontFamily(
                         loadFont("montserrat_regular")
                     ),
                     fontWeight = FontWeight.Normal,
-                    lineHeight = 19.fontSize(),
+                    lineHeight = scaledSp(19),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 4
                 )

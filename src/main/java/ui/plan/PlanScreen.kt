@@ -54,12 +54,12 @@ import app.gps.PermissionResult
 import app.gps.PermissionType
 import app.gps.rememberPermissionLauncher
 import app.gps.PermissionRequesterEffect
-import app.theme.AppColors
-import app.theme.adaptiveSp
+import theme.AppColors
+import utils.extensions.scaledSp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import utils.extensions.Analytics
+import analytics.Analytics
 
 @Composable
 fun Search(
@@ -90,7 +90,7 @@ fun Top(
 ) {
     val style = SpanStyle(
         fontWeight = FontWeight.Bold,
-        fontSize = 24.adaptiveSp,
+        fontSize = scaledSp(24),
         color = MaterialTheme.colorScheme.onBackground,
         fontFamily = FontFamily(loadFont("montserrat_bold"))
     )
@@ -125,9 +125,9 @@ fun Top(
             color = AppColors.descriptionColor,
             fontFamily = FontFamily(loadFont("montserrat_regular")),
             fontWeight = FontWeight.Normal,
-            fontSize = 14.adaptiveSp,
-            lineHeight = 26.adaptiveSp,
-            letterSpacing = 0.5.adaptiveSp,
+            fontSize = scaledSp(14),
+            lineHeight = scaledSp(26),
+            letterSpacing = scaledSp(0.5),
         )
     }
 }
@@ -260,10 +260,10 @@ fun CardPlan(
                     2 -> AppColors.labelAccentColor
                     else-> AppColors.labelColor
                 },
-                fontSize = 11.adaptiveSp,
+                fontSize = scaledSp(11),
                 fontFamily = FontFamily(loadFont("montserrat_bold")),
                 fontWeight = FontWeight.Bold,
-                letterSpacing = 0.8.adaptiveSp
+                letterSpacing = scaledSp(0.8)
             )
 
             Spacer(Modifier.height(8.dp))
@@ -271,10 +271,10 @@ fun CardPlan(
             Text(
                 text = name.uppercase(),
                 color = AppColors.nameColor,
-                fontSize = 16.adaptiveSp,
+                fontSize = scaledSp(16),
                 fontFamily = FontFamily(loadFont("montserrat_bold")),
                 fontWeight = FontWeight.Bold,
-                letterSpacing = 1.adaptiveSp
+                letterSpacing = scaledSp(1)
             )
 
             Spacer(Modifier.height(12.dp))
@@ -287,10 +287,10 @@ fun CardPlan(
                     2 -> AppColors.bodyAccentColor
                     else -> AppColors.bodyColor
                 },
-                fontSize = 12.adaptiveSp,
+                fontSize = scaledSp(12),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 fontWeight = FontWeight.Normal,
-                lineHeight = 19.adaptiveSp,
+                lineHeight = scaledSp(19),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3
             )

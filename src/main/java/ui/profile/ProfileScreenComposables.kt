@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.resources.drawablePng
 import app.resources.loadFont
 import app.resources.stringResource
-import dimens.scaledSp
+import utils.extensions.scaledSp
 import ui.components.cardBackLine
 
 /**

@@ -20,3 +20,7 @@ fun String.truncateFraction(digits: Int = 1): String {
         this
     }
 }
+
+/** A timestamp in milliseconds as a local date and time, for example "2024-05-01 18:30:00". */
+fun Long.format(): String =
+    java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date(this))

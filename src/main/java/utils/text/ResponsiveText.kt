@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import unnamed.MealViewModel
+import getPlatform
 
 // Shrinks the font size until the text fits, and draws the text only once it does.
 @Composable
@@ -32,7 +32,7 @@ public fun ResponsiveText(
 
     // On a platform named neither "Android" nor "IOS", isReady is never set, so the text is never
     // drawn.
-    val platform = MealViewModel.getPlatform().getName()
+    val platform = getPlatform().name
 
     var textSize by remember {
         mutableStateOf(

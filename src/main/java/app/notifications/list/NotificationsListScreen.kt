@@ -38,12 +38,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.alarm.viewmodel.AlarmViewModel
 import app.components.CustomSwitch
-import app.dimens.scaledSp
+import utils.extensions.scaledSp
 import app.navigation.NavigationActions
 import app.resources.drawablePng
 import app.resources.loadFont
 import app.resources.stringResource
-import app.theme.AppColors
+import theme.AppColors
 import app.model.Alarm
 import app.model.AlarmType
 import data.model.Notification
@@ -121,10 +121,10 @@ private fun CardAlarm(
     }
     // This else branch only satisfies exhaustiveness, because variantReal is always 1 to 3.
     val colors = when (variantReal) {
-        1 -> listOf(AppColors.alarmGradientFirstStart(), AppColors.alarmGradientFirstEnd())
-        2 -> listOf(AppColors.alarmGradientSecondStart(), AppColors.alarmGradientSecondEnd())
-        3 -> listOf(AppColors.alarmGradientThirdStart(), AppColors.alarmGradientThirdEnd())
-        else -> listOf(AppColors.alarmGradientFirstStart(), AppColors.alarmGradientFirstEnd())
+        1 -> listOf(AppColors.alarmGradientFirstStart, AppColors.alarmGradientFirstEnd)
+        2 -> listOf(AppColors.alarmGradientSecondStart, AppColors.alarmGradientSecondEnd)
+        3 -> listOf(AppColors.alarmGradientThirdStart, AppColors.alarmGradientThirdEnd)
+        else -> listOf(AppColors.alarmGradientFirstStart, AppColors.alarmGradientFirstEnd)
     }
     // The Row is drawn over the Card, so the gradient sits behind the text and the switch, and
     // taps elsewhere fall through to the Card.
@@ -133,7 +133,7 @@ private fun CardAlarm(
             onClick = onEditAlarm,
             modifier = Modifier.fillMaxSize(),
             shape = RoundedCornerShape(12.dp),
-            border = BorderStroke(1.dp, AppColors.border())
+            border = BorderStroke(1.dp, AppColors.border)
         ) {
             Box(
                 modifier = Modifier
@@ -205,7 +205,7 @@ private fun CardAlarm(
                 // A null note renders as empty text, so the card keeps the same layout.
                 Text(
                     text = alarm.note ?: "",
-                    color = AppColors.textSecondary(),
+                    color = AppColors.textSecondary,
                     fontSize = scaledSp(12),
                     fontWeight = FontWeight.Light,
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
@@ -245,7 +245,7 @@ private fun CardNotification(
             onClick = onClick,
             modifier = Modifier.fillMaxSize(),
             shape = RoundedCornerShape(12.dp),
-            border = BorderStroke(1.dp, AppColors.border())
+            border = BorderStroke(1.dp, AppColors.border)
         ) { }
         Column(
             modifier = Modifier.fillMaxSize().padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 22.dp),
@@ -269,7 +269,7 @@ private fun CardNotification(
             }
             Text(
                 text = description,
-                color = AppColors.textSecondary(),
+                color = AppColors.textSecondary,
                 fontSize = scaledSp(12),
                 fontWeight = FontWeight.Light,
                 fontFamily = FontFamily(loadFont("montserrat_regular")),

@@ -66,11 +66,11 @@ import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 import ui.components.ButtonPink
 import ui.components.InputDataFieldPft
-import ui.theme.GradientEnd
-import ui.theme.GradientStart
-import ui.theme.PickerHighlight
-import ui.theme.SelectedDayBackground
-import utils.extensions.scaledFontSize
+import theme.GradientEnd
+import theme.GradientStart
+import theme.PickerHighlight
+import theme.SelectedDayBackground
+import utils.extensions.scaledSp
 import kotlin.math.abs
 
 @Composable
@@ -188,7 +188,7 @@ fun NotificationsCreateScreenContent(
             Spacer(Modifier.width(12.dp))
             Text(
                 text = stringResource("repeat_alarm"),
-                fontSize = scaledFontSize(14),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.Light,
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
             )
@@ -203,7 +203,7 @@ fun NotificationsCreateScreenContent(
                 Spacer(Modifier.width(12.dp))
                 Text(
                     text = "$hoursText:$minutesText",
-                    fontSize = scaledFontSize(14),
+                    fontSize = scaledSp(14),
                     fontWeight = FontWeight.Light,
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                 )
@@ -219,7 +219,7 @@ fun NotificationsCreateScreenContent(
                 }
                 Text(
                     text = typeText,
-                    fontSize = scaledFontSize(14),
+                    fontSize = scaledSp(14),
                     fontWeight = FontWeight.Light,
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                 )
@@ -351,7 +351,7 @@ fun TimePicker(
                         text = page.toString().padStart(2, '0'),
                         modifier = Modifier.align(Alignment.Center),
                         color = if (pageOffset > 0.5f) Color.Cyan.copy(alpha = 0.6f) else Color.Magenta,
-                        fontSize = if (pageOffset > 0.5f) scaledFontSize(40) else scaledFontSize(80),
+                        fontSize = if (pageOffset > 0.5f) scaledSp(40) else scaledSp(80),
                         fontWeight = FontWeight.Black,
                         fontFamily = FontFamily(loadFont("montserrat_regular")),
                     )
@@ -361,7 +361,7 @@ fun TimePicker(
             Text(
                 text = ":",
                 color = Color.Magenta,
-                fontSize = scaledFontSize(80),
+                fontSize = scaledSp(80),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
             )
             Spacer(Modifier.width(16.dp))
@@ -380,7 +380,7 @@ fun TimePicker(
                         text = page.toString().padStart(2, '0'),
                         modifier = Modifier.align(Alignment.Center),
                         color = if (pageOffset > 0.5f) Color.Cyan.copy(alpha = 0.6f) else Color.Magenta,
-                        fontSize = if (pageOffset > 0.5f) scaledFontSize(40) else scaledFontSize(80),
+                        fontSize = if (pageOffset > 0.5f) scaledSp(40) else scaledSp(80),
                         fontWeight = FontWeight.Black,
                         fontFamily = FontFamily(loadFont("montserrat_regular")),
                     )
@@ -401,7 +401,7 @@ fun Top(
             text = title,
             modifier = Modifier.fillMaxWidth(0.8f),
             color = MaterialTheme.colorScheme.onBackground,
-            fontSize = scaledFontSize(16),
+            fontSize = scaledSp(16),
             fontFamily = FontFamily(loadFont("montserrat_semibold")),
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
@@ -451,7 +451,7 @@ fun DayItem(
         Text(
             text = text,
             color = MaterialTheme.colorScheme.onBackground,
-            fontSize = scaledFontSize(14),
+            fontSize = scaledSp(14),
             fontFamily = FontFamily(loadFont("montserrat_semibold")),
         )
     }

@@ -52,8 +52,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.analytics.Analytics
-import app.model.AppColors
+import analytics.Analytics
+import theme.AppColors
 import app.navigation.NavigationActions
 import app.resources.imagePainter
 import app.resources.imageUrl
@@ -116,7 +116,7 @@ private fun Page(
       Text(
         text = description,
         modifier = Modifier.padding(start = 16.dp, end = 32.dp),
-        color = AppColors.Gray,
+        color = AppColors.gray,
         fontSize = scaledSp(14),
         fontFamily = FontFamily(loadFont("montserrat_regular")),
         maxLines = 3
@@ -158,7 +158,7 @@ private fun ProgressPageSegment(
       .height(4.dp)
       .clip(shape),
     color = AppColors.White,
-    trackColor = AppColors.ProgressTrack,
+    trackColor = AppColors.progressTrack,
     strokeCap = StrokeCap.Butt,
     gapSize = 0.dp,
     drawStopIndicator = {}
@@ -223,7 +223,7 @@ private fun createPage(
     words.forEachIndexed { index, word ->
       // words written fully in capitals are highlighted
       val wordStyle = if (word.all { it.isUpperCase() }) {
-        baseStyle.copy(color = AppColors.Primary)
+        baseStyle.copy(color = AppColors.primary)
       } else {
         baseStyle
       }

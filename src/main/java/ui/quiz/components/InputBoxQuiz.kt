@@ -20,9 +20,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.theme.InputBorderColor
-import app.theme.InputGradientEnd
-import app.theme.InputGradientStart
+import theme.InputBorderColor
+import theme.InputGradientEnd
+import theme.InputGradientStart
 
 /**
  * The caller owns the text. The field shows value and changes only when onValueChange writes it

@@ -19,8 +19,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.resources.loadFont
-import ui.theme.AppColors
-import utils.extensions.fontSize
+import theme.AppColors
+import utils.extensions.scaledSp
 
 /**
  * Expects selected to be 1-based: 1 to 4 highlights that row, and any other value, such as 0,
@@ -89,9 +89,9 @@ fun TwoLineSelectionMenuItem(
             .padding(horizontal = 0.dp, vertical = 6.dp)
             .clickable { onClick() },
         colors = CardDefaults.cardColors(
-            containerColor = AppColors.cardBackground()
+            containerColor = AppColors.cardBackground
         ),
-        border = BorderStroke(1.dp, AppColors.cardBorder())
+        border = BorderStroke(1.dp, AppColors.cardBorder)
     ) {
         // Vertical padding of 8dp plus the 4dp spacer below sets the spacing inside the card.
         Column(
@@ -103,9 +103,9 @@ fun TwoLineSelectionMenuItem(
             Text(
                 text = title,
                 modifier = Modifier.fillMaxWidth(),
-                color = if (selected) AppColors.selectedText()
+                color = if (selected) AppColors.selectedText
                 else MaterialTheme.colorScheme.B(),
-                fontSize = fontSize(18),
+                fontSize = scaledSp(18),
                 fontFamily = FontFamily(loadFont("montserrat_semibold")),
                 textAlign = TextAlign.f()
             )
@@ -115,12 +115,12 @@ fun TwoLineSelectionMenuItem(
             Text(
                 text = description,
                 modifier = Modifier.fillMaxWidth(),
-                color = if (selected) AppColors.selectedText()
+                color = if (selected) AppColors.selectedText
                 else MaterialTheme.colorScheme.B(),
-                fontSize = fontSize(14),
+                fontSize = scaledSp(14),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 textAlign = TextAlign.f(),
-                lineHeight = fontSize(16)
+                lineHeight = scaledSp(16)
             )
 
         }
@@ -184,18 +184,18 @@ fun SingleLineSelectionMenuItem(
             .padding(horizontal = 0.dp, vertical = 6.dp)
             .clickable { onClick() },
         colors = CardDefaults.cardColors(
-            containerColor = AppColors.cardBackground()
+            containerColor = AppColors.cardBackground
         ),
-        border = BorderStroke(1.dp, AppColors.cardBorder())
+        border = BorderStroke(1.dp, AppColors.cardBorder)
     ) {
         Text(
             text = text,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 18.dp),
-            color = if (selected) AppColors.selectedText()
+            color = if (selected) AppColors.selectedText
             else MaterialTheme.colorScheme.B(),
-            fontSize = fontSize(18),
+            fontSize = scaledSp(18),
             fontFamily = FontFamily(loadFont("montserrat_semibold")),
             textAlign = TextAlign.a()
         )

@@ -27,11 +27,11 @@ import app.resources.imageUrl
 import app.resources.loadFont
 import app.resources.stringResource
 import coil3.compose.AsyncImage
-import dimens.adaptiveSp
+import utils.extensions.scaledSp
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
 import ui.quiz.components.twoLineSelectionMenu
-import utils.extensions.Analytics
+import analytics.Analytics
 
 @Composable
 fun ActivityPage(modifier: Modifier = Modifier.fillMaxSize(), gender: Gender,
@@ -57,7 +57,7 @@ fun ActivityPage(modifier: Modifier = Modifier.fillMaxSize(), gender: Gender,
             Text(
                 text = stringResource("your_activity"),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                fontSize = adaptiveSp(24),
+                fontSize = scaledSp(24),
                 fontFamily = FontFamily(loadFont("montserrat_semibold")),
                 color = MaterialTheme.colorScheme.onBackground,
                 textAlign = TextAlign.Center

@@ -31,7 +31,7 @@ import app.resources.stringResource
 import theme.AppColors
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import utils.extensions.fontSize
+import utils.extensions.scaledSp
 
 /**
  * The selected index, from 1 to 4, goes to onClickNext. The question text and age labels are the
@@ -66,7 +66,7 @@ fun AgePage(
             Text(
                 text = stringResource("how_age"),
                 color = MaterialTheme.colorScheme.onSurface,
-                fontSize = 24.fontSize(),
+                fontSize = scaledSp(24),
                 fontFamily = FontFamily(loadFont("montserrat_semibold"))
             )
         }
@@ -164,14 +164,14 @@ fun AgeItem(modifier: Modifier = Modifier, text: String, selected: Boolean, onCl
         modifier = modifier
             .aspectRatio(1.8f)
             .clickable(onClick = onClick),
-        colors = CardDefaults.cardColors(containerColor = AppColors.cardContainer()),
-        border = BorderStroke(1.dp, AppColors.border())
+        colors = CardDefaults.cardColors(containerColor = AppColors.cardContainer),
+        border = BorderStroke(1.dp, AppColors.border)
     ) {
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
             Text(
                 text = text,
-                color = if (selected) AppColors.selectedText() else MaterialTheme.colorScheme.onSurface,
-                fontSize = 18.fontSize(),
+                color = if (selected) AppColors.selectedText else MaterialTheme.colorScheme.onSurface,
+                fontSize = scaledSp(18),
                 fontFamily = FontFamily(loadFont("montserrat_semibold"))
             )
         }

@@ -38,9 +38,9 @@ import kotlin.random.Random
 import kotlinx.coroutines.delay
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import ui.theme.ProgressColor
-import ui.theme.ProgressTrackColor
-import utils.extensions.adaptiveSp
+import theme.ProgressColor
+import theme.ProgressTrackColor
+import utils.extensions.scaledSp
 import app.resources.drawablePng
 import app.resources.imageUrl
 import app.resources.loadFont
@@ -163,8 +163,8 @@ private fun AnalyzingRunning(
                 text = text,
                 modifier = Modifier.fillMaxWidth(0.9F),
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = 16.adaptiveSp(),
-                lineHeight = 16.adaptiveSp(),
+                fontSize = scaledSp(16),
+                lineHeight = scaledSp(16),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 textAlign = TextAlign.Center
             )
@@ -198,8 +198,8 @@ private fun AnalyzingDone(
                 text = stringResource("analyzing_page_result"),
                 modifier = Modifier.fillMaxWidth(0.9F),
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = 14.adaptiveSp(),
-                lineHeight = 16.adaptiveSp(),
+                fontSize = scaledSp(14),
+                lineHeight = scaledSp(16),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 textAlign = TextAlign.Center
             )

@@ -24,12 +24,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontFamily
 import coil3.compose.AsyncImage
-import dimens.scaledSp
+import utils.extensions.scaledSp
 import resources.fontResource
 import resources.imageUri
 import resources.painterResource
 import resources.stringResource
-import utils.extensions.Analytics
+import analytics.Analytics
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
 import ui.quiz.components.singleLineSelectionMenu

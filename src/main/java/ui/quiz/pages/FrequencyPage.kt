@@ -29,7 +29,7 @@ import app.resources.imageUrl
 import app.resources.loadFont
 import app.resources.stringResource
 import coil3.compose.AsyncImage
-import theme.scaledSp
+import utils.extensions.scaledSp
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
 import ui.quiz.components.singleLineSelectionMenu

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import analytics.Analytics
 import ui.quiz.components.QuizTop
-import utils.extensions.fontSize
+import utils.extensions.scaledSp
 
 @Composable
 fun GenderItem(
@@ -107,7 +107,7 @@ fun GenderItem(
                 Gender.WOMAN -> stringResource("gender_women")
             },
             color = MaterialTheme.colorScheme.onSurface,
-            fontSize = 15.fontSize(),
+            fontSize = scaledSp(15),
             fontFamily = FontFamily(loadFont("montserrat_semibold")),
         )
     }
@@ -137,7 +137,7 @@ fun GenderPage(
             Text(
                 text = stringResource("your_gender"),
                 color = MaterialTheme.colorScheme.onSurface,
-                fontSize = 24.fontSize(),
+                fontSize = scaledSp(24),
                 fontFamily = FontFamily(loadFont("montserrat_semibold"))
             )
             Spacer(modifier = Modifier.height(32.dp))

@@ -36,8 +36,8 @@ import app.resources.stringResource
 import coil3.compose.AsyncImage
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import ui.text.scaledSp
-import ui.theme.AppColors
+import utils.extensions.scaledSp
+import theme.AppColors
 import ui.type.cardType
 
 @Composable
@@ -186,11 +186,11 @@ internal fun CardGoal(
                 .then(
                     if (selectedIndex == index) {
                         Modifier.border(
-                            BorderStroke(2.dp, AppColors.accent()),
+                            BorderStroke(2.dp, AppColors.accent),
                             borderRadius,
                         )
                             .background(
-                                color = AppColors.accent().copy(alpha = 0.1F),
+                                color = AppColors.accent.copy(alpha = 0.1F),
                                 shape = borderRadius,
                             )
                     } else {

@@ -9,7 +9,7 @@ import app.resources.stringResource
 import coil3.compose.AsyncImage
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import utils.extensions.fontSize
+import utils.extensions.scaledSp
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -85,7 +85,7 @@ fun GraphPage(
                         },
                     Modifier.fillMaxWidth(0.9f),
                     MaterialTheme.colorScheme.onBackground,
-                    fontSize = fontSize(14),
+                    fontSize = scaledSp(14),
                     fontFamily = loadFont("montserrat_regular").toFontFamily(),
                     textAlign = TextAlign.Center,
                 )

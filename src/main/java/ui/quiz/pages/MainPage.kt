@@ -6,7 +6,7 @@ import app.resources.loadFont
 import app.resources.stringResource
 import coil3.compose.AsyncImage
 import ui.components.ButtonPink
-import utils.extensions.fontSize
+import utils.extensions.scaledSp
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -59,9 +59,9 @@ fun MainPage(modifier: Modifier = Modifier.fillMaxSize(), onStart: () -> Unit) {
                 Text(
                     text = "Pulsewise",
                     color = MaterialTheme.colorScheme.onBackground,
-                    fontSize = fontSize(36),
+                    fontSize = scaledSp(36),
                     fontFamily = loadFont("montserrat_semibold").toFontFamily(),
-                    lineHeight = fontSize(36),
+                    lineHeight = scaledSp(36),
                 )
             }
 
@@ -70,8 +70,8 @@ fun MainPage(modifier: Modifier = Modifier.fillMaxSize(), onStart: () -> Unit) {
                 text = stringResource("quiz_main"),
                 Modifier.fillMaxWidth(0.96f),
                 MaterialTheme.colorScheme.onBackground,
-                fontSize = fontSize(14),
-                lineHeight = fontSize(16),
+                fontSize = scaledSp(14),
+                lineHeight = scaledSp(16),
                 fontFamily = loadFont("montserrat_regular").toFontFamily(),
                 textAlign = TextAlign.Center,
             )

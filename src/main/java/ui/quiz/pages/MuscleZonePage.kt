@@ -37,8 +37,8 @@ import app.resources.stringResource
 import coil3.compose.AsyncImage
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import ui.theme.AppColors
-import utils.extensions.fontSize
+import theme.AppColors
+import utils.extensions.scaledSp
 
 /**
  * One selectable zone card. Selection only changes the text color; the card's background and
@@ -52,16 +52,16 @@ fun MuscleZoneItem(modifier: Modifier = Modifier, text: String, isSelected: Bool
             .padding(vertical = 16.dp)
             .clickable(onClick = { onZoneItemClick(text, onClick) }),
         colors = CardDefaults.cardColors(
-            containerColor = AppColors.cardBackground(),
+            containerColor = AppColors.cardBackground,
         ),
-        border = BorderStroke(1.dp, AppColors.cardBorderColor()),
+        border = BorderStroke(1.dp, AppColors.cardBorderColor),
     ) {
         Text(
             modifier = Modifier.fillMaxWidth().padding(vertical = 18.dp),
             text = text,
-            color = if (isSelected) AppColors.selectedTextColor() else MaterialTheme.colorScheme.onSurface,
+            color = if (isSelected) AppColors.selectedTextColor else MaterialTheme.colorScheme.onSurface,
             fontFamily = FontFamily(loadFont("montserrat_semibold")),
-            fontSize = fontSize(18),
+            fontSize = scaledSp(18),
             textAlign = TextAlign.Center
         )
     }
@@ -159,7 +159,7 @@ fun MuscleZonePage(
                 modifier = Modifier.Companion.fillMaxWidth().padding(horizontal = 16.dp),
                 color = MaterialTheme.colorScheme.onSurface,
                 fontFamily = FontFamily(loadFont("montserrat_semibold")),
-                fontSize = fontSize(24),
+                fontSize = scaledSp(24),
                 textAlign = TextAlign.Companion.Center
             )
 

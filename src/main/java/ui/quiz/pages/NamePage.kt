@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import app.resources.loadFont
 import app.resources.stringResource
-import theme.scaledSp
+import utils.extensions.scaledSp
 import ui.components.ButtonStart
 import ui.quiz.components.InputBoxQuiz
 import ui.quiz.components.QuizTop

@@ -28,7 +28,7 @@ import app.resources.stringResource
 import coil3.compose.AsyncImage
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import ui.theme.scaledSp
+import utils.extensions.scaledSp
 
 /**
  * Results step of the quiz. The image depends on goal and gender, onBack is passed to QuizTop and

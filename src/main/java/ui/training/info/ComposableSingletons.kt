@@ -12,8 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.dimens.fontSizeOf
-import app.dimens.letterSpacingOf
+import utils.extensions.scaledSp
 import app.resources.drawablePng
 import app.resources.loadFont
 import app.resources.stringResource
@@ -34,9 +33,9 @@ object ComposableSingletons {
                 .align(Alignment.CenterHorizontally),
             color = MaterialTheme.colorScheme.onSurface,
             fontFamily = FontFamily(loadFont("montserrat_bold")),
-            fontSize = fontSizeOf(16),
+            fontSize = scaledSp(16),
             fontWeight = FontWeight.Bold,
-            letterSpacing = letterSpacingOf(0.4)
+            letterSpacing = scaledSp(0.4)
         )
     }
 

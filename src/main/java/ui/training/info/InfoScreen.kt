@@ -10,7 +10,7 @@ import components.ButtonStart
 import components.VideoStateHandler
 import theme.AppColors
 import analytics.Analytics
-import dimens.scaledSp
+import utils.extensions.scaledSp
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.rememberScrollState

@@ -21,7 +21,7 @@ suspend fun CoroutineScope.swipeCommitJob(
             vm.onActionClicked()
         }
 
-        actions.navigateToSubscription(SubFromScreen.Workout)
+        actions.navigateToSubscription(SubFromScreen.WORKOUT)
 
     }
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.unit.dp
 import app.resources.drawablePng
 import app.resources.drawableXml
-import app.ui.theme.AppColors
+import theme.AppColors
 
 /**
  * Each lambda is created once with the object, so every caller shares one instance instead of
@@ -61,7 +61,7 @@ object WorkoutComposableSingletons {
       drawableXml("ic_left_arrow"),
       contentDescription = null,
       modifier = Modifier.fillMaxWidth(),
-      colorFilter = ColorFilter.tint(AppColors.arrowTintColor())
+      colorFilter = ColorFilter.tint(AppColors.arrowTintColor)
     )
   }
 
@@ -74,7 +74,7 @@ object WorkoutComposableSingletons {
       drawableXml("ic_left_arrow"),
       contentDescription = null,
       modifier = Modifier.fillMaxWidth().rotate(180f),
-      colorFilter = ColorFilter.tint(AppColors.arrowTintColor())
+      colorFilter = ColorFilter.tint(AppColors.arrowTintColor)
     )
   }
 
@@ -92,10 +92,10 @@ object WorkoutComposableSingletons {
       .clip(CircleShape)
       .background(
       brush = Brush.linearGradient(
-        colors = listOf(AppColors.gradientStartColor().copy(alpha = 0.2F), AppColors.gradientEndColor()),
+        colors = listOf(AppColors.gradientStartColor.copy(alpha = 0.2F), AppColors.gradientEndColor),
         start = Offset(-40.0F, -40.0F)
       ), shape = CircleShape)
-      .border(width = 1.dp, color = AppColors.borderColor(), shape = CircleShape), contentAlignment = Alignment.Center) {
+      .border(width = 1.dp, color = AppColors.borderColor, shape = CircleShape), contentAlignment = Alignment.Center) {
 
       // The outer Box centres this dot. Gradient starts are in pixels, so -10 puts the first
       // colour just outside the top-left corner. The SliderState is never read, so the thumb looks
@@ -103,10 +103,10 @@ object WorkoutComposableSingletons {
       Box(modifier = Modifier.size(10.dp)
         .clip(CircleShape)
         .background(
-        brush = Brush.linearGradient(colors = listOf(AppColors.gradientStartColor(), AppColors.innerGradientEndColor()), start = Offset(-10.0F, -10.0F)),
+        brush = Brush.linearGradient(colors = listOf(AppColors.gradientStartColor, AppColors.innerGradientEndColor), start = Offset(-10.0F, -10.0F)),
         shape = CircleShape
       )
-        .border(width = 1.dp, color = AppColors.borderColor(), shape = CircleShape))
+        .border(width = 1.dp, color = AppColors.borderColor, shape = CircleShape))
     }
   }
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import dimens.scaledSp
+import utils.extensions.scaledSp
 import fonts.fontByName
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import app.resources.loadFont
 import app.resources.stringResource
 import theme.BorderColor
-import utils.extensions.fontSize
+import utils.extensions.scaledSp
 
 /**
  * The default supplies the full-screen dim backdrop. A caller passing its own modifier replaces
@@ -83,7 +83,7 @@ fun HintCloseWorkout(
                 Text(
                     stringResource("exit_workout"),
                     color = MaterialTheme.colorScheme.onSurface,
-                    fontSize = fontSize(20),
+                    fontSize = scaledSp(20),
                     fontFamily = FontFamily(loadFont("montserrat_semibold")),
                     textAlign = TextAlign.Center,
                 )
@@ -99,7 +99,7 @@ fun HintCloseWorkout(
                         Text(
                             stringResource("no"),
                             color = MaterialTheme.colorScheme.onSurface,
-                            fontSize = fontSize(20),
+                            fontSize = scaledSp(20),
                             fontFamily = FontFamily(loadFont("montserrat_semibold")),
                             textAlign = TextAlign.Center,
                         )
@@ -111,7 +111,7 @@ fun HintCloseWorkout(
                         Text(
                             stringResource("yes"),
                             color = Color.Cyan,
-                            fontSize = fontSize(20),
+                            fontSize = scaledSp(20),
                             fontFamily = FontFamily(loadFont("montserrat_semibold")),
                             textAlign = TextAlign.Center,
                         )

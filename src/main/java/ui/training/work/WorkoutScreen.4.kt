@@ -26,7 +26,7 @@ import resources.loadString
 import theme.BrushBlue
 import theme.BrushPurpleBorderLine
 import theme.TextColor
-import units.fixedSp
+import utils.extensions.scaledSp
 
 /**
  * Reading .value inside composition makes the caller recompose when this state changes.
@@ -71,7 +71,7 @@ fun WorkoutLineFuture(
             Text(
                 text = approach.toString(),
                 color = TextColor.copy(alpha = 0.7f),
-                fontSize = fixedSp(16),
+                fontSize = scaledSp(16),
                 fontWeight = FontWeight.Normal,
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
             )

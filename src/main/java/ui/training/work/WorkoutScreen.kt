@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.model.Approach
 import app.model.Workout
 import app.resources.drawablePng
-import app.theme.playButtonColor
+import theme.playButtonColor
 import d0.o0_2
 
 // --- UI COMPONENTS ---

@@ -29,7 +29,7 @@ import app.resources.drawableXml
 import app.resources.loadFont
 import app.resources.stringResource
 import theme.AppColors
-import utils.extensions.fontSize
+import utils.extensions.scaledSp
 
 /**
  * Offset of an approach relative to the current set, or null when none applies.
@@ -113,7 +113,7 @@ fun PurpleBox(modifier: Modifier = Modifier,
         contentAlignment = Alignment.Center) {
         Text(text = text,
             color = AppColors.textPrimary.copy(alpha = 0.4f),
-            fontSize = fontSize(16),
+            fontSize = scaledSp(16),
             fontWeight = FontWeight.Black,
             fontFamily = FontFamily(loadFont("montserrat_regular")))
     }

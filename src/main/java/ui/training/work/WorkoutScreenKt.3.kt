@@ -39,7 +39,6 @@ import app.resources.stringResource
 import theme.AppColors
 import ui.components.line
 import utils.extensions.scaledSp
-import utils.extensions.scaledSpOf
 
 /**
  * Tappable box showing a number, its unit label and a down arrow. onDpadPop runs on every tap; the
@@ -144,7 +143,7 @@ fun WorkoutLineDone(
                 fontWeight = FontWeight.Normal,
                 fontFamily = FontFamily(fontResource("montserrat_regular")),
                 color = AppColors.textSecondary,
-                letterSpacing = scaledSpOf(0.48)
+                letterSpacing = scaledSp(0.48)
             )
             Spacer(Modifier.width(10.dp))
             // Each box wraps the same approach in its event, so the handler knows which set was

@@ -38,11 +38,11 @@ import app.resources.loadFont
 import ui.components.ButtonStart
 import ui.components.GradientIcon
 import ui.data.showInputDialogNumberPicker
-import ui.theme.CardBorder
-import ui.theme.GradientEnd
-import ui.theme.GradientStart
-import ui.theme.SubtitleText
-import ui.theme.ValueFieldBackground
+import theme.CardBorder
+import theme.GradientEnd
+import theme.GradientStart
+import theme.SubtitleText
+import theme.ValueFieldBackground
 import utils.extensions.scaledSp
 
 /*

@@ -9,10 +9,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import dialogs.FeedbackDialog
-import dialogs.RateDialog
-import dialogs.ShareDialog
-import feedback.DialogTrigger
+import dialogs.DialogAction
+import ui.components.RateUs
+import ui.components.ShareApp
+import ui.components.Support
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lifecycle.ScreenLifecycle
@@ -304,12 +304,12 @@ fun WorkoutScreen(
         // The dialog follows the current timerState value; when it is null nothing is drawn, even
         // with timerClose set.
         when (viewModel.timerState.value) {
-            DialogTrigger.RATE -> {
-                viewModel.setDialogTrigger(DialogTrigger.RATE)
+            DialogAction.RATE -> {
+                viewModel.setDialogTrigger(DialogAction.RATE)
                 // A rating moves on to the feedback dialog instead of closing the screen here.
-                RateDialog(
-                    onDismiss = { timerClose = false },
-                    onRate = { rating ->
+                RateUs(
+                    onClickClose = { timerClose = false },
+                    onClickStar = { rating ->
                         viewModel.rateTraining(rating)
                         timerClose = false
                         resultDialog = true
@@ -318,11 +318,11 @@ fun WorkoutScreen(
                 )
             }
 
-            DialogTrigger.SHARE -> {
-                viewModel.setDialogTrigger(DialogTrigger.SHARE)
-                ShareDialog(
-                    onDismiss = { timerClose = false },
-                    onShare = {
+            DialogAction.SHARE -> {
+                viewModel.setDialogTrigger(DialogAction.SHARE)
+                ShareApp(
+                    onClickClose = { timerClose = false },
+                    onClickShare = {
                         viewModel.stopTraining()
                         onBack()
                     },
@@ -338,14 +338,14 @@ fun WorkoutScreen(
     // Dismissing feedback is the last step: it clears both dialog flags, stops the training and
     // leaves.
     if (resultDialog) {
-        FeedbackDialog(
-            onDismiss = {
+        Support(
+            onClickCancel = {
                 resultDialog = false
                 timerClose = false
                 viewModel.stopTraining()
                 navigationActions.navigateUp(true)
             },
-            onSend = showDetail,
+            onClickOutput = showDetail,
         )
     }
 

@@ -1,5 +1,7 @@
 package ui.training.work
 
+import theme.AppColors
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -53,45 +55,45 @@ import utils.extensions.scaledSp
                 Text(
                     text = workMinutes.first().toString(),
                     modifier = Modifier.align(Alignment.CenterStart),
-                    color = AppColors.secondaryText().copy(alpha = 0.6f),
-                    fontSize = 19.scaledSp,
+                    color = AppColors.secondaryText.copy(alpha = 0.6f),
+                    fontSize = scaledSp(19),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
-                    letterSpacing = 0.8.scaledSp
+                    letterSpacing = scaledSp(0.8)
                 )
                 // The 11.dp start offset places the second minute digit inside the 52.dp box. The
                 // seconds digits mirror it from the end.
                 Text(
                     text = workMinutes.last().toString(),
                     modifier = Modifier.align(Alignment.CenterStart).padding(start = 11.dp),
-                    color = AppColors.secondaryText().copy(alpha = 0.6f),
-                    fontSize = 19.scaledSp,
+                    color = AppColors.secondaryText.copy(alpha = 0.6f),
+                    fontSize = scaledSp(19),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
-                    letterSpacing = 0.8.scaledSp
+                    letterSpacing = scaledSp(0.8)
                 )
                 // With no align modifier, the colon takes the box's Center contentAlignment and
                 // stays midway between the digit pairs.
                 Text(
                     text = ":",
-                    color = AppColors.secondaryText().copy(alpha = 0.6f),
-                    fontSize = 19.scaledSp,
+                    color = AppColors.secondaryText.copy(alpha = 0.6f),
+                    fontSize = scaledSp(19),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
-                    letterSpacing = 0.8.scaledSp
+                    letterSpacing = scaledSp(0.8)
                 )
                 Text(
                     text = durationRestTime.first().toString(),
                     modifier = Modifier.align(Alignment.CenterEnd).padding(end = 11.dp),
-                    color = AppColors.secondaryText().copy(alpha = 0.6f),
-                    fontSize = 19.scaledSp,
+                    color = AppColors.secondaryText.copy(alpha = 0.6f),
+                    fontSize = scaledSp(19),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
-                    letterSpacing = 0.8.scaledSp
+                    letterSpacing = scaledSp(0.8)
                 )
                 Text(
                     text = durationRestTime.last().toString(),
                     modifier = Modifier.align(Alignment.CenterEnd),
-                    color = AppColors.secondaryText().copy(alpha = 0.6f),
-                    fontSize = 19.scaledSp,
+                    color = AppColors.secondaryText.copy(alpha = 0.6f),
+                    fontSize = scaledSp(19),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
-                    letterSpacing = 0.8.scaledSp
+                    letterSpacing = scaledSp(0.8)
                 )
             }
             // Large elapsed-time display, one digit per text
@@ -102,8 +104,8 @@ import utils.extensions.scaledSp
                 Text(
                     text = elapsedMinutes.first().toString(),
                     modifier = Modifier.align(Alignment.CenterStart),
-                    color = AppColors.primaryText(),
-                    fontSize = 60.scaledSp,
+                    color = AppColors.primaryText,
+                    fontSize = scaledSp(60),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                 )
                 // The 38.dp offset plays the same role as 11.dp in the small display, scaled for
@@ -111,28 +113,28 @@ import utils.extensions.scaledSp
                 Text(
                     text = elapsedMinutes.last().toString(),
                     modifier = Modifier.align(Alignment.CenterStart).padding(start = 38.dp),
-                    color = AppColors.primaryText(),
-                    fontSize = 60.scaledSp,
+                    color = AppColors.primaryText,
+                    fontSize = scaledSp(60),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                 )
                 Text(
                     text = ":",
-                    color = AppColors.primaryText(),
-                    fontSize = 60.scaledSp,
+                    color = AppColors.primaryText,
+                    fontSize = scaledSp(60),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                 )
                 Text(
                     text = elapsedTime.first().toString(),
                     modifier = Modifier.align(Alignment.CenterEnd).padding(end = 38.dp),
-                    color = AppColors.primaryText(),
-                    fontSize = 60.scaledSp,
+                    color = AppColors.primaryText,
+                    fontSize = scaledSp(60),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                 )
                 Text(
                     text = elapsedTime.last().toString(),
                     modifier = Modifier.align(Alignment.CenterEnd),
-                    color = AppColors.primaryText(),
-                    fontSize = 60.scaledSp,
+                    color = AppColors.primaryText,
+                    fontSize = scaledSp(60),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                 )
             }
@@ -152,11 +154,11 @@ import utils.extensions.scaledSp
                 ControlState.CANCEL -> stringResource("end_of_workout")
             },
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            color = AppColors.secondaryText(),
-            fontSize = 12.scaledSp,
+            color = AppColors.secondaryText,
+            fontSize = scaledSp(12),
             fontWeight = FontWeight.Medium,
             fontFamily = FontFamily(loadFont("montserrat_regular")),
-            letterSpacing = 0.48.scaledSp
+            letterSpacing = scaledSp(0.48)
         )
     }
 
@@ -190,7 +192,7 @@ import utils.extensions.scaledSp
             Text(
                 text = title,
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = 16.scaledSp,
+                fontSize = scaledSp(16),
                 fontWeight = FontWeight.Bold,
                 fontFamily = FontFamily(loadFont("montserrat_bold")),
                 overflow = TextOverflow.Ellipsis,
@@ -199,8 +201,8 @@ import utils.extensions.scaledSp
             Spacer(Modifier.height(4.dp))
             Text(
                 text = subtitle,
-                color = AppColors.secondaryText(),
-                fontSize = 12.scaledSp,
+                color = AppColors.secondaryText,
+                fontSize = scaledSp(12),
                 fontWeight = FontWeight.Bold,
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 overflow = TextOverflow.Ellipsis,

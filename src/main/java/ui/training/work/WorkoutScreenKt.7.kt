@@ -28,7 +28,7 @@ import app.resources.stringResource
 import k1.j_2
 import theme.approachLabelColor
 import theme.buttonBorderColor
-import utils.extensions.sp
+import utils.extensions.scaledSp
 
 /**
  * Shows "current / total" over a label. A `current` of 0 means no approach has started yet. With
@@ -56,7 +56,7 @@ fun ApproachesTitle(
             // label change together.
             Text(
                 text = currentText,
-                fontSize = sp(30),
+                fontSize = scaledSp(30),
                 fontWeight = FontWeight.a(),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 color = if (current == 0) MaterialTheme.colorScheme.a() else MaterialTheme.colorScheme.B()
@@ -65,7 +65,7 @@ fun ApproachesTitle(
             Text(
                 "/",
                 modifier = Modifier.padding(start = 10.dp, end = 10.dp),
-                fontSize = sp(14),
+                fontSize = scaledSp(14),
                 fontWeight = FontWeight.a(),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 color = if (current == 0) MaterialTheme.colorScheme.a() else MaterialTheme.colorScheme.B()
@@ -73,7 +73,7 @@ fun ApproachesTitle(
 
             Text(
                 text = total.toString(),
-                fontSize = sp(24),
+                fontSize = scaledSp(24),
                 fontWeight = FontWeight.a(),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
                 color = if (current == 0) MaterialTheme.colorScheme.a() else MaterialTheme.colorScheme.B()
@@ -84,10 +84,10 @@ fun ApproachesTitle(
         // the numbers use.
         Text(
             text = stringResource("approach"),
-            fontSize = sp(12),
+            fontSize = scaledSp(12),
             fontWeight = FontWeight.a(),
             fontFamily = FontFamily(loadFont("montserrat_regular")),
-            letterSpacing = sp(1),
+            letterSpacing = scaledSp(1),
             color = if (current == 0) MaterialTheme.colorScheme.a() else approachLabelColor
         )
     }

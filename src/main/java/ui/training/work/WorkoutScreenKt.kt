@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import utils.extensions.scaledSp
 
 @Composable
 fun OtherWorkouts(
@@ -115,7 +116,7 @@ fun OtherWorkouts(
                                     fontFamily = FontFamily(fontByName("montserrat_regular")),
                                     color = LabelColor,
                                     lineHeight = scaledSp(11),
-                                    letterSpacing = scaledSpFraction(0.4)
+                                    letterSpacing = scaledSp(0.4)
                                 )
                                 Spacer(modifier = Modifier.width(6.dp))
                                 Image(
@@ -181,7 +182,7 @@ fun OtherWorkouts(
                                     fontFamily = FontFamily(fontByName("montserrat_regular")),
                                     color = LabelColor,
                                     lineHeight = scaledSp(11),
-                                    letterSpacing = scaledSpFraction(0.4)
+                                    letterSpacing = scaledSp(0.4)
                                 )
                             }
 
