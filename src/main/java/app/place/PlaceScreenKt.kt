@@ -55,7 +55,7 @@ import theme.TitleAccent
 import kotlinx.coroutines.Dispatchers
 import org.koin.androidx.compose.koinViewModel
 import ui.components.renderPlayIcon
-import ui.components.topBackLine
+import ui.components.TopBackLine
 import analytics.Analytics
 import utils.extensions.scaledSp
 
@@ -308,7 +308,7 @@ fun PlaceScreenContent(
         modifier = modifier,
         contentAlignment = Alignment.TopCenter,
     ) {
-        topBackLine()
+        TopBackLine()
         Column(
             modifier = Modifier.fillMaxSize(),
         ) {

@@ -390,7 +390,7 @@ fun ShareApp(
                 Spacer(Modifier.height(12.dp))
 
                 // Share button
-                AppButton(
+                ButtonStart(
                     enabled = true,
                     text = stringResource("share"),
                     onClick = onClickShare

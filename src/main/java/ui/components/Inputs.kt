@@ -90,8 +90,8 @@ fun DataField(
         modifier = modifier.height(IntrinsicSize.Max),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ColorsLine(
-            colorsList = colorsLine,
+        Line(
+            colors = colorsLine,
             modifier = Modifier.fillMaxHeight().padding(top = 6.dp, bottom = 2.dp),
         )
         Spacer(modifier = Modifier.width(16.dp))
@@ -302,8 +302,8 @@ fun InputDataField(
                 {
                     // With an icon, the coloured line is drawn inside the leading-icon slot ahead
                     // of the icon. Without one, it is overlaid on the field further down instead.
-                    ColorsLine(
-                        colorsList = colorsLine,
+                    Line(
+                        colors = colorsLine,
                         modifier = Modifier.height(30.dp).align(Alignment.CenterStart)
                     )
 
@@ -341,8 +341,8 @@ fun InputDataField(
         // With no leading-icon slot to hold it, the line is drawn over the text field at the Box's
         // top-start, 20 dp down.
         if (leadingIcon == null) {
-            ColorsLine(
-                colorsList = colorsLine,
+            Line(
+                colors = colorsLine,
                 modifier = Modifier
                     .padding(top = 20.dp)
                     .height(30.dp)
@@ -434,8 +434,8 @@ fun InputDataNotePft(
                 // Only whether isActive is null matters here: true and false both centre the line,
                 // while null pins it to the top-start. It is drawn last, so it lies over the
                 // field.
-                ColorsLine(
-                    colorsList = colorsLine,
+                Line(
+                    colors = colorsLine,
                     modifier = (if (isActive == null) Modifier
                         .padding(top = topPadding)
                         .align(Alignment.TopStart)
@@ -546,8 +546,8 @@ fun InputDataFieldPft(
                         {
                             // With a leading icon, the coloured line is drawn in the icon slot and
                             // also by the overlay below.
-                            ColorsLine(
-                                colorsList = colorsLine,
+                            Line(
+                                colors = colorsLine,
                                 modifier = Modifier.height(30.dp).align(Alignment.CenterStart)
                             )
                             if (icon is Painter) {
@@ -579,8 +579,8 @@ fun InputDataFieldPft(
 
                 // As in InputDataNotePft, true and false for isActive give the same centred
                 // placement; only null moves the line to the top-start.
-                ColorsLine(
-                    colorsList = colorsLine,
+                Line(
+                    colors = colorsLine,
                     modifier = (if (isActive == null) Modifier
                         .padding(top = topPadding)
                         .align(Alignment.TopStart)
@@ -715,8 +715,8 @@ fun InputDataFieldPftChangeSuffix(
             )
 
             // Only the null-ness of isActive changes where this line is placed.
-            ColorsLine(
-                colorsList = colorsLine,
+            Line(
+                colors = colorsLine,
                 modifier = (if (isActive == null) Modifier
                     .padding(top = topPadding)
                     .align(Alignment.TopStart)

@@ -22,3 +22,18 @@ fun Lottie(
         iterations = iterations
     )
 }
+
+@Composable
+fun JsonAnimation(
+    modifier: Modifier = Modifier,
+    json: String,
+    iterations: Int
+) {
+    // An empty string (the file not read yet) gives no composition, so nothing is drawn.
+    val composition by rememberLottieComposition(LottieCompositionSpec.JsonString(json))
+    LottieAnimation(
+        composition = composition,
+        modifier = modifier,
+        iterations = iterations
+    )
+}

@@ -94,7 +94,7 @@ fun SliderProgressThumbValue(
                     onPercent((newValue * 100).toInt())
                     // Maps a 0..1 fraction onto rangeStart..rangeEnd. For example, 10..50 at 0.25
                     // gives 20.
-                    onChangeValue(rangeStart + ((rangeEnd - rangeStart) * value))
+                    onChangeValue(rangeStart + ((rangeEnd - rangeStart) * newValue))
                 }
             },
             modifier = Modifier

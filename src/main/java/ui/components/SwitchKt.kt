@@ -1,6 +1,6 @@
 package ui.components
 
-import a0.A_2
+import androidx.compose.material3.MaterialTheme
 
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Canvas
@@ -8,7 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -31,9 +31,9 @@ fun SwitchPft(
     modifier: Modifier = Modifier,
     checked: Boolean = false,
     onCheckedChange: (Boolean) -> Unit,
-    checkedTrackColor: Color = AccentColor(),
-    uncheckedTrackColor: Color = Color.d(),
-    thumbColor: Color = A_2.a().B(),
+    checkedTrackColor: Color = AccentColor,
+    uncheckedTrackColor: Color = Color.Gray,
+    thumbColor: Color = MaterialTheme.colorScheme.onPrimary,
 ) {
     // Goes from 0 (unchecked) to 1 (checked) and drives the thumb position between the track ends.
     val thumbTransition by animateFloatAsState(if (checked) 1f else 0f)
@@ -45,14 +45,14 @@ fun SwitchPft(
     val interactionSource = remember { MutableInteractionSource() }
 
     // Track as wrapper Box
-    val trackModifier = g_2.q(modifier, 51.dp, 31.dp)
-        .background(Color.f())
+    val trackModifier = modifier.size(51.dp, 31.dp)
+        .background(Color.Transparent)
         .clickable(
             interactionSource = interactionSource,
             indication = null,
         ) { onCheckedChange(!checked) }
 
-    Box(modifier = trackModifier, contentAlignment = Alignment.o()) {
+    Box(modifier = trackModifier, contentAlignment = Alignment.Center) {
         Canvas(
             modifier = Modifier.matchParentSize(),
         ) {

@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import theme.AppColors
 import analytics.Analytics
-import utils.text.AutoResizeText
+import utils.text.ResponsiveText
 import utils.extensions.scaledSp
 
 @Composable
@@ -101,7 +101,7 @@ fun AddAllWorkoutsFragment(
             )
         }
 
-        AutoResizeText(
+        ResponsiveText(
             text = stringResource("add_workouts_to_plan"),
             color = AppColors.textPrimary,
             style = TextStyle(

@@ -144,13 +144,13 @@ fun EditorFragment(
                     .size(52.dp)
             ) { }
 
-            responsiveText(
+            ResponsiveText(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 74.dp),
                 text = stringResource("edit_workout_parameters"),
                 color = AppColors.textPrimary,
-                textStyle = TextStyle(
+                style = TextStyle(
                     fontSize = scaledSp(18),
                     fontWeight = FontWeight.Normal,
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
@@ -357,7 +357,7 @@ private fun EditorItem(
                     },
                 contentAlignment = Alignment.Center
             ) {
-                line(
+                Line(
                     listOf(
                         AppColors.gradientStart,
                         AppColors.gradientEnd

@@ -87,7 +87,7 @@ import theme.WorkoutGradientSecondEnd
 import theme.WorkoutGradientSecondStart
 import theme.WorkoutGradientThirdEnd
 import theme.WorkoutGradientThirdStart
-import ui.components.AutoResizeText
+import utils.text.ResponsiveText
 import utils.extensions.scaledSp
 import analytics.Analytics
 import app.resources.stringResource as resourceString
@@ -181,7 +181,7 @@ fun PlanEditorScreenContent(
         }
 
         // Header
-        AutoResizeText(
+        ResponsiveText(
             modifier = Modifier.fillMaxWidth(),
             text = resourceString("edit_plan_title"),
             color = ScreenTitleColor,

@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.dp
 import capturable.Capturable
 import capturable.rememberCaptureController
 import coil3.compose.AsyncImage
-import components.GradientLine
+import ui.components.Line
 import java.util.Locale
 import kotlin.math.PI
 import kotlin.math.cos
@@ -429,7 +429,7 @@ private fun CardInfoCell(
         modifier = modifier
             .height(38.dp),
     ) {
-        GradientLine(
+        Line(
             colors = colors,
             modifier = Modifier.fillMaxHeight(),
         )

@@ -16,7 +16,7 @@ import app.resources.drawablePng
 import app.resources.loadFont
 import app.resources.stringResource
 import utils.extensions.scaledSp
-import ui.components.cardBackLine
+import ui.components.CardBackLine
 
 /**
  * Composable slot lambdas are held as vals, so each instance is built once and shared by every
@@ -44,7 +44,7 @@ object ProfileScreenComposables {
         )
     }
 
-    val getCardLambda: @Composable ColumnScope.() -> Unit = { cardBackLine() }
+    val getCardLambda: @Composable ColumnScope.() -> Unit = { CardBackLine() }
 
     val getNameTextLambda: @Composable () -> Unit = {
         Text(stringResource("name"))

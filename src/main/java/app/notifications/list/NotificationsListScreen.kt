@@ -37,7 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.alarm.viewmodel.AlarmViewModel
-import app.components.CustomSwitch
+import ui.components.SwitchPft
 import utils.extensions.scaledSp
 import app.navigation.NavigationActions
 import app.resources.drawablePng
@@ -220,7 +220,7 @@ private fun CardAlarm(
             ) {
                 // The card holds no state of its own. The switch passes up a copy with only
                 // `enabled` changed, and shows the new value only once alarmState emits it.
-                CustomSwitch(
+                SwitchPft(
                     checked = alarm.enabled,
                     onCheckedChange = {
                         onChangeAlarm(alarm.copy(enabled = it))

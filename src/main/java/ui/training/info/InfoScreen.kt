@@ -7,7 +7,7 @@ import resources.imageUrl
 import resources.stringResource
 import resources.loadFont
 import components.ButtonStart
-import components.VideoStateHandler
+import ui.components.PlayerJsMessageHandler
 import theme.AppColors
 import analytics.Analytics
 import utils.extensions.scaledSp
@@ -254,9 +254,9 @@ fun VideoPlayer(
             val navigator = rememberWebViewNavigator()
             val jsBridge = rememberWebViewJsBridge(navigator)
             // The first reported player state marks the video as loaded
-            jsBridge.register(VideoStateHandler { responseJs ->
+            jsBridge.register(PlayerJsMessageHandler { responseJs ->
                 if (videoResponse == null) {
-                    videoResponse = responseJs.state
+                    videoResponse = responseJs.videoState
                     if (autoPlay) {
                         navigator.evaluateJavaScript("video.play()")
                     }

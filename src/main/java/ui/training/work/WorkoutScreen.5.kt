@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import ui.components.PlayIcon
+import ui.components.renderPlayIcon
 import ui.components.renderVideoPreview
 
 @Composable
@@ -40,7 +40,7 @@ fun Top(modifier: Modifier = Modifier, titleText: String, onBack: () -> Unit, on
             Box(Modifier.fillMaxSize().clickable(interactionSource = interactionSource, indication = null, onClick = onBack))
             Box(Modifier.size(38.dp).align(Alignment.TopStart).padding(top = 12.dp, start = 12.dp), Alignment.Center){
                 Box(Modifier.size(20.dp).clip(CircleShape).background(MaterialTheme.colorScheme.surface))
-                PlayIcon(Modifier.fillMaxSize())
+                renderPlayIcon(Modifier.fillMaxSize())
             }
             // The 70 dp tap area is larger than the 32 dp card it holds.
             Box(Modifier.size(70.dp).align(Alignment.TopEnd).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onClose), Alignment.Center){

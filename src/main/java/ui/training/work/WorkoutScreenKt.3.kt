@@ -94,7 +94,7 @@ fun SelectBoxActive(
         }
 
         // Gradient line drawn across the start of the box
-        line(
+        Line(
             gradientBg,
             Modifier
                 .height(30.dp)

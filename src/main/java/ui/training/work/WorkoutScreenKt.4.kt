@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.resources.loadFont
 import ui.components.ButtonStart
-import ui.components.GradientIcon
+import ui.components.Line
 import ui.data.showInputDialogNumberPicker
 import theme.CardBorder
 import theme.GradientEnd
@@ -153,7 +153,7 @@ fun SetupApproachBlock(
                 ) {
                     // The icon is pinned to the end while the number stays centered, so the number
                     // does not shift when the icon's width changes.
-                    GradientIcon(
+                    Line(
                         listOf(GradientStart, GradientEnd),
                         Modifier
                             .height(26.dp)
