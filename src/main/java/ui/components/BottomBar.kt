@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.material3.BottomAppBar
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import app.resources.drawableXml
 import getPlatform
 import theme.AppColors
@@ -40,8 +41,8 @@ fun PftBottomBar(
             verticalAlignment = Alignment.CenterVertically
         ) {
             ButtonBottomNav(
-                painter = drawableXml("ic_home"),
-                selected = routeBottom == "/type",
+                icon = rememberVectorPainter(drawableXml("ic_home")),
+                active = routeBottom == "/type",
                 onClick = {
                     if (routeBottom != "/type") {
                         onClickBottomNav("/type")
@@ -49,8 +50,8 @@ fun PftBottomBar(
                 }
             )
             ButtonBottomNav(
-                painter = drawableXml("ic_map"),
-                selected = routeBottom == "/map",
+                icon = rememberVectorPainter(drawableXml("ic_map")),
+                active = routeBottom == "/map",
                 onClick = {
                     if (routeBottom != "/map") {
                         onClickBottomNav("/map")
@@ -63,8 +64,8 @@ fun PftBottomBar(
             // platforms the row has three tabs.
             if (platform.name == "Android") {
                 ButtonBottomNav(
-                    painter = drawableXml("ic_chat"),
-                    selected = routeBottom == "/chat",
+                    icon = rememberVectorPainter(drawableXml("ic_chat")),
+                    active = routeBottom == "/chat",
                     onClick = {
                         if (routeBottom != "/chat") {
                             onClickBottomNav("/chat")
@@ -75,8 +76,8 @@ fun PftBottomBar(
 
             // This tab shows the profile icon but is tied to the "/my_trainings_list" route.
             ButtonBottomNav(
-                painter = drawableXml("ic_profile"),
-                selected = routeBottom == "/my_trainings_list",
+                icon = rememberVectorPainter(drawableXml("ic_profile")),
+                active = routeBottom == "/my_trainings_list",
                 onClick = {
                     if (routeBottom != "/my_trainings_list") {
                         onClickBottomNav("/my_trainings_list")

@@ -46,10 +46,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import utils.extensions.scaledSp
-import resources.drawablePng
-import resources.drawableXml
-import resources.fontByName
-import resources.stringResourceByName
+import app.resources.drawablePng
+import app.resources.drawableXml
+import app.resources.loadFont
+import app.resources.string
 import theme.ActiveGradientEnd
 import theme.ActiveGradientStart
 import theme.BorderGradientEnd
@@ -77,7 +77,7 @@ fun CirclePlusButton(modifier: Modifier = Modifier){
             contentAlignment = Alignment.Center
     ) {
         Image(
-                painter = drawableXml("ic_plus"),
+                imageVector = drawableXml("ic_plus"),
                 contentDescription = null,
         )
     }
@@ -100,7 +100,7 @@ fun CircleCameraButton(modifier: Modifier = Modifier){
             contentAlignment = Alignment.Center
     ) {
         Image(
-                painter = drawableXml("ic_camera"),
+                imageVector = drawableXml("ic_camera"),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp, 18.dp)
         )
@@ -152,7 +152,7 @@ fun ButtonPink(modifier: Modifier = Modifier, padding: Dp = 12.dp, onClick: () -
 fun ButtonStart(modifier: Modifier = Modifier
         .fillMaxWidth()
         .height(60.dp)
-        .padding(start = 62.dp, end = 62.dp), enabled: Boolean, text: String = stringResourceByName("farther"), onClick: () -> Unit = {}) {
+        .padding(start = 62.dp, end = 62.dp), enabled: Boolean, text: String = string("farther"), onClick: () -> Unit = {}) {
     // A gradient between two identical colours draws a flat fill, so the start and end offsets
     // have no visible effect.
     val brush = if (!enabled) {
@@ -184,9 +184,9 @@ fun ButtonStart(modifier: Modifier = Modifier
         ) {
             Text(
                     text = text,
-                    color = MaterialTheme.colorScheme.B,
+                    color = MaterialTheme.colorScheme.onPrimary,
                     fontSize = scaledSp(18),
-                    fontFamily = FontFamily(fontByName("montserrat_bold")),
+                    fontFamily = FontFamily(loadFont("montserrat_bold")),
                     fontWeight = FontWeight.Bold
             )
         }
@@ -203,7 +203,7 @@ fun ButtonBottomNav(modifier: Modifier = Modifier, icon: Painter, active: Boolea
     val indication = ripple(
             bounded = true,
             radius = with(LocalDensity.current) { (width.intValue / 2.3f).toDp() },
-            color = Color.c
+            color = Color.White
     )
 
     // The outer box is a square as tall as the caller allows. The inner box leaves 6 dp at the
@@ -221,7 +221,7 @@ fun ButtonBottomNav(modifier: Modifier = Modifier, icon: Painter, active: Boolea
                 contentAlignment = Alignment.Center
         ){
             Image(
-                    painter = drawableXml("bg_icon_nav_menu"),
+                    imageVector = drawableXml("bg_icon_nav_menu"),
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize()
             )
@@ -234,7 +234,7 @@ fun ButtonBottomNav(modifier: Modifier = Modifier, icon: Painter, active: Boolea
         }
         if (active){
             Image(
-                    painter = drawableXml("active_dot"),
+                    imageVector = drawableXml("active_dot"),
                     contentDescription = null,
                     modifier = Modifier.align(Alignment.BottomCenter)
             )
@@ -273,16 +273,16 @@ fun ButtonConfirm(modifier: Modifier = Modifier
                     verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
-                        bitmap = drawablePng("heart"),
+                        painter = drawablePng("heart"),
                         contentDescription = null,
                         modifier = Modifier.size(20.dp, 19.dp)
                 )
                 Spacer(modifier = Modifier.width(14.dp))
                 Text(
-                        text = stringResourceByName("no_contraindications"),
-                        color = MaterialTheme.colorScheme.B,
+                        text = string("no_contraindications"),
+                        color = MaterialTheme.colorScheme.onPrimary,
                         fontSize = scaledSp(14),
-                        fontFamily = FontFamily(fontByName("montserrat_regular")),
+                        fontFamily = FontFamily(loadFont("montserrat_regular")),
                         fontWeight = FontWeight.Normal
                 )
             }

@@ -24,9 +24,9 @@ fun CheckboxPft(
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center){
             // The empty box is always drawn. When checked, the tick is stacked centered on top of
             // it. Both images have no content description.
-            Image( painter = drawableXml("ic_ditch"),null)
+            Image( imageVector = drawableXml("ic_ditch"),null)
             if(checked){
-                Image( painter = drawableXml("ic_tick_check"),null)
+                Image( imageVector = drawableXml("ic_tick_check"),null)
             }
         }
     }

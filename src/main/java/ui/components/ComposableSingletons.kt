@@ -1,16 +1,16 @@
 package ui.components
 
-import a0.g0_2
+import androidx.compose.material3.Text
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import resources.loadImage
-import resources.loadString
+import app.resources.drawablePng
+import app.resources.string
 
 /**
  * Holds the composable lambdas as single shared instances, so callers pass the same object each
@@ -21,11 +21,11 @@ internal object ComposableSingletons {
      * The label comes from the "cancel" string resource and is upper-cased before display.
      */
     val cancelButtonLabel: @Composable RowScope.() -> Unit = {
-                g0_2.b(loadString("cancel").uppercase())
+                Text(string("cancel").uppercase())
             }
 
     val outputButtonLabel: @Composable RowScope.() -> Unit = {
-                g0_2.b(loadString("output").uppercase())
+                Text(string("output").uppercase())
             }
 
     /**
@@ -33,17 +33,17 @@ internal object ComposableSingletons {
      */
     val closeIconInline: @Composable () -> Unit = {
                 Image(
-                    loadImage("close"),
+                    drawablePng("close"),
                     contentDescription = null,
-                    modifier = g_2.o(Modifier, 16.dp),
+                    modifier = Modifier.size(16.dp),
                 )
             }
 
     val closeIconTop: @Composable () -> Unit = {
                 Image(
-                    loadImage("close"),
+                    drawablePng("close"),
                     contentDescription = null,
-                    modifier = g_2.o(Modifier, 16.dp),
+                    modifier = Modifier.size(16.dp),
                 )
             }
 }

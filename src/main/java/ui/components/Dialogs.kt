@@ -41,8 +41,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.stringResource
-import resources.ResourceAccessors
+import app.resources.string
+import app.resources2.Res
 import theme.AppColors
 import utils.extensions.scaledSp
 
@@ -86,7 +86,7 @@ fun Support(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    stringResource("rating_dialog_feedback_title"),
+                    string("rating_dialog_feedback_title"),
                     color = AppColors.feedbackTitle,
                     fontSize = scaledSp(26),
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
@@ -116,7 +116,7 @@ fun Support(
                         // field. It shows only while the text is empty. Its 18dp padding, against
                         // the field's 12dp, keeps the hint inside the field.
                         Text(
-                            stringResource("rating_dialog_suggestions"),
+                            string("rating_dialog_suggestions"),
                             modifier = Modifier.fillMaxWidth()
                                 .padding(horizontal = 18.dp),
                             color = AppColors.text,
@@ -141,7 +141,7 @@ fun Support(
                         modifier = Modifier
                             .padding(start = 14.dp)
                     ) {
-                        Text(text = stringResource("cancel"))
+                        Text(text = string("cancel"))
                     }
 
                     // Output action
@@ -151,7 +151,7 @@ fun Support(
                             .padding(end = 14.dp),
                         enabled = feedback.isNotEmpty()
                     ) {
-                        Text(text = stringResource("send"))
+                        Text(text = string("send"))
                     }
                 }
             }
@@ -179,8 +179,8 @@ fun RateUs(
     LaunchedEffect(Unit) {
         // The reads run one after the other, so the smile animation waits for the line star file
         // to finish loading.
-        lineStarAnimation = ResourceAccessors.readBytes("files/line_star.json")
-        smileAnimation = ResourceAccessors.readBytes("files/smile_popup.json")
+        lineStarAnimation = Res.readBytes("files/line_star.json")
+        smileAnimation = Res.readBytes("files/smile_popup.json")
     }
 
     // Background overlay
@@ -220,7 +220,7 @@ fun RateUs(
                     // contentDescription is null, so accessibility services get no label for the
                     // close button.
                     Icon(
-                        painter = drawableXml("ic_close"),
+                        imageVector = drawableXml("ic_close"),
                         contentDescription = null
                     )
                 }
@@ -253,7 +253,7 @@ fun RateUs(
 
                 // Title
                 Text(
-                    text = stringResource("rate_us_title"),
+                    text = string("rate_us_title"),
                     color = AppColors.primary,
                     fontSize = scaledSp(24),
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
@@ -265,7 +265,7 @@ fun RateUs(
 
                 // Description
                 Text(
-                    text = stringResource("rate_us_question"),
+                    text = string("rate_us_question"),
                     color = AppColors.text,
                     fontSize = scaledSp(16),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
@@ -299,8 +299,8 @@ fun ShareApp(
     // Runs once per entry into composition. Until the reads finish, both animations get an empty
     // string.
     LaunchedEffect(Unit) {
-        lineStarAnimation = ResourceAccessors.readBytes("files/line_star.json")
-        smileAnimation = ResourceAccessors.readBytes("files/smile_popup.json")
+        lineStarAnimation = Res.readBytes("files/line_star.json")
+        smileAnimation = Res.readBytes("files/smile_popup.json")
     }
 
     // Background overlay
@@ -337,7 +337,7 @@ fun ShareApp(
                         .align(Alignment.End)
                 ) {
                     Icon(
-                        painter = drawableXml("ic_close"),
+                        imageVector = drawableXml("ic_close"),
                         contentDescription = null
                     )
                 }
@@ -367,7 +367,7 @@ fun ShareApp(
 
                 // Title
                 Text(
-                    text = stringResource("share_app_title"),
+                    text = string("share_app_title"),
                     color = AppColors.primary,
                     fontSize = scaledSp(24),
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
@@ -379,7 +379,7 @@ fun ShareApp(
 
                 // Description
                 Text(
-                    text = stringResource("share_app_desc"),
+                    text = string("share_app_desc"),
                     color = AppColors.text,
                     fontSize = scaledSp(16),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
@@ -392,7 +392,7 @@ fun ShareApp(
                 // Share button
                 ButtonStart(
                     enabled = true,
-                    text = stringResource("share"),
+                    text = string("share"),
                     onClick = onClickShare
                 )
             }
@@ -415,7 +415,7 @@ fun Stars(
         // index runs 0 to 4, so onStar gets 1 to 5. For example, the third star passes 3.
         repeat(5) { index ->
             Image(
-                painter = drawableXml("ic_rating_star"),
+                imageVector = drawableXml("ic_rating_star"),
                 contentDescription = null,
                 modifier = Modifier
                     .width(36.dp)

@@ -52,9 +52,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import utils.extensions.scaledSp
-import resources.fontByName
-import resources.painterByName
-import resources.stringByName
+import app.resources.loadFont
+import app.resources.drawablePng
+import app.resources.string
 import theme.BadgeBorder
 import theme.BadgeGradientEnd
 import theme.BadgeGradientStart
@@ -100,7 +100,7 @@ fun DataField(
                 text = label,
                 color = labelColor,
                 fontSize = labelFontSize,
-                fontFamily = FontFamily(fontByName("montserrat_regular"))
+                fontFamily = FontFamily(loadFont("montserrat_regular"))
             )
             Row(
                 verticalAlignment = Alignment.CenterVertically
@@ -123,14 +123,14 @@ fun DataField(
                     text = value,
                     color = MaterialTheme.colorScheme.onBackground,
                     fontSize = scaledSp(14),
-                    fontFamily = FontFamily(fontByName("montserrat_bold")),
+                    fontFamily = FontFamily(loadFont("montserrat_bold")),
                 )
                 Spacer(modifier = Modifier.width(2.dp))
                 Text(
                     text=suffix,
                     color=labelColor,
                     fontSize = scaledSp(14),
-                    fontFamily = FontFamily(fontByName("montserrat_regular"))
+                    fontFamily = FontFamily(loadFont("montserrat_regular"))
                 )
             }
         }
@@ -179,7 +179,7 @@ fun DaysLeftField(
             verticalAlignment = Alignment.CenterVertically
         ){
             Image(
-                painter = painterByName("ic_flame"),
+                painter = drawablePng("ic_flame"),
                 contentDescription = null,
                 modifier = Modifier.fillMaxHeight()
                     .padding(4.dp),
@@ -188,15 +188,15 @@ fun DaysLeftField(
                 modifier = Modifier.fillMaxHeight(),
                 text = buildAnnotatedString {
                     withStyle(style = SpanStyle(
-                        fontFamily = FontFamily(fontByName("montserrat_regular")),
+                        fontFamily = FontFamily(loadFont("montserrat_regular")),
                         fontSize = scaledSp(12),
                         color = MaterialTheme.colorScheme.onBackground,
                     )
                     ) {
-                        append(stringByName("left"))
+                        append(string("left"))
                     }
                     withStyle(style = SpanStyle(
-                        fontFamily = FontFamily(fontByName("montserrat_regular")),
+                        fontFamily = FontFamily(loadFont("montserrat_regular")),
                         fontSize = scaledSp(14),
                         fontWeight = FontWeight.Bold,
                         color = MaterialTheme.colorScheme.onBackground,
@@ -206,7 +206,7 @@ fun DaysLeftField(
                     }
                     withStyle(style = SpanStyle(
                         fontSize = scaledSp(10),
-                        fontFamily = FontFamily(fontByName("montserrat_semibold")),
+                        fontFamily = FontFamily(loadFont("montserrat_semibold")),
                         color = MaterialTheme.colorScheme.onBackground,
                     )
                     ) {
@@ -272,7 +272,7 @@ fun InputDataField(
                     text = label,
                     color = LabelGray,
                     fontSize = scaledSp(12),
-                    fontFamily = FontFamily(fontByName("montserrat_regular"))
+                    fontFamily = FontFamily(loadFont("montserrat_regular"))
                 )
             },
             readOnly = onValueChange == null,
@@ -281,7 +281,7 @@ fun InputDataField(
                     text = suffix,
                     color = LabelGray,
                     fontSize = scaledSp(14),
-                    fontFamily = FontFamily(fontByName("montserrat_regular"))
+                    fontFamily = FontFamily(loadFont("montserrat_regular"))
                 )
             },
             placeholder = suffixLabel?.let { placeholderText ->
@@ -293,7 +293,7 @@ fun InputDataField(
                             text = placeholderText,
                             color = LabelGray,
                             fontSize = scaledSp(12),
-                            fontFamily = FontFamily(fontByName("montserrat_regular"))
+                            fontFamily = FontFamily(loadFont("montserrat_regular"))
                         )
                     }
                 }
@@ -327,7 +327,7 @@ fun InputDataField(
             ),
             textStyle = TextStyle(
                 fontSize = scaledSp(20),
-                fontFamily = FontFamily(fontByName("montserrat_bold")),
+                fontFamily = FontFamily(loadFont("montserrat_bold")),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Left
             ),
@@ -404,7 +404,7 @@ fun InputDataNotePft(
                     textStyle = TextStyle(
                         color = MaterialTheme.colorScheme.onBackground,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = FontFamily(fontByName("montserrat_bold")),
+                        fontFamily = FontFamily(loadFont("montserrat_bold")),
                         fontSize = scaledSp(20),
                         textAlign = TextAlign.Left
                     ),
@@ -426,7 +426,7 @@ fun InputDataNotePft(
                             text = predictedValuePft ?: "",
                             color = LabelGray,
                             fontSize = scaledSp(12),
-                            fontFamily = FontFamily(fontByName("montserrat_regular"))
+                            fontFamily = FontFamily(loadFont("montserrat_regular"))
                         )
                     }
                 }
@@ -454,7 +454,7 @@ fun InputDataNotePft(
                     .background(MaterialTheme.colorScheme.background),
                 color = LabelGray,
                 fontSize = scaledSp(12),
-                fontFamily = FontFamily(fontByName("montserrat_regular"))
+                fontFamily = FontFamily(loadFont("montserrat_regular"))
             )
         }
         Spacer(modifier = Modifier.height(spacing))
@@ -515,7 +515,7 @@ fun InputDataFieldPft(
                     },
                     textStyle = TextStyle(
                         fontWeight = FontWeight.Bold,
-                        fontFamily = FontFamily(fontByName("montserrat_bold")),
+                        fontFamily = FontFamily(loadFont("montserrat_bold")),
                         fontSize = scaledSp(20),
                         textAlign = TextAlign.Left
                     ),
@@ -525,7 +525,7 @@ fun InputDataFieldPft(
                             text = suffix,
                             color = LabelGray,
                             fontSize = scaledSp(14),
-                            fontFamily = FontFamily(fontByName("montserrat_regular"))
+                            fontFamily = FontFamily(loadFont("montserrat_regular"))
                         )
                     },
                     placeholder = suffixLabel?.let { placeholderText -> {
@@ -535,7 +535,7 @@ fun InputDataFieldPft(
                                 text = placeholderText,
                                 color = LabelGray,
                                 fontSize = scaledSp(12),
-                                fontFamily = FontFamily(fontByName("montserrat_regular"))
+                                fontFamily = FontFamily(loadFont("montserrat_regular"))
                             )
                         }
 
@@ -598,7 +598,7 @@ fun InputDataFieldPft(
                     .background(MaterialTheme.colorScheme.background),
                 color = LabelGray,
                 fontSize = scaledSp(12),
-                fontFamily = FontFamily(fontByName("montserrat_regular"))
+                fontFamily = FontFamily(loadFont("montserrat_regular"))
 
             )
         }
@@ -655,7 +655,7 @@ fun InputDataFieldPftChangeSuffix(
                 },
                 textStyle = TextStyle(
                     fontWeight = FontWeight.Bold,
-                    fontFamily = FontFamily(fontByName("montserrat_bold")),
+                    fontFamily = FontFamily(loadFont("montserrat_bold")),
                     fontSize = scaledSp(20),
                     textAlign = TextAlign.Left
                 ),
@@ -682,7 +682,7 @@ fun InputDataFieldPftChangeSuffix(
                             text = suffix,
                             color = LabelGray,
                             fontSize = scaledSp(14),
-                            fontFamily = FontFamily(fontByName("montserrat_regular")),
+                            fontFamily = FontFamily(loadFont("montserrat_regular")),
                             textAlign = TextAlign.Center
                         )
                     }
@@ -695,7 +695,7 @@ fun InputDataFieldPftChangeSuffix(
                                 text = placeholderText,
                                 color = LabelGray,
                                 fontSize = scaledSp(12),
-                                fontFamily = FontFamily(fontByName("montserrat_regular"))
+                                fontFamily = FontFamily(loadFont("montserrat_regular"))
                             )
                         }
                     }
@@ -733,7 +733,7 @@ fun InputDataFieldPftChangeSuffix(
                 .background(MaterialTheme.colorScheme.background),
             color = LabelGray,
             fontSize = scaledSp(12),
-            fontFamily = FontFamily(fontByName("montserrat_regular"))
+            fontFamily = FontFamily(loadFont("montserrat_regular"))
 
         )
     }
