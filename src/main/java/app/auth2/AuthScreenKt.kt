@@ -64,7 +64,7 @@ import getPlatform
 import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import theme.dialogBackgroundColor
 import theme.InputBorderColor
 import theme.linkColor

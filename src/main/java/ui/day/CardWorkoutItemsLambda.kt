@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import utils.extensions.scaledSp
 import resources.drawableXml
 import resources.loadFont
-import resources.stringResource
+import app.resources.string as stringResource
 import theme.workoutCardText
 import theme.WorkoutGradientFirstEnd
 import theme.WorkoutGradientSecondEnd

@@ -21,6 +21,5 @@ fun String.truncateFraction(digits: Int = 1): String {
     }
 }
 
-/** A timestamp in milliseconds as a local date and time, for example "2024-05-01 18:30:00". */
-fun Long.format(): String =
-    java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date(this))
+// Epoch milliseconds as an ISO-8601 UTC instant, e.g. 0 gives "1970-01-01T00:00:00Z".
+fun Long.format(): String = kotlinx.datetime.Instant.fromEpochMilliseconds(this).toString()

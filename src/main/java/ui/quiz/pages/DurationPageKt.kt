@@ -28,7 +28,7 @@ import utils.extensions.scaledSp
 import resources.fontResource
 import resources.imageUri
 import resources.painterResource
-import resources.stringResource
+import app.resources.string as stringResource
 import analytics.Analytics
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import utils.extensions.scaledSp
 import app.resources.drawablePng
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 
 /**
  * Kept in an object so each lambda is built once and reused across recompositions.
