@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.readResourceBytes
 
 /** The generated resource class: its nested objects are the receivers of the resource accessors. */
 public object Res {
@@ -16,6 +17,10 @@ public object Res {
     public object font
 
     public object plurals
+
+    /** Reads a file of composeResources/<package>/files, e.g. "files/line_star.json". */
+    public suspend fun readBytes(path: String): ByteArray =
+        readResourceBytes("composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/" + path)
 }
 
 /** The lazy string holder: one StringResource per key, built on first use by the key's table. */
