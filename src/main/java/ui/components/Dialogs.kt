@@ -41,10 +41,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.resources.drawableXml
 import app.resources.loadFont
-import app.resources.string as stringResource
-import resources.ResourceAccessors
+import app.resources.string
+import app.resources2.Res
 import theme.AppColors
-import utils.extensions.fontSize
+import utils.extensions.scaledSp
 
 /**
  * Fullscreen feedback dialog. The overlay's empty click handler, with no indication, consumes taps
@@ -76,7 +76,7 @@ fun Support(
                 .padding(horizontal = 14.dp)
                 .clip(RoundedCornerShape(12.dp))
                 .background(MaterialTheme.colorScheme.background, RoundedCornerShape(12.dp))
-                .border(1.dp, AppColors.border(), RoundedCornerShape(12.dp)),
+                .border(1.dp, AppColors.border, RoundedCornerShape(12.dp)),
         ) {
             Column(
                 modifier = Modifier
@@ -86,9 +86,9 @@ fun Support(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    stringResource("rating_dialog_feedback_title"),
-                    color = AppColors.feedbackTitle(),
-                    fontSize = 26.fontSize(),
+                    string("rating_dialog_feedback_title"),
+                    color = AppColors.feedbackTitle,
+                    fontSize = scaledSp(26),
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
@@ -116,11 +116,11 @@ fun Support(
                         // field. It shows only while the text is empty. Its 18dp padding, against
                         // the field's 12dp, keeps the hint inside the field.
                         Text(
-                            stringResource("rating_dialog_suggestions"),
+                            string("rating_dialog_suggestions"),
                             modifier = Modifier.fillMaxWidth()
                                 .padding(horizontal = 18.dp),
-                            color = AppColors.text(),
-                            fontSize = 16.fontSize(),
+                            color = AppColors.text,
+                            fontSize = scaledSp(16),
                             fontFamily = FontFamily(loadFont("montserrat_regular")),
                             fontWeight = FontWeight.Normal,
                             textAlign = TextAlign.Center
@@ -141,7 +141,7 @@ fun Support(
                         modifier = Modifier
                             .padding(start = 14.dp)
                     ) {
-                        Text(text = stringResource("cancel"))
+                        Text(text = string("cancel"))
                     }
 
                     // Output action
@@ -151,7 +151,7 @@ fun Support(
                             .padding(end = 14.dp),
                         enabled = feedback.isNotEmpty()
                     ) {
-                        Text(text = stringResource("send"))
+                        Text(text = string("send"))
                     }
                 }
             }
@@ -179,8 +179,8 @@ fun RateUs(
     LaunchedEffect(Unit) {
         // The reads run one after the other, so the smile animation waits for the line star file
         // to finish loading.
-        lineStarAnimation = ResourceAccessors.readBytes("files/line_star.json")
-        smileAnimation = ResourceAccessors.readBytes("files/smile_popup.json")
+        lineStarAnimation = Res.readBytes("files/line_star.json")
+        smileAnimation = Res.readBytes("files/smile_popup.json")
     }
 
     // Background overlay
@@ -199,7 +199,7 @@ fun RateUs(
                 .padding(horizontal = 14.dp)
                 .clip(RoundedCornerShape(12.dp))
                 .background(MaterialTheme.colorScheme.background, RoundedCornerShape(12.dp))
-                .border(1.dp, AppColors.border(), RoundedCornerShape(12.dp))
+                .border(1.dp, AppColors.border, RoundedCornerShape(12.dp))
         ) {
             // No top padding here because the close button adds its own 16dp top padding.
             Column(
@@ -220,7 +220,7 @@ fun RateUs(
                     // contentDescription is null, so accessibility services get no label for the
                     // close button.
                     Icon(
-                        painter = drawableXml("ic_close"),
+                        imageVector = drawableXml("ic_close"),
                         contentDescription = null
                     )
                 }
@@ -253,9 +253,9 @@ fun RateUs(
 
                 // Title
                 Text(
-                    text = stringResource("rate_us_title"),
-                    color = AppColors.primary(),
-                    fontSize = 24.fontSize(),
+                    text = string("rate_us_title"),
+                    color = AppColors.primary,
+                    fontSize = scaledSp(24),
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
@@ -265,9 +265,9 @@ fun RateUs(
 
                 // Description
                 Text(
-                    text = stringResource("rate_us_question"),
-                    color = AppColors.text(),
-                    fontSize = 16.fontSize(),
+                    text = string("rate_us_question"),
+                    color = AppColors.text,
+                    fontSize = scaledSp(16),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
@@ -299,8 +299,8 @@ fun ShareApp(
     // Runs once per entry into composition. Until the reads finish, both animations get an empty
     // string.
     LaunchedEffect(Unit) {
-        lineStarAnimation = ResourceAccessors.readBytes("files/line_star.json")
-        smileAnimation = ResourceAccessors.readBytes("files/smile_popup.json")
+        lineStarAnimation = Res.readBytes("files/line_star.json")
+        smileAnimation = Res.readBytes("files/smile_popup.json")
     }
 
     // Background overlay
@@ -319,7 +319,7 @@ fun ShareApp(
                 .padding(horizontal = 14.dp)
                 .clip(RoundedCornerShape(12.dp))
                 .background(MaterialTheme.colorScheme.background, RoundedCornerShape(12.dp))
-                .border(1.dp, AppColors.border(), RoundedCornerShape(12.dp))
+                .border(1.dp, AppColors.border, RoundedCornerShape(12.dp))
         ) {
             Column(
                 modifier = Modifier
@@ -337,7 +337,7 @@ fun ShareApp(
                         .align(Alignment.End)
                 ) {
                     Icon(
-                        painter = drawableXml("ic_close"),
+                        imageVector = drawableXml("ic_close"),
                         contentDescription = null
                     )
                 }
@@ -367,9 +367,9 @@ fun ShareApp(
 
                 // Title
                 Text(
-                    text = stringResource("share_app_title"),
-                    color = AppColors.primary(),
-                    fontSize = 24.fontSize(),
+                    text = string("share_app_title"),
+                    color = AppColors.primary,
+                    fontSize = scaledSp(24),
                     fontFamily = FontFamily(loadFont("montserrat_bold")),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
@@ -379,9 +379,9 @@ fun ShareApp(
 
                 // Description
                 Text(
-                    text = stringResource("share_app_desc"),
-                    color = AppColors.text(),
-                    fontSize = 16.fontSize(),
+                    text = string("share_app_desc"),
+                    color = AppColors.text,
+                    fontSize = scaledSp(16),
                     fontFamily = FontFamily(loadFont("montserrat_regular")),
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Center
@@ -390,9 +390,9 @@ fun ShareApp(
                 Spacer(Modifier.height(12.dp))
 
                 // Share button
-                AppButton(
+                ButtonStart(
                     enabled = true,
-                    text = stringResource("share"),
+                    text = string("share"),
                     onClick = onClickShare
                 )
             }
@@ -415,7 +415,7 @@ fun Stars(
         // index runs 0 to 4, so onStar gets 1 to 5. For example, the third star passes 3.
         repeat(5) { index ->
             Image(
-                painter = drawableXml("ic_rating_star"),
+                imageVector = drawableXml("ic_rating_star"),
                 contentDescription = null,
                 modifier = Modifier
                     .width(36.dp)

@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import app.resources.drawablePng
 import app.resources.loadFont
 import app.resources.string as stringResource
-import dimens.scaledSp
-import ui.components.cardBackLine
+import utils.extensions.scaledSp
+import ui.components.CardBackLine
 
 /**
  * Composable slot lambdas are held as vals, so each instance is built once and shared by every
@@ -44,7 +44,7 @@ object ProfileScreenComposables {
         )
     }
 
-    val getCardLambda: @Composable ColumnScope.() -> Unit = { cardBackLine() }
+    val getCardLambda: @Composable ColumnScope.() -> Unit = { CardBackLine() }
 
     val getNameTextLambda: @Composable () -> Unit = {
         Text(stringResource("name"))
