@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.dp
 import app.data.AuthResult
 import utils.extensions.scaledSp
 import app.model.LoginMethod
-import app.navigation.NavigationActions
+import app.navigation.AppNavigator
 import app.platform.PlatformBackHandler
 import app.platform.SystemLocale
 import app.platform.getGoogleAuthClient
@@ -486,7 +486,7 @@ fun RegistrationPage(
 
 @Composable
 fun AuthScreen(
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     onAuthVK: () -> Unit,
     viewModel: AuthViewModel = koinViewModel(),
 ) {

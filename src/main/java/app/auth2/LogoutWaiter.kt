@@ -1,10 +1,10 @@
 package app.auth2
 
-import app.navigation.NavigationActions
+import app.navigation.AppNavigator
 
 class LogoutWaiter(
     private val viewModel: AuthViewModel,
-    private val navigation: NavigationActions
+    private val navigation: AppNavigator
 ) {
     suspend operator fun invoke() {
         viewModel.logout()

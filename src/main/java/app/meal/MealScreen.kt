@@ -65,7 +65,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import java.util.Locale
 import org.koin.compose.viewmodel.koinViewModel
-import app.navigation.NavigationActions
+import app.navigation.AppNavigator
 import app.resources.drawableXml
 import app.resources.loadFont
 import app.resources.string as stringResource
@@ -93,7 +93,7 @@ import analytics.Analytics
  */
 @Composable
 fun MealScreen(
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     viewModel: MealViewModel = koinViewModel(),
 ) {
     val physicalActivity by viewModel.physicalActivity.collectAsState(Dispatchers.Main)

@@ -32,7 +32,7 @@ import androidx.navigation.compose.dialog
 public fun AppNavGraph(
     modifier: Modifier = Modifier,
     navController: NavHostController,
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     initialRoute: String,
     lifecycle: Lifecycle,
     onCurrentRoute: (String) -> Unit,

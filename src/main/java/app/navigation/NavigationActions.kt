@@ -10,9 +10,26 @@ import androidx.navigation.navOptions
  * Wraps NavHostController so every transition goes through one place. Each navigate call builds a
  * fresh NavOptions from its matching private builder.
  */
-class NavigationActions(val navController: NavHostController) {
+class AppNavigator(val navController: NavHostController) {
     fun navigateUp() {
         navController.navigateUp()
+    }
+
+    fun navigateBack() {
+        navController.popBackStack()
+    }
+
+    fun editWorkoutClose() {
+        navController.popBackStack()
+    }
+
+    /** Starts again from the launch route with an empty back stack, e.g. after logging out. */
+    fun navigateToStart(isAnotherNavigateRoutName: Boolean) {
+        "/app_launch".also { navController.navigate(it, navOptions { placeNavOptions(isAnotherNavigateRoutName, this) }) }
+    }
+
+    fun openMainScreen(isAnotherNavigateRoutName: Boolean) {
+        "/map".also { navController.navigate(it, navOptions { placeNavOptions(isAnotherNavigateRoutName, this) }) }
     }
 
     fun navigateHome() {
@@ -77,8 +94,8 @@ class NavigationActions(val navController: NavHostController) {
         "/workout".also { navController.navigate(it, navOptions { workoutNavOptions(this) }) }
     }
 
-    fun navigateAuth() {
-        "/auth".also { navController.navigate(it, navOptions { authNavOptions(this) }) }
+    fun navigateAuth(isAnotherNavigateRoutName: Boolean = false) {
+        "/auth".also { navController.navigate(it, navOptions { authNavOptions(isAnotherNavigateRoutName, this) }) }
     }
 
     fun navigatePlan() {
@@ -117,7 +134,7 @@ class NavigationActions(val navController: NavHostController) {
         "/finish_training".also { navController.navigate(it, navOptions { finishTrainingNavOptions(isAnotherNavigateRoutName, this) }) }
     }
 
-    fun navigateOnboardingLeofit() {
+    fun navigateOnboardingExtended() {
         "/onboarding_leofit".also { navController.navigate(it, navOptions { onboardingLeofitNavOptions(this) }) }
     }
 
@@ -180,8 +197,14 @@ class NavigationActions(val navController: NavHostController) {
         navOptionBuilder.defaultNavOptions()
     }
 
-    private fun authNavOptions(navOptionBuilder: NavOptionsBuilder) {
+    private fun authNavOptions(
+        isAnotherNavigateRoutName: Boolean,
+        navOptionBuilder: NavOptionsBuilder,
+    ) {
         navOptionBuilder.defaultNavOptions()
+        if (isAnotherNavigateRoutName) {
+            navOptionBuilder.popUpTo(0) { inclusive = true }
+        }
     }
 
     private fun planNavOptions(navOptionBuilder: NavOptionsBuilder) {

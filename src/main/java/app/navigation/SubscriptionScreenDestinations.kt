@@ -11,3 +11,8 @@ import kotlinx.serialization.Serializable
 data class SubscriptionScreenDestinations(
     val subFromScreenString: String,
 )
+
+/** The plan editor's typed route (see AppNavGraph's composable<HomeDestination>). */
+@Serializable
+@SerialName("ui.navigation.AppNavDestinationsSerializable.HomeDestination")
+data object HomeDestination

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.model.ExerciseType
-import app.navigation.NavigationActions
+import app.navigation.AppNavigator
 import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
@@ -209,7 +209,7 @@ fun CardType(
 
 @Composable
 fun PlaceScreen(
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     viewModel: PlaceViewModel = koinViewModel(),
 ) {
     // Until the first emission the list is empty and no cards are shown.

@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.dp
 import app.model.EditedWorkout
 import app.model.PlanWorkout
 import app.model.Workout
-import app.navigation.NavigationActions
+import app.navigation.AppNavigator
 import app.resources.drawablePng as drawableResource
 import app.resources.loadFont as fontResource
 import kotlinx.coroutines.Dispatchers
@@ -94,7 +94,7 @@ import app.resources.string as resourceString
 
 @Composable
 fun PlanEditorScreen(
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     viewModel: PlanEditorViewModel = koinViewModel()
 ) {
     val coroutineScope = rememberCoroutineScope()

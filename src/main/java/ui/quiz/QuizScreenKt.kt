@@ -4,7 +4,7 @@ import app.model.Gender
 import app.model.QuizData
 import app.model.QuizGoal
 import app.model.UserParameters
-import app.navigation.NavigationActions
+import app.navigation.AppNavigator
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -35,7 +35,7 @@ import analytics.Analytics
  * Shows either the quiz pages or the subscription screen, never both; isVisible decides which.
  */
 @Composable
-fun QuizScreen(language: String, navigationActions: NavigationActions, viewModel: QuizViewModel = koinViewModel(), onSubscribeVK: (Any?) -> Unit) {
+fun QuizScreen(language: String, navigationActions: AppNavigator, viewModel: QuizViewModel = koinViewModel(), onSubscribeVK: (Any?) -> Unit) {
   
   // Collects the view model's state on Dispatchers.Default; every page below reads this single
   // snapshot.

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import app.alarm.viewmodel.AlarmViewModel
 import ui.components.SwitchPft
 import utils.extensions.scaledSp
-import app.navigation.NavigationActions
+import app.navigation.AppNavigator
 import app.resources.drawablePng
 import app.resources.loadFont
 import app.resources.string as stringResource
@@ -283,7 +283,7 @@ private fun CardNotification(
 
 @Composable
 fun NotificationsListScreen(
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     viewModel: AlarmViewModel = koinViewModel()
 ) {
     val coroutineScope = rememberCoroutineScope()

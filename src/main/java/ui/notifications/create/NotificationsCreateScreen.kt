@@ -54,7 +54,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.alarm.viewmodel.AlarmViewModel
 import app.model.AlarmType
-import app.navigation.NavigationActions
+import app.navigation.AppNavigator
 import app.resources.loadFont
 import app.resources.painterResource
 import app.resources.string as stringResource
@@ -75,7 +75,7 @@ import kotlin.math.abs
 
 @Composable
 fun NotificationsCreateScreen(
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     viewModel: AlarmViewModel = koinViewModel()
 ) {
     val scope = rememberCoroutineScope()

@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import analytics.Analytics
 import theme.AppColors
-import app.navigation.NavigationActions
+import app.navigation.AppNavigator
 import app.resources.imagePainter
 import app.resources.imageUrl
 import app.resources.loadFont
@@ -347,7 +347,7 @@ private fun ButtonSkip(modifier: Modifier = Modifier, onClick: () -> Unit) {
 
 @Composable
 fun OnboardingStandardScreen(
-  navigationActions: NavigationActions,
+  navigationActions: AppNavigator,
   viewModel: StandardViewModel = koinViewModel(),
 ) {
   // state stays null until the first emission, and until then skip takes the navigateWorkout

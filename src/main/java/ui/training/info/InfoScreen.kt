@@ -2,7 +2,7 @@ package ui.training.info
 
 import app.model.PlanWorkout
 import app.model.WarmUp
-import navigation.NavigationActions
+import app.navigation.AppNavigator
 import resources.imageUrl
 import app.resources.string as stringResource
 import resources.loadFont
@@ -133,7 +133,7 @@ fun InfoScreenContent(
 
 @Composable
 fun InfoScreenTraining(
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     viewModel: ParameterViewModel = koinViewModel<ParameterViewModel>()
 ) {
     
@@ -172,7 +172,7 @@ fun InfoScreenTraining(
 
 @Composable
 fun InfoScreenWarmUp(
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     viewModel: TrainingViewModel = koinViewModel()
 ) {
     // A default WarmUp is shown until the flow emits.
@@ -396,7 +396,7 @@ fun Header(
 
 @Composable
 fun InfoScreen(
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     infoTrainingType: InfoTrainingType,
     
     ) {

@@ -4,11 +4,11 @@ import analytics.Analytics.SubFromScreen
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import navigation.NavigationActions
+import app.navigation.AppNavigator
 
 suspend fun CoroutineScope.swipeCommitJob(
     vm: TrainingViewModel,
-    actions: NavigationActions,
+    actions: AppNavigator,
     workoutPhase: State<ControlState>,
     isBlockActive: MutableState<Boolean>
 ) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lifecycle.ScreenLifecycle
 import lifecycle.ScreenLifecycleEvent
-import navigation.NavigationActions
+import app.navigation.AppNavigator
 import org.koin.compose.viewmodel.koinViewModel
 import app.resources.string as stringResource
 
@@ -25,7 +25,7 @@ import app.resources.string as stringResource
 
 @Composable
 fun WorkoutScreen(
-    navigationActions: NavigationActions,
+    navigationActions: AppNavigator,
     lifecycle: ScreenLifecycle,
     onBack: () -> Unit = {},
     onFinish: () -> Unit = {},

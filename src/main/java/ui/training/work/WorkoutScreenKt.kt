@@ -264,4 +264,4 @@ fun launchLoadIfNeeded(scope: kotlinx.coroutines.CoroutineScope, blockState: and
  * Every call starts a new coroutine in scope, with no check for one already running. It is
  * cancelled when scope is cancelled.
  */
-fun launchCollector(scope: kotlinx.coroutines.CoroutineScope, navigator: Navigator, navigationActions: NavigationActions, navigateBack: State<*>, uiState: MutableState<*>) { scope.launch { SwipeCommitJob(navigator, navigationActions, navigateBack, uiState) } }
+fun launchCollector(scope: kotlinx.coroutines.CoroutineScope, navigator: Navigator, navigationActions: AppNavigator, navigateBack: State<*>, uiState: MutableState<*>) { scope.launch { SwipeCommitJob(navigator, navigationActions, navigateBack, uiState) } }
