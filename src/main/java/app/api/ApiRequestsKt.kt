@@ -12,18 +12,18 @@ import cards.dto.TypeSubscriptionDto
 import cards.dto.TypeWorkoutDto
 import cards.dto.WarmUpDto
 import cards.dto.WorkoutDto
-import hb.c_2
-import hb.e_2
-import hb.j_2
-import ib.g_2
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.util.reflect.typeInfoImpl
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import lb.u_2
-import lb.w_2
-import wb.b_2
 
 fun Task.fetchAllPlans(language: String, gender: String): Flow<List<PlanWorkoutDto>> = callbackFlow {
     // httpClient() runs outside the try, so a failure here reaches the collector as an exception
@@ -31,30 +31,30 @@ fun Task.fetchAllPlans(language: String, gender: String): Flow<List<PlanWorkoutD
     val client = httpClient()
     val params = mapOf("language" to language, "gender" to gender)
     try {
-        val request = c_2()
-        e_2.a(request, "/cards/plans/all")
+        val request = HttpRequestBuilder()
+        request.url("/cards/plans/all")
         // mapOf keeps insertion order, so language is always added before gender. For example,
         // language "en" and gender "male" are added in that order.
         params.forEach { (key, value) ->
-            j_2.c(request, key, value)
+            request.parameter(key, value)
         }
         // GET request
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
         // any other status code sends nothing
-        when (response.e()) {
-            w_2.c.B() -> {
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 // typeOf keeps the element type that List::class alone erases. Its javaType is
                 // what needs the file-level ExperimentalStdlibApi opt-in.
                 val type = typeOf<List<PlanWorkoutDto>>()
                 // The cast is unchecked. A null result from decoding becomes an empty list on the
                 // next line.
-                val list = response.t0().a(b_2.c(type.javaType, List::class, type)) as List<PlanWorkoutDto>?
+                val list = response.call.bodyNullable(typeInfoImpl(type.javaType, List::class, type)) as List<PlanWorkoutDto>?
                 trySend(list ?: emptyList())
             }
             // This branch sends an empty list without reading the body, the same value the first
             // branch sends for a null body.
-            w_2.c.d() -> trySend(emptyList())
+            HttpStatusCode.NotFound -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         // Any Throwable from the try ends up here. The collector then gets the same empty list as
@@ -69,20 +69,20 @@ fun Task.fetchAllWorkouts(language: String, gender: String): Flow<List<WorkoutDt
     val client = httpClient()
     val params = mapOf("language" to language, "gender" to gender)
     try {
-        val request = c_2()
-        e_2.a(request, "/cards/workouts/all")
+        val request = HttpRequestBuilder()
+        request.url("/cards/workouts/all")
         params.forEach { (key, value) ->
-            j_2.c(request, key, value)
+            request.parameter(key, value)
         }
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
-        when (response.e()) {
-            w_2.c.B() -> {
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 val type = typeOf<List<WorkoutDto>>()
-                val list = response.t0().a(b_2.c(type.javaType, List::class, type)) as List<WorkoutDto>?
+                val list = response.call.bodyNullable(typeInfoImpl(type.javaType, List::class, type)) as List<WorkoutDto>?
                 trySend(list ?: emptyList())
             }
-            w_2.c.d() -> trySend(emptyList())
+            HttpStatusCode.NotFound -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
@@ -96,18 +96,18 @@ fun Task.fetchAllWorkouts(language: String, gender: String): Flow<List<WorkoutDt
 fun Task.fetchOnboardingConfig(): Flow<ConfigOnboardingDto?> = callbackFlow {
     val client = httpClient()
     try {
-        val request = c_2()
-        e_2.a(request, "/config-onboarding")
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
-        when (response.e()) {
-            w_2.c.B() -> {
+        val request = HttpRequestBuilder()
+        request.url("/config-onboarding")
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 val type = typeOf<ConfigOnboardingDto>()
                 // The single-object fetches use null where the list fetches use an empty list,
                 // both for no data and for any caught error.
-                trySend(response.t0().a(b_2.c(type.javaType, ConfigOnboardingDto::class, type)) as ConfigOnboardingDto?)
+                trySend(response.call.bodyNullable(typeInfoImpl(type.javaType, ConfigOnboardingDto::class, type)) as ConfigOnboardingDto?)
             }
-            w_2.c.d() -> trySend(null)
+            HttpStatusCode.NotFound -> trySend(null)
         }
     } catch (e: Throwable) {
         trySend(null)
@@ -118,16 +118,16 @@ fun Task.fetchOnboardingConfig(): Flow<ConfigOnboardingDto?> = callbackFlow {
 fun Task.fetchFreeSettings(): Flow<FreeSettingsDto?> = callbackFlow {
     val client = httpClient()
     try {
-        val request = c_2()
-        e_2.a(request, "/free-settings")
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
-        when (response.e()) {
-            w_2.c.B() -> {
+        val request = HttpRequestBuilder()
+        request.url("/free-settings")
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 val type = typeOf<FreeSettingsDto>()
-                trySend(response.t0().a(b_2.c(type.javaType, FreeSettingsDto::class, type)) as FreeSettingsDto?)
+                trySend(response.call.bodyNullable(typeInfoImpl(type.javaType, FreeSettingsDto::class, type)) as FreeSettingsDto?)
             }
-            w_2.c.d() -> trySend(null)
+            HttpStatusCode.NotFound -> trySend(null)
         }
     } catch (e: Throwable) {
         trySend(null)
@@ -142,19 +142,19 @@ fun Task.fetchMeal(language: String, id: String = "default"): Flow<MealDto?> = c
     val client = httpClient()
     val params = mapOf("language" to language, "id" to id)
     try {
-        val request = c_2()
-        e_2.a(request, "/cards/meal")
+        val request = HttpRequestBuilder()
+        request.url("/cards/meal")
         params.forEach { (key, value) ->
-            j_2.c(request, key, value)
+            request.parameter(key, value)
         }
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
-        when (response.e()) {
-            w_2.c.B() -> {
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 val type = typeOf<MealDto>()
-                trySend(response.t0().a(b_2.c(type.javaType, MealDto::class, type)) as MealDto?)
+                trySend(response.call.bodyNullable(typeInfoImpl(type.javaType, MealDto::class, type)) as MealDto?)
             }
-            w_2.c.d() -> trySend(null)
+            HttpStatusCode.NotFound -> trySend(null)
         }
     } catch (e: Throwable) {
         trySend(null)
@@ -166,22 +166,22 @@ fun Task.fetchPlaces(language: String, gender: String, type: String): Flow<List<
     val client = httpClient()
     val params = mapOf("language" to language, "gender" to gender, "type" to type)
     try {
-        val request = c_2()
-        e_2.a(request, "/cards/places")
+        val request = HttpRequestBuilder()
+        request.url("/cards/places")
         params.forEach { (key, value) ->
-            j_2.c(request, key, value)
+            request.parameter(key, value)
         }
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
-        when (response.e()) {
-            w_2.c.B() -> {
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 // This is named bodyType because the function's type parameter holds the value
                 // sent with the request and would be shadowed.
                 val bodyType = typeOf<List<PlaceDto>>()
-                val list = response.t0().a(b_2.c(bodyType.javaType, List::class, bodyType)) as List<PlaceDto>?
+                val list = response.call.bodyNullable(typeInfoImpl(bodyType.javaType, List::class, bodyType)) as List<PlaceDto>?
                 trySend(list ?: emptyList())
             }
-            w_2.c.d() -> trySend(emptyList())
+            HttpStatusCode.NotFound -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
@@ -196,22 +196,22 @@ fun Task.fetchPlans(
     // All four values are added in this order, whether or not they are empty strings.
     val params = mapOf("language" to language, "gender" to gender, "type" to type, "place" to place)
     try {
-        val request = c_2()
-        e_2.a(request, "/cards/plans")
+        val request = HttpRequestBuilder()
+        request.url("/cards/plans")
         params.forEach { (key, value) ->
-            j_2.c(request, key, value)
+            request.parameter(key, value)
         }
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
-        when (response.e()) {
-            w_2.c.B() -> {
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 // This is named bodyType so the type parameter, which is still needed in params,
                 // is not shadowed.
                 val bodyType = typeOf<List<PlanWorkoutDto>>()
-                val list = response.t0().a(b_2.c(bodyType.javaType, List::class, bodyType)) as List<PlanWorkoutDto>?
+                val list = response.call.bodyNullable(typeInfoImpl(bodyType.javaType, List::class, bodyType)) as List<PlanWorkoutDto>?
                 trySend(list ?: emptyList())
             }
-            w_2.c.d() -> trySend(emptyList())
+            HttpStatusCode.NotFound -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
@@ -222,17 +222,17 @@ fun Task.fetchPlans(
 fun Task.fetchSubscriptions(): Flow<List<TypeSubscriptionDto>> = callbackFlow {
     val client = httpClient()
     try {
-        val request = c_2()
-        e_2.a(request, "/subscriptions")
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
-        when (response.e()) {
-            w_2.c.B() -> {
+        val request = HttpRequestBuilder()
+        request.url("/subscriptions")
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 val type = typeOf<List<TypeSubscriptionDto>>()
-                val list = response.t0().a(b_2.c(type.javaType, List::class, type)) as List<TypeSubscriptionDto>?
+                val list = response.call.bodyNullable(typeInfoImpl(type.javaType, List::class, type)) as List<TypeSubscriptionDto>?
                 trySend(list ?: emptyList())
             }
-            w_2.c.d() -> trySend(emptyList())
+            HttpStatusCode.NotFound -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
@@ -244,20 +244,20 @@ fun Task.fetchTypes(language: String, gender: String): Flow<List<TypeWorkoutDto>
     val client = httpClient()
     val params = mapOf("language" to language, "gender" to gender)
     try {
-        val request = c_2()
-        e_2.a(request, "/cards/types")
+        val request = HttpRequestBuilder()
+        request.url("/cards/types")
         params.forEach { (key, value) ->
-            j_2.c(request, key, value)
+            request.parameter(key, value)
         }
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
-        when (response.e()) {
-            w_2.c.B() -> {
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 val type = typeOf<List<TypeWorkoutDto>>()
-                val list = response.t0().a(b_2.c(type.javaType, List::class, type)) as List<TypeWorkoutDto>?
+                val list = response.call.bodyNullable(typeInfoImpl(type.javaType, List::class, type)) as List<TypeWorkoutDto>?
                 trySend(list ?: emptyList())
             }
-            w_2.c.d() -> trySend(emptyList())
+            HttpStatusCode.NotFound -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
@@ -269,19 +269,19 @@ fun Task.fetchWarmUp(language: String, id: String = "default"): Flow<WarmUpDto?>
     val client = httpClient()
     val params = mapOf("language" to language, "id" to id)
     try {
-        val request = c_2()
-        e_2.a(request, "/cards/warm_up")
+        val request = HttpRequestBuilder()
+        request.url("/cards/warm_up")
         params.forEach { (key, value) ->
-            j_2.c(request, key, value)
+            request.parameter(key, value)
         }
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
-        when (response.e()) {
-            w_2.c.B() -> {
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 val type = typeOf<WarmUpDto>()
-                trySend(response.t0().a(b_2.c(type.javaType, WarmUpDto::class, type)) as WarmUpDto?)
+                trySend(response.call.bodyNullable(typeInfoImpl(type.javaType, WarmUpDto::class, type)) as WarmUpDto?)
             }
-            w_2.c.d() -> trySend(null)
+            HttpStatusCode.NotFound -> trySend(null)
         }
     } catch (e: Throwable) {
         trySend(null)
@@ -295,20 +295,20 @@ fun Task.fetchWorkouts(
     val client = httpClient()
     val params = mapOf("language" to language, "gender" to gender, "type" to type, "place" to place, "plan" to plan)
     try {
-        val request = c_2()
-        e_2.a(request, "/cards/workouts")
+        val request = HttpRequestBuilder()
+        request.url("/cards/workouts")
         params.forEach { (key, value) ->
-            j_2.c(request, key, value)
+            request.parameter(key, value)
         }
-        request.n(u_2.b.b())
-        val response = g_2(request, client).c()
-        when (response.e()) {
-            w_2.c.B() -> {
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
+        when (response.status) {
+            HttpStatusCode.OK -> {
                 val bodyType = typeOf<List<WorkoutDto>>()
-                val list = response.t0().a(b_2.c(bodyType.javaType, List::class, bodyType)) as List<WorkoutDto>?
+                val list = response.call.bodyNullable(typeInfoImpl(bodyType.javaType, List::class, bodyType)) as List<WorkoutDto>?
                 trySend(list ?: emptyList())
             }
-            w_2.c.d() -> trySend(emptyList())
+            HttpStatusCode.NotFound -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())

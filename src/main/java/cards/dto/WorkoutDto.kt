@@ -3,7 +3,7 @@ package cards.dto
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -238,7 +238,7 @@ data class WorkoutDto(
                      id = composite.decodeStringElement(descriptor, 17)
                      seen = seen or 0x20000
                   }
-                  else -> throw UnknownFieldException(index)
+                  else -> throw SerializationException("Unknown element index $index")
                }
             }
          }
