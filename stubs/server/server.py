@@ -5,7 +5,8 @@ Usage: python3 stubs/server/server.py CATALOG.json [PORT]    (PORT defaults to 8
 Content (GET, answered from the catalog file it is started with, filtered by the query parameters
 language, gender, type, place, plan, id):
   /cards/types, /cards/places, /cards/plans, /cards/plans/all, /cards/workouts, /cards/workouts/all,
-  /subscriptions -> JSON list;  /cards/meal, /cards/warm_up -> the first match, 404 if none;
+  /subscriptions -> JSON list;  /cards/meal, /cards/warm_up -> the first match, 400 if none
+  (an unknown id: the app takes a 400 as no card);
   /free-settings, /config-onboarding -> the catalog's object.
   A catalog list entry is {"where": {param: value or [values]}, "card": <DTO>}; it matches when every
   request parameter that "where" names has one of its values (a parameter "where" lacks matches all).
@@ -75,7 +76,7 @@ class Handler(BaseHTTPRequestHandler):
             return self.answer(200, json.dumps(matching(catalog.get(LISTS[path], []), params)))
         if path in SINGLES:
             found = matching(catalog.get(SINGLES[path], []), params)
-            return self.answer(200, json.dumps(found[0])) if found else self.answer(404)
+            return self.answer(200, json.dumps(found[0])) if found else self.answer(400)
         if path in OBJECTS and OBJECTS[path] in catalog:
             return self.answer(200, json.dumps(catalog[OBJECTS[path]]))
         if path.startswith("/users/download/") or path.startswith("/users/download-not-auth/"):
