@@ -51,10 +51,10 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import dimens.responsiveSp
-import resources.fontByName
-import resources.painterByName
-import resources.stringByName
+import utils.extensions.scaledSp
+import app.resources.loadFont
+import app.resources.drawablePng
+import app.resources.string
 import theme.BadgeBorder
 import theme.BadgeGradientEnd
 import theme.BadgeGradientStart
@@ -81,7 +81,7 @@ fun DataField(
     suffix: String,
     colorsLine: List<Color>,
     leadingIcon: Any,
-    labelFontSize: TextUnit = responsiveSp(14),
+    labelFontSize: TextUnit = scaledSp(14),
     labelColor: Color = LabelGray
 ) {
     // IntrinsicSize.Max makes the row as tall as its tallest child. That gives the ColorsLine a
@@ -90,8 +90,8 @@ fun DataField(
         modifier = modifier.height(IntrinsicSize.Max),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ColorsLine(
-            colorsList = colorsLine,
+        Line(
+            colors = colorsLine,
             modifier = Modifier.fillMaxHeight().padding(top = 6.dp, bottom = 2.dp),
         )
         Spacer(modifier = Modifier.width(16.dp))
@@ -100,7 +100,7 @@ fun DataField(
                 text = label,
                 color = labelColor,
                 fontSize = labelFontSize,
-                fontFamily = FontFamily(fontByName("montserrat_regular"))
+                fontFamily = FontFamily(loadFont("montserrat_regular"))
             )
             Row(
                 verticalAlignment = Alignment.CenterVertically
@@ -122,15 +122,15 @@ fun DataField(
                 Text(
                     text = value,
                     color = MaterialTheme.colorScheme.onBackground,
-                    fontSize = responsiveSp(14),
-                    fontFamily = FontFamily(fontByName("montserrat_bold")),
+                    fontSize = scaledSp(14),
+                    fontFamily = FontFamily(loadFont("montserrat_bold")),
                 )
                 Spacer(modifier = Modifier.width(2.dp))
                 Text(
                     text=suffix,
                     color=labelColor,
-                    fontSize = responsiveSp(14),
-                    fontFamily = FontFamily(fontByName("montserrat_regular"))
+                    fontSize = scaledSp(14),
+                    fontFamily = FontFamily(loadFont("montserrat_regular"))
                 )
             }
         }
@@ -179,7 +179,7 @@ fun DaysLeftField(
             verticalAlignment = Alignment.CenterVertically
         ){
             Image(
-                painter = painterByName("ic_flame"),
+                painter = drawablePng("ic_flame"),
                 contentDescription = null,
                 modifier = Modifier.fillMaxHeight()
                     .padding(4.dp),
@@ -188,16 +188,16 @@ fun DaysLeftField(
                 modifier = Modifier.fillMaxHeight(),
                 text = buildAnnotatedString {
                     withStyle(style = SpanStyle(
-                        fontFamily = FontFamily(fontByName("montserrat_regular")),
-                        fontSize = responsiveSp(12),
+                        fontFamily = FontFamily(loadFont("montserrat_regular")),
+                        fontSize = scaledSp(12),
                         color = MaterialTheme.colorScheme.onBackground,
                     )
                     ) {
-                        append(stringByName("left"))
+                        append(string("left"))
                     }
                     withStyle(style = SpanStyle(
-                        fontFamily = FontFamily(fontByName("montserrat_regular")),
-                        fontSize = responsiveSp(14),
+                        fontFamily = FontFamily(loadFont("montserrat_regular")),
+                        fontSize = scaledSp(14),
                         fontWeight = FontWeight.Bold,
                         color = MaterialTheme.colorScheme.onBackground,
                     )
@@ -205,8 +205,8 @@ fun DaysLeftField(
                         append(" ${dayLeftPluralAux[0]}")
                     }
                     withStyle(style = SpanStyle(
-                        fontSize = responsiveSp(10),
-                        fontFamily = FontFamily(fontByName("montserrat_semibold")),
+                        fontSize = scaledSp(10),
+                        fontFamily = FontFamily(loadFont("montserrat_semibold")),
                         color = MaterialTheme.colorScheme.onBackground,
                     )
                     ) {
@@ -271,8 +271,8 @@ fun InputDataField(
                 Text(
                     text = label,
                     color = LabelGray,
-                    fontSize = responsiveSp(12),
-                    fontFamily = FontFamily(fontByName("montserrat_regular"))
+                    fontSize = scaledSp(12),
+                    fontFamily = FontFamily(loadFont("montserrat_regular"))
                 )
             },
             readOnly = onValueChange == null,
@@ -280,8 +280,8 @@ fun InputDataField(
                 Text(
                     text = suffix,
                     color = LabelGray,
-                    fontSize = responsiveSp(14),
-                    fontFamily = FontFamily(fontByName("montserrat_regular"))
+                    fontSize = scaledSp(14),
+                    fontFamily = FontFamily(loadFont("montserrat_regular"))
                 )
             },
             placeholder = suffixLabel?.let { placeholderText ->
@@ -292,8 +292,8 @@ fun InputDataField(
                         Text(
                             text = placeholderText,
                             color = LabelGray,
-                            fontSize = responsiveSp(12),
-                            fontFamily = FontFamily(fontByName("montserrat_regular"))
+                            fontSize = scaledSp(12),
+                            fontFamily = FontFamily(loadFont("montserrat_regular"))
                         )
                     }
                 }
@@ -302,8 +302,8 @@ fun InputDataField(
                 {
                     // With an icon, the coloured line is drawn inside the leading-icon slot ahead
                     // of the icon. Without one, it is overlaid on the field further down instead.
-                    ColorsLine(
-                        colorsList = colorsLine,
+                    Line(
+                        colors = colorsLine,
                         modifier = Modifier.height(30.dp).align(Alignment.CenterStart)
                     )
 
@@ -326,8 +326,8 @@ fun InputDataField(
                 unfocusedBorderColor = FieldBorder
             ),
             textStyle = TextStyle(
-                fontSize = responsiveSp(20),
-                fontFamily = FontFamily(fontByName("montserrat_bold")),
+                fontSize = scaledSp(20),
+                fontFamily = FontFamily(loadFont("montserrat_bold")),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Left
             ),
@@ -341,8 +341,8 @@ fun InputDataField(
         // With no leading-icon slot to hold it, the line is drawn over the text field at the Box's
         // top-start, 20 dp down.
         if (leadingIcon == null) {
-            ColorsLine(
-                colorsList = colorsLine,
+            Line(
+                colors = colorsLine,
                 modifier = Modifier
                     .padding(top = 20.dp)
                     .height(30.dp)
@@ -404,8 +404,8 @@ fun InputDataNotePft(
                     textStyle = TextStyle(
                         color = MaterialTheme.colorScheme.onBackground,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = FontFamily(fontByName("montserrat_bold")),
-                        fontSize = responsiveSp(20),
+                        fontFamily = FontFamily(loadFont("montserrat_bold")),
+                        fontSize = scaledSp(20),
                         textAlign = TextAlign.Left
                     ),
                     readOnly = onValueChange == null,
@@ -425,8 +425,8 @@ fun InputDataNotePft(
                         Text(
                             text = predictedValuePft ?: "",
                             color = LabelGray,
-                            fontSize = responsiveSp(12),
-                            fontFamily = FontFamily(fontByName("montserrat_regular"))
+                            fontSize = scaledSp(12),
+                            fontFamily = FontFamily(loadFont("montserrat_regular"))
                         )
                     }
                 }
@@ -434,8 +434,8 @@ fun InputDataNotePft(
                 // Only whether isActive is null matters here: true and false both centre the line,
                 // while null pins it to the top-start. It is drawn last, so it lies over the
                 // field.
-                ColorsLine(
-                    colorsList = colorsLine,
+                Line(
+                    colors = colorsLine,
                     modifier = (if (isActive == null) Modifier
                         .padding(top = topPadding)
                         .align(Alignment.TopStart)
@@ -453,8 +453,8 @@ fun InputDataNotePft(
                     .padding(start = 20.dp)
                     .background(MaterialTheme.colorScheme.background),
                 color = LabelGray,
-                fontSize = responsiveSp(12),
-                fontFamily = FontFamily(fontByName("montserrat_regular"))
+                fontSize = scaledSp(12),
+                fontFamily = FontFamily(loadFont("montserrat_regular"))
             )
         }
         Spacer(modifier = Modifier.height(spacing))
@@ -515,8 +515,8 @@ fun InputDataFieldPft(
                     },
                     textStyle = TextStyle(
                         fontWeight = FontWeight.Bold,
-                        fontFamily = FontFamily(fontByName("montserrat_bold")),
-                        fontSize = responsiveSp(20),
+                        fontFamily = FontFamily(loadFont("montserrat_bold")),
+                        fontSize = scaledSp(20),
                         textAlign = TextAlign.Left
                     ),
                     readOnly = onValueChange == null,
@@ -524,8 +524,8 @@ fun InputDataFieldPft(
                         Text(
                             text = suffix,
                             color = LabelGray,
-                            fontSize = responsiveSp(14),
-                            fontFamily = FontFamily(fontByName("montserrat_regular"))
+                            fontSize = scaledSp(14),
+                            fontFamily = FontFamily(loadFont("montserrat_regular"))
                         )
                     },
                     placeholder = suffixLabel?.let { placeholderText -> {
@@ -534,8 +534,8 @@ fun InputDataFieldPft(
                             Text(
                                 text = placeholderText,
                                 color = LabelGray,
-                                fontSize = responsiveSp(12),
-                                fontFamily = FontFamily(fontByName("montserrat_regular"))
+                                fontSize = scaledSp(12),
+                                fontFamily = FontFamily(loadFont("montserrat_regular"))
                             )
                         }
 
@@ -546,8 +546,8 @@ fun InputDataFieldPft(
                         {
                             // With a leading icon, the coloured line is drawn in the icon slot and
                             // also by the overlay below.
-                            ColorsLine(
-                                colorsList = colorsLine,
+                            Line(
+                                colors = colorsLine,
                                 modifier = Modifier.height(30.dp).align(Alignment.CenterStart)
                             )
                             if (icon is Painter) {
@@ -579,8 +579,8 @@ fun InputDataFieldPft(
 
                 // As in InputDataNotePft, true and false for isActive give the same centred
                 // placement; only null moves the line to the top-start.
-                ColorsLine(
-                    colorsList = colorsLine,
+                Line(
+                    colors = colorsLine,
                     modifier = (if (isActive == null) Modifier
                         .padding(top = topPadding)
                         .align(Alignment.TopStart)
@@ -597,8 +597,8 @@ fun InputDataFieldPft(
                     .padding(start = 20.dp)
                     .background(MaterialTheme.colorScheme.background),
                 color = LabelGray,
-                fontSize = responsiveSp(12),
-                fontFamily = FontFamily(fontByName("montserrat_regular"))
+                fontSize = scaledSp(12),
+                fontFamily = FontFamily(loadFont("montserrat_regular"))
 
             )
         }
@@ -655,8 +655,8 @@ fun InputDataFieldPftChangeSuffix(
                 },
                 textStyle = TextStyle(
                     fontWeight = FontWeight.Bold,
-                    fontFamily = FontFamily(fontByName("montserrat_bold")),
-                    fontSize = responsiveSp(20),
+                    fontFamily = FontFamily(loadFont("montserrat_bold")),
+                    fontSize = scaledSp(20),
                     textAlign = TextAlign.Left
                 ),
                 readOnly = onValueChange == null,
@@ -681,8 +681,8 @@ fun InputDataFieldPftChangeSuffix(
                             modifier = Modifier.fillMaxWidth(),
                             text = suffix,
                             color = LabelGray,
-                            fontSize = responsiveSp(14),
-                            fontFamily = FontFamily(fontByName("montserrat_regular")),
+                            fontSize = scaledSp(14),
+                            fontFamily = FontFamily(loadFont("montserrat_regular")),
                             textAlign = TextAlign.Center
                         )
                     }
@@ -694,8 +694,8 @@ fun InputDataFieldPftChangeSuffix(
                             Text(
                                 text = placeholderText,
                                 color = LabelGray,
-                                fontSize = responsiveSp(12),
-                                fontFamily = FontFamily(fontByName("montserrat_regular"))
+                                fontSize = scaledSp(12),
+                                fontFamily = FontFamily(loadFont("montserrat_regular"))
                             )
                         }
                     }
@@ -715,8 +715,8 @@ fun InputDataFieldPftChangeSuffix(
             )
 
             // Only the null-ness of isActive changes where this line is placed.
-            ColorsLine(
-                colorsList = colorsLine,
+            Line(
+                colors = colorsLine,
                 modifier = (if (isActive == null) Modifier
                     .padding(top = topPadding)
                     .align(Alignment.TopStart)
@@ -732,8 +732,8 @@ fun InputDataFieldPftChangeSuffix(
                 .padding(start = 20.dp)
                 .background(MaterialTheme.colorScheme.background),
             color = LabelGray,
-            fontSize = responsiveSp(12),
-            fontFamily = FontFamily(fontByName("montserrat_regular"))
+            fontSize = scaledSp(12),
+            fontFamily = FontFamily(loadFont("montserrat_regular"))
 
         )
     }

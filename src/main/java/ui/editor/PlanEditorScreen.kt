@@ -56,8 +56,8 @@ import app.model.EditedWorkout
 import app.model.PlanWorkout
 import app.model.Workout
 import app.navigation.NavigationActions
-import app.resources.drawableResource
-import app.resources.fontResource
+import app.resources.drawablePng as drawableResource
+import app.resources.loadFont as fontResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -87,10 +87,10 @@ import theme.WorkoutGradientSecondEnd
 import theme.WorkoutGradientSecondStart
 import theme.WorkoutGradientThirdEnd
 import theme.WorkoutGradientThirdStart
-import ui.components.AutoResizeText
-import utils.dimens.scaledSp
-import utils.extensions.Analytics
-import app.resources.stringResource as resourceString
+import utils.text.ResponsiveText
+import utils.extensions.scaledSp
+import analytics.Analytics
+import app.resources.string as resourceString
 
 @Composable
 fun PlanEditorScreen(
@@ -181,7 +181,7 @@ fun PlanEditorScreenContent(
         }
 
         // Header
-        AutoResizeText(
+        ResponsiveText(
             modifier = Modifier.fillMaxWidth(),
             text = resourceString("edit_plan_title"),
             color = ScreenTitleColor,

@@ -19,10 +19,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.dimens.scaledSp
+import utils.extensions.scaledSp
 import app.resources.drawablePng
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 
 /**
  * The lambdas are created once and shared, so Compose gets the same instance on every

@@ -27,9 +27,9 @@ import app.model.Gender
 import app.resources.drawablePng
 import app.resources.imageUrl
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import coil3.compose.AsyncImage
-import theme.scaledSp
+import utils.extensions.scaledSp
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
 import ui.quiz.components.singleLineSelectionMenu

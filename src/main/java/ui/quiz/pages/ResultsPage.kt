@@ -24,11 +24,11 @@ import app.model.QuizGoal
 import app.resources.drawablePng
 import app.resources.imageUrl
 import app.resources.loadFont
-import app.resources.stringResource
+import app.resources.string as stringResource
 import coil3.compose.AsyncImage
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import ui.theme.scaledSp
+import utils.extensions.scaledSp
 
 /**
  * Results step of the quiz. The image depends on goal and gender, onBack is passed to QuizTop and
