@@ -53,7 +53,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.data.AuthResult
+import app.result.AuthResult
 import utils.extensions.scaledSp
 import app.model.LoginMethod
 import app.navigation.NavigationActions

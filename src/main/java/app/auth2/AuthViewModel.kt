@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.AuthResult
 import app.session.AuthCommand
-import app.sessionfactory.SessionStoreFactory
+import session.SessionStoreProvider
 import app.sync2.SyncManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,7 +19,7 @@ class AuthViewModel(
     val appRepository: SyncManager
 ) : ViewModel() {
 
-    private val sessionStore = SessionStoreFactory.create()
+    private val sessionStore = SessionStoreProvider.get()
 
     /**
      * Read once at construction, so isAuthenticated does not follow later sign-in or logout.

@@ -137,7 +137,7 @@ class PlannerViewModel(
         scheduleCleanup(checkCorrectData)
     }
     private fun updateViewDayList() {
-        _viewDayListState.value = appRepository.getPendingList()
+        _viewDayListState.value = appRepository.getDaysList()
     }
 
     fun saveDay(day: Day) {

@@ -69,7 +69,7 @@ class WorkoutViewModel(
         summary = appRepository.getConfig()
         progressFlow.value = appRepository.getProfile() ?: Day()
         historyFlow.value = appRepository.observeStatus().first()
-        exercisesFlow.value = appRepository.observeFeeds().first()
+        exercisesFlow.value = appRepository.observeExercises().first()
         setsFlow.value = appRepository.currentFlow().first()
         metricsFlow.value = appRepository.observeWeek().first()
         setListFlow.value = appRepository.observeUnreadFeeds().first()

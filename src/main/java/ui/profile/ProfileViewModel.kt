@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.sync2.SyncManager
 import jc.r
 import kotlinx.coroutines.launch
-import preferences.AuthRepository
+import auth.AuthRepository
 import subscription.SubscriptionManager
 import unnamed.UuidUtils
 import w0.G1_2

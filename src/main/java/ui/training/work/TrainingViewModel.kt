@@ -10,7 +10,7 @@ import app.model.findDay
 import app.sync2.SyncManager
 import dialogs.DialogAction
 import analytics.Analytics
-import prefs.AuthRepository
+import auth.AuthRepository
 import subscription.SubscriptionManager
 import timer.GlobalTimerTraining
 import unnamed.BrowserLauncher

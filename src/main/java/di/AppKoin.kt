@@ -1,0 +1,51 @@
+package di
+
+import android.content.Context
+import app.data.ProductRepository
+import app.fitness.db.FitnessRepository
+import app.network.Task
+import app.sync2.SyncManager
+import auth.AuthRepository
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import session.SessionStoreProvider
+import timer.GlobalTimerTraining
+import unnamed.AlarmPreferences
+import unnamed.AndroidDeviceId
+import unnamed.DatabaseFactory
+import unnamed.DatabaseProvider
+import unnamed.DeviceIdProvider
+
+/**
+ * The app's Koin container, used by App through KoinIsolatedContext. The Application calls
+ * start(context) once in onCreate; App and the screens then resolve from koinApplication.
+ */
+object AppKoin {
+    lateinit var koinApplication: KoinApplication
+        private set
+
+    /** The services: one instance each for the whole app. */
+    val services = module {
+        single<DatabaseFactory> { DatabaseProvider(get()) }
+        single { FitnessRepository(get()) }
+        single { Task() }
+        single { AuthRepository(get()) }
+        single { AlarmPreferences(get()) }
+        single<DeviceIdProvider> { AndroidDeviceId(get()) }
+        single { SyncManager(get(), get(), get(), get(), get<Context>().filesDir) }
+        single { ProductRepository(get(), get()) }
+        single { GlobalTimerTraining() }
+        single { SessionStoreProvider.get()!! }
+    }
+
+    /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
+    val viewModels = module {
+    }
+
+    fun start(context: Context): KoinApplication = koinApplication {
+        androidContext(context.applicationContext)
+        modules(services, viewModels)
+    }.also { koinApplication = it }
+}
