@@ -43,6 +43,7 @@ import app.model.findDay
 import app.model.toAlarmEntity
 import app.model.toData
 import app.model.toDetailModel
+import app.model.toDomain
 import app.model.toDto
 import app.model.toEntity
 import app.model.toGoalRecord

@@ -1,5 +1,6 @@
 package app.training
 
+@kotlinx.serialization.Serializable
 data class DayDomain(
     val uid: String,
     val gender: String,

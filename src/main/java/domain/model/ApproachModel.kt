@@ -1,5 +1,6 @@
 package domain.model
 
+@kotlinx.serialization.Serializable
 data class ApproachModel(
     val uid: String,
     val dayWorkoutUid: String,
