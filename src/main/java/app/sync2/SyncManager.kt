@@ -286,21 +286,23 @@ class SyncManager(
         val gender = gender()
         var workouts = repository.getWorkouts(language, gender, user.type, user.place, user.plan).map { it.toModel() }
         if (force || workouts.isEmpty()) {
-            workouts = task.fetchWorkouts(language, gender, user.type, user.place, user.plan).first().map { it.toDomain() }
-            if (isSaveData) saveContent(workouts)
+            val plan = task.fetchPlans(language, gender, user.type, user.place).first().map { it.toDomain() }.firstOrNull { it.kod == user.plan }
+            // A workout's days are the plan's days in the circuit that name it.
+            workouts = task.fetchWorkouts(language, gender, user.type, user.place, user.plan).first().map { it.toDomain() }.onEach { workout ->
+                workout.generationDays = plan?.arrayUprazhnenie.orEmpty().filter { it.uprazhnenie == workout.code }.map { it.denBkruga }.toMutableList()
+            }
+            if (isSaveData) saveContent(workouts, plan)
         }
         val codes = workouts.map { it.code }
         val added = loadFeedList().map { it.code }.filter { it !in codes }
         emit(workouts + allWorkouts().filter { it.code in added })
     }.flowOn(Dispatchers.IO)
 
-    private suspend fun saveContent(workouts: List<Workout>) {
+    private suspend fun saveContent(workouts: List<Workout>, plan: PlanWorkout?) {
         val user = user()
         val gender = gender()
         workouts.forEach { repository.saveWorkout(it.toDetailModel(language, gender, user.type, user.place, user.plan)) }
-        task.fetchPlans(language, gender, user.type, user.place).first().map { it.toDomain() }
-            .filter { it.kod == user.plan }
-            .forEach { repository.savePlanWorkout(it.toDto(language, gender, user.type, user.place)) }
+        plan?.let { repository.savePlanWorkout(it.toDto(language, gender, user.type, user.place)) }
         task.fetchTypes(language, gender).first().forEach { repository.saveTypeWorkout(it.toDomain().toWorkoutEntity(language, gender)) }
         task.fetchWarmUp(language).first()?.let { repository.saveWarmUp(it.toDomain().toWarmUpEntity()) }
         task.fetchMeal(language).first()?.let { repository.setMeal(it.toDomain().toMealRecord()) }
