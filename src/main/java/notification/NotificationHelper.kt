@@ -31,13 +31,13 @@ class NotificationHelper(context: Context) {
     ): Notification {
         val builder =
             NotificationCompat.Builder(appContext, channelId)
-                .B(icon)
-                .m(title)
+                .setSmallIcon(icon)
+                .setContentTitle(title)
                 .setLargeIcon(BitmapFactory.decodeResource(appContext.resources, largeIcon))
-                .l(message)
-                .setStyle(NotificationCompat.BigTextStyle().h(message))
-                .z(color)
-                .k(contentPendingIntent)
+                .setContentText(message)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(message))
+                .setColor(color)
+                .setContentIntent(contentPendingIntent)
 
         // The full-screen intent is set only when intent is non-null, and it is always marked high
         // priority.
@@ -52,7 +52,7 @@ class NotificationHelper(context: Context) {
 
         // Every notification built here is categorized as an alarm, whatever the channel.
         return builder
-            .g(NotificationCompat.CATEGORY_ALARM)
+            .setCategory(NotificationCompat.CATEGORY_ALARM)
             .build()
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.widget.Toast
 import db.Strings
 import app.model.Alarm
+import com.judemanutd.autostarter.AutoStartPermissionHelper
 
 class AlarmSchedulerImpl(
     val context: Context
@@ -28,9 +29,9 @@ class AlarmSchedulerImpl(
     fun showAlarmPermissionToasts() {
         // Any failure here is swallowed, so scheduling still goes ahead.
         try {
-            if (W7.a_2.a().t(context, true)) {
+            if (AutoStartPermissionHelper.getInstance().isAutoStartPermissionAvailable(context, true)) {
                 Toast.makeText(context, context.getString(Strings.permissionHint), Toast.LENGTH_LONG).show()
-                val needsExactPermission = !W7.a_2.a().o(
+                val needsExactPermission = !AutoStartPermissionHelper.getInstance().getAutoStartPermission(
                     context,
                     true,
                     false

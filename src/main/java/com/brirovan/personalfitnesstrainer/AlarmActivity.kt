@@ -11,6 +11,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.remember
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import features.alarm.AlarmService
 import theme.AppTheme
 
@@ -18,7 +19,7 @@ class AlarmActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        K1.c_2.b.a(this)
+        installSplashScreen()
 
         super.onCreate(savedInstanceState)
 
