@@ -2,8 +2,6 @@ package app.sync2
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
@@ -99,6 +97,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -130,8 +130,8 @@ class SyncManager(
 
     /** True while an account is signed in. */
     @get:JvmName("scopeState")
-    val scope: MutableState<Boolean> = mutableStateOf(prefs.token != null)
-    fun getScope(): MutableState<Boolean> = scope
+    val scope: MutableStateFlow<Boolean> = MutableStateFlow(prefs.token != null)
+    fun getScope(): StateFlow<Boolean> = scope
 
     var lastSyncTime: Long
         get() = prefs.lastSyncTime

@@ -16,6 +16,7 @@ import data.local.entity.UserEntity
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,8 +33,13 @@ import unnamed.DeviceIdProvider
 class SyncManagerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
+    private val drivers = mutableListOf<AndroidSqliteDriver>()
+
+    @After
+    fun closeDatabases() = drivers.forEach { it.close() }
+
     private fun manager(device: String): Pair<SyncManager, FitnessRepository> {
-        val driver = AndroidSqliteDriver(Database.getSchema(), context, null)
+        val driver = AndroidSqliteDriver(Database.getSchema(), context, null).also { drivers += it }
         val repository = FitnessRepository(object : DatabaseFactory { override fun createDriver() = driver })
         val prefs = AuthRepository(context).apply { token = null }
         val deviceId = object : DeviceIdProvider { override fun getUid() = device }
