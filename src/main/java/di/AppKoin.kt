@@ -17,6 +17,7 @@ import unnamed.AndroidDeviceId
 import unnamed.DatabaseFactory
 import unnamed.DatabaseProvider
 import unnamed.DeviceIdProvider
+import org.koin.core.module.dsl.viewModel
 
 /**
  * The app's Koin container, used by App through KoinIsolatedContext. The Application calls
@@ -42,6 +43,10 @@ object AppKoin {
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
+        viewModel { ui.training.work.TrainingViewModel(get(), get(), get(), get()) }
+        viewModel { ui.training.info.TrainingViewModel(get()) }
+        viewModel { ui.training.info.ParameterViewModel(get()) }
+        viewModel { ui.finish.FinishTrainingViewModel(get(), get<Context>().cacheDir) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {

@@ -1,8 +1,9 @@
 package unnamed
 
-import app.AndroidApp
+import android.content.Context
+import di.AppKoin
 
 fun createPreferences(): HapticHelper {
     // Each call builds a new instance on the application context.
-    return FormatBuilderHelper(AndroidApp.current().applicationContext)
+    return FormatBuilderHelper(AppKoin.koinApplication.koin.get<Context>())
 }

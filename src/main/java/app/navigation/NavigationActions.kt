@@ -15,6 +15,12 @@ class AppNavigator(val navController: NavHostController) {
         navController.navigateUp()
     }
 
+    /** Leaves the workout; once [isTrainingOver] the finish-training screen takes its place. */
+    fun navigateUp(isTrainingOver: Boolean) {
+        navController.navigateUp()
+        if (isTrainingOver) navigateFinishTraining(false)
+    }
+
     fun navigateBack() {
         navController.popBackStack()
     }

@@ -1,20 +1,20 @@
 package ui.components
 
-import jsbridge.JsMessage
-import jsbridge.JsMessageHandler
+import com.multiplatform.webview.jsbridge.IJsMessageHandler
+import com.multiplatform.webview.jsbridge.JsMessage
+import com.multiplatform.webview.web.WebViewNavigator
 import kotlinx.serialization.json.Json
-import web.JsBridge
 
 class PlayerJsMessageHandler(
     private val action: (message: ResponseJS) -> Unit
-) : JsMessageHandler {
-    override fun getName(): String {
+) : IJsMessageHandler {
+    override fun methodName(): String {
         return "PlayerJsMessageHandler"
     }
 
-    override fun handle(message: JsMessage, navigator: JsBridge?, callback: (String) -> Unit) {
+    override fun handle(message: JsMessage, navigator: WebViewNavigator?, callback: (String) -> Unit) {
         // With default Json settings, a body with missing fields or unknown keys throws here.
-        val respJs = Json.decodeFromString<ResponseJS>(message.body)
+        val respJs = Json.decodeFromString<ResponseJS>(message.params)
         // Only "checkState" messages reach action, and callback is never called.
         if (respJs.message == "checkState") {
             action(respJs)

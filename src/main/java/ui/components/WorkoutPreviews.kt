@@ -1,6 +1,6 @@
 package ui.components
 
-import AppLanguage
+import app.platform.SystemLocale
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -73,7 +74,7 @@ fun renderVideoPreview(
         // Nothing is composed inside until the first layout reports a width, so the web view never
         // gets a zero size.
         if (widthDp == 0.dp) return
-        val language = AppLanguage.languageCode()
+        val language = SystemLocale.languageCode()
         val interactionSource = remember { MutableInteractionSource() }
         val iframeContent = VideoEmbedTemplate.html().replace("<<video_id>>", videoId).replace("<<language>>", language)
             .replace("<<background-color>>", backgroundColor)
@@ -81,14 +82,14 @@ fun renderVideoPreview(
         val navigator = rememberWebViewNavigator()
         val client = rememberWebViewJsBridge(navigator).apply {
             // Only the first answer is kept; later ones are ignored.
-            register(JsResponseHandler { response ->
+            register(PlayerJsMessageHandler { response ->
                 if (fetchedUrl == null) {
-                    fetchedUrl = response.state
+                    fetchedUrl = response.videoState
                 }
             })
         }
         // Ask the page for its state every two seconds until it has answered
-        coroutineScope.launch(Dispatchers.Main) {
+        LaunchedEffect(videoId) {
             // Stops after the first answer. On platforms named neither "Android" nor "IOS", no
             // script is sent, and the loop keeps waiting.
             while (fetchedUrl == null) {

@@ -57,8 +57,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import capturable.Capturable
-import capturable.rememberCaptureController
+import dev.shreyaspatil.capturable.Capturable
+import dev.shreyaspatil.capturable.controller.rememberCaptureController
 import coil3.compose.AsyncImage
 import ui.components.Line
 import java.util.Locale
@@ -69,12 +69,12 @@ import kotlinx.coroutines.Dispatchers
 import app.model.TrainingInfo
 import app.navigation.AppNavigator
 import org.koin.androidx.compose.koinViewModel
-import resources.drawableModel
-import resources.fontResource
-import resources.painterResource
-import resources.pluralStringResource
+import app.resources.imageUrl as drawableModel
+import app.resources.loadFont as fontResource
+import app.resources.drawablePng as painterResource
+import app.resources.getPluralString
 import app.resources.string as stringResource
-import resources.vectorResource
+import app.resources.drawableXml as vectorResource
 import utils.extensions.scaledSp
 import theme.AccentColor
 import theme.BorderColor
@@ -93,7 +93,7 @@ import theme.TrackColor
 @Composable
 fun FinishTrainingScreen(
     navigationActions: AppNavigator,
-    onClickShare: (ImageBitmap) -> Unit = {},
+    onClickShare: (String) -> Unit = {},
     viewModel: FinishTrainingViewModel = koinViewModel(),
 ) {
     // Both values can be null until the view model emits. The content composables handle null for
@@ -106,7 +106,7 @@ fun FinishTrainingScreen(
         onClickClose = {
             navigationActions.navigateUp()
         },
-        onClickShare = onClickShare,
+        onClickShare = { bitmap -> viewModel.saveShareImage(bitmap)?.let(onClickShare) },
     )
 }
 
@@ -305,9 +305,9 @@ private fun CardInfo(
     modifier: Modifier = Modifier,
     trainingInfo: TrainingInfo,
 ) {
-    // Treats getDuration() as milliseconds and truncates to whole minutes. 150000 gives 2.5, shown
+    // Treats duration as milliseconds and truncates to whole minutes. 150000 gives 2.5, shown
     // as 2, and anything under 60000 shows 0.
-    val minutes = (trainingInfo.getDuration() / 60000f).toInt()
+    val minutes = (trainingInfo.duration / 60000f).toInt()
     Box(modifier = modifier) {
         Card(
             modifier = modifier
@@ -328,7 +328,7 @@ private fun CardInfo(
             ) {
                 Spacer(modifier = Modifier.height(18.dp))
                 Text(
-                    text = trainingInfo.getTypeTitle().uppercase(Locale.ROOT),
+                    text = trainingInfo.typeTitle.uppercase(Locale.ROOT),
                     fontFamily = FontFamily(fontResource("montserrat_bold")),
                     fontSize = scaledSp(14),
                     lineHeight = scaledSp(14),
@@ -355,7 +355,7 @@ private fun CardInfo(
                         ) {
                             // The padding spaces keep the bold percentage visually apart from the
                             // surrounding sentence parts, which are appended with no separator.
-                            append(" ${trainingInfo.getRate()}% ")
+                            append(" ${trainingInfo.rate ?: 0}% ")
                         }
                         withStyle(
                             SpanStyle(
@@ -382,7 +382,7 @@ private fun CardInfo(
                         title = stringResource("time"),
                         value = minutes.toString(),
                         // Only the unit word of the localized plural text
-                        unit = pluralStringResource("minutes", minutes, minutes).split(" ")[1],
+                        unit = getPluralString("minutes", minutes, arrayOf(minutes)).split(" ")[1],
                         icon = vectorResource("ic_timer")
                     )
                     Spacer(modifier = Modifier.width(4.dp))
@@ -390,7 +390,7 @@ private fun CardInfo(
                         modifier = Modifier.weight(1f),
                         colors = listOf(ContentColor, TonnageColor),
                         title = stringResource("tonnage"),
-                        value = "${trainingInfo.getTonnage()}",
+                        value = "${trainingInfo.tonnage}",
                         unit = stringResource("kg_str"),
                         icon = vectorResource("ic_kettlebell")
                     )
@@ -399,7 +399,7 @@ private fun CardInfo(
                         modifier = Modifier.weight(1f),
                         colors = listOf(ContentColor, HypertrophyColor),
                         title = stringResource("hypertrophy"),
-                        value = "${trainingInfo.getHypertrophy()}",
+                        value = "${trainingInfo.hypertrophy}",
                         unit = "%",
                         icon = painterResource("ic_hypertrophy")
                     )
@@ -410,8 +410,8 @@ private fun CardInfo(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(end = 10.dp),
-            calories = trainingInfo.getCalories(),
-            maxCalories = trainingInfo.getMaxCalories()
+            calories = trainingInfo.calories,
+            maxCalories = trainingInfo.maxCalories
         )
     }
 }

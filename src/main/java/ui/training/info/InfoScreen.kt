@@ -3,10 +3,14 @@ package ui.training.info
 import app.model.PlanWorkout
 import app.model.WarmUp
 import app.navigation.AppNavigator
-import resources.imageUrl
+import app.resources.drawablePng as imageUrl
+import androidx.activity.compose.BackHandler
+import app.platform.SystemLocale
+import getPlatform
+import templates.VideoEmbedTemplate
 import app.resources.string as stringResource
-import resources.loadFont
-import components.ButtonStart
+import app.resources.loadFont
+import ui.components.ButtonStart
 import ui.components.PlayerJsMessageHandler
 import theme.AppColors
 import analytics.Analytics
@@ -70,7 +74,7 @@ fun InfoScreenContent(
     titleDescPanel: String,
     descDescPanel: String,
     difficultyText: String,
-    infoTrainingType: InfoTrainingType,
+    infoTrainingType: InfoType,
     
     onClickClose: () -> Unit,
     onClickStart: () -> Unit,
@@ -110,8 +114,8 @@ fun InfoScreenContent(
         
         // The warm-up flow marks the warm-up done, while the training flow only returns.
         val buttonText = when (infoTrainingType) {
-            InfoTrainingType.WARM_UP -> stringResource("complete")
-            InfoTrainingType.TRAINING -> stringResource("continue_str")
+            InfoType.WARM_UP -> stringResource("complete")
+            InfoType.TRAINING -> stringResource("continue_str")
         }
         
         // The padding order matters. The 12dp bottom gap is outside the 60dp height, and the 62dp
@@ -156,7 +160,7 @@ fun InfoScreenTraining(
         titleDescPanel = titleDescPanel,
         descDescPanel = descDescPanel,
         difficultyText = difficultyText,
-        infoTrainingType = InfoTrainingType.TRAINING,
+        infoTrainingType = InfoType.TRAINING,
         onClickClose = {
             Analytics.log("экран_инфо_о_тренировке_закрыть")
             navigationActions.navigateUp()
@@ -178,12 +182,12 @@ fun InfoScreenWarmUp(
     // A default WarmUp is shown until the flow emits.
     val warmUp = viewModel.stateFlow.collectAsState(WarmUp(), Dispatchers.IO)
     val trainingInfo = viewModel.sessionFlow.collectAsState(null, Dispatchers.IO)
-    val videoId = warmUp.value.desc
+    val videoId = warmUp.value.idVideo
     val platform = getPlatform().name
     val titleHeader = stringResource("warm_up")
     val descHeader = stringResource("barbell_desc")
     val titleDescPanel = stringResource("barbell_about_title")
-    val descDescPanel = warmUp.value.key
+    val descDescPanel = warmUp.value.desc
     val difficultyText = getDifficultyText(trainingInfo.value)
     InfoScreenContent(
         videoId = videoId,
@@ -193,7 +197,7 @@ fun InfoScreenWarmUp(
         titleDescPanel = titleDescPanel,
         descDescPanel = descDescPanel,
         difficultyText = difficultyText,
-        infoTrainingType = InfoTrainingType.WARM_UP,
+        infoTrainingType = InfoType.WARM_UP,
         onClickClose = {
             Analytics.log("экран_инфо_о_тренировке_закрыть_разминку")
             navigationActions.navigateUp()
@@ -237,14 +241,14 @@ fun VideoPlayer(
         if (!videoId.isNullOrEmpty()) {
             
             // Any language other than "ru" falls back to "en".
-            val language = if (AppLocale.currentLanguage() != "ru") "en" else "ru"
+            val language = if (SystemLocale.languageCode() != "ru") "en" else "ru"
             
             // Not keyed, so the HTML is built from the first videoId and language only; a later
             // change of either does not reload the page.
             val webViewState = remember {
                 WebViewState(
                     WebContent.Data(
-                        VideoPlayerHtml.template()
+                        VideoEmbedTemplate.html()
                             .replace("<<video_id>>", videoId)
                             .replace("<<language>>", language)
                             .replace("<<background-color>>", "#29262e")
@@ -263,8 +267,8 @@ fun VideoPlayer(
                 }
             })
             
-            // Poll the player state once per second while the scope is active
-            coroutineScope.launch(Dispatchers.Main) {
+            // Poll the player state once per second while the video is shown
+            LaunchedEffect(videoId) {
                 while (isActive) {
                     if (platform == "Android") {
                         navigator.loadUrl("javascript:checkState()")
@@ -395,9 +399,9 @@ fun Header(
 }
 
 @Composable
-fun InfoScreen(
+fun infoScreen(
     navigationActions: AppNavigator,
-    infoTrainingType: InfoTrainingType,
+    infoTrainingType: InfoType,
     
     ) {
     var infoVisible by remember { mutableStateOf(true) }
@@ -419,11 +423,11 @@ fun InfoScreen(
     }
     
     when (infoTrainingType) {
-        InfoTrainingType.WARM_UP -> {
+        InfoType.WARM_UP -> {
             InfoScreenWarmUp(navigationActions = navigationActions)
         }
         
-        InfoTrainingType.TRAINING -> InfoScreenTraining(navigationActions = navigationActions)
+        InfoType.TRAINING -> InfoScreenTraining(navigationActions = navigationActions)
     }
     
     
@@ -437,9 +441,15 @@ fun InfoScreen(
 fun getDifficultyText(plan: PlanWorkout?): String {
     // Goals are matched exactly; a null plan, a null goal or any other value gives an empty
     // string, and Difficulty still shows its icon.
-    return when (plan?.goal) {
+    return when (plan?.celb) {
         "DLYA NACHINAJUSCHIH" -> stringResource("beginner")
         "PRODVINUTYJ" -> stringResource("advanced")
         else -> ""
     }
+}
+
+/** Which info the screen shows: a warm-up's (completed from here) or a workout's. */
+enum class InfoType {
+    WARM_UP,
+    TRAINING
 }

@@ -21,7 +21,7 @@ class ParameterViewModel(
      * Computed once at construction; later changes to secondPlan or config are not reflected.
      */
     private val uiState: MutableStateFlow<WorkoutParams?> = MutableStateFlow(
-        findLatestEntry(settings?.code, userProfile.age)
+        findLatestEntry(settings?.arrayCoefficientsForAge, userProfile.age)
     )
 
     val uiStateHolder: StateFlow<WorkoutParams?> = uiState.asStateFlow()

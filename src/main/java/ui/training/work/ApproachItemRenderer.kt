@@ -32,7 +32,7 @@ class ApproachItemRenderer(
     private val progressState: MutableState<Float>,
     private val repeatsState: MutableIntState,
     private val dpState: MutableState<Dp>,
-    private val onClick: (Approach) -> Unit
+    private val onClick: (ApproachState) -> Unit
 ) {
 
     @Composable

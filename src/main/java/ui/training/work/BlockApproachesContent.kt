@@ -1,147 +1,173 @@
 package ui.training.work
 
-import E.g
-import H.j_2
-import I.B_2
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import TimeProvider
 import app.model.Approach
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
-import unnamed.C_2
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
- * Компонент рендерит таймер и обрабатывает свайп для блока разминки.
- *
- * @param approach данные подходов
- * @param workState данные работы с подходом
- * @param count текущий подход
- * @param swipeState позиция свайпа на экране
- * @param expanded состояние - подход увеличен
- * @param phase текущая фаза (состояние) блока разминки
- * @param exercise данные упражнения.
- * @param nextState получить следующий подход
- * @param onCancel событие перехода в паузу
- * @param onEnd событие окончания(завершение) подхода
+ * Draws one approach card that can be dragged sideways, plus its timers. The parent supplies every
+ * state it reads or writes.
  */
-@Composable
-internal fun BlockApproachesContent(
-    approach: Approach,
-    workState: WorkState,
-    approaches: List<Approach>,
-    exercise: Exercise,
-    count: Int,
-    swipeState: j_2,
-    swipeOffset: MutableState<Dp>,
-    phase: ControlState,
-    isTemp: Boolean,
-    hasTempHit: Boolean = false,
-    expanded: MutableState<Boolean>,
-    nextState: Approach?,
-    onHit: (Approach) -> Unit,
-    onBeat: (Int) -> Unit,
-    onNextState: () -> Unit,
-    onCompleted: () ->Unit,
-    onCancel: (Approach) -> Unit,
-    onEnd: (Approach) -> Unit,
+class BlockApproachesContent(
+    private val approach: Approach,
+    private val onSwipeRight: (Approach) -> Unit,
+    private val onSwipeLeft: (Approach) -> Unit,
+    private val number: Int,
+    private val approaches: List<Approach>,
+    private val controlState: ControlState,
+    private val listState: LazyListState,
+    private val isSkip: Boolean,
+    private val isExpandedState: MutableState<Boolean>,
+    private val isFlagState: MutableState<Boolean>,
+    private val progressState: MutableState<Float>,
+    private val repeatsState: MutableIntState,
+    private val dpState: MutableState<Dp>,
+    private val onClick: (ApproachState) -> Unit
 ) {
-    val isSelectedExpanded = remember { mutableStateOf(0) }
 
-    // 0 is the initial value and is ignored; writing the same non-zero value again does not
-    // restart this effect.
-    LaunchedEffect(isSelectedExpanded.value) {
-        // После завершения работы переключаемся на следующий подход
-        if (isSelectedExpanded.value != 0) {
-            // approaches must not be empty, because last() throws on an empty list.
-            if (approaches.last().number == approach.number || getRemainingTime(approach) <= 0 || phase == ControlState.REST) {
-                onNextState()
+    @Composable
+    operator fun invoke(scope: BoxWithConstraintsScope) {
+        // Remembered once per card. The effects below recompute it later. A null from
+        // calculateSwipeOffset means no offset, so it falls back to 0.dp.
+        val offsetX = remember {
+            mutableStateOf(computeBarOffset(approach, number, controlState, scope.maxWidth) ?: 0.dp)
+        }
+
+        // A duration of 0 makes the offset jump straight to its target while expanded. The flag
+        // picks a 200 ms slide, and anything else takes 700 ms.
+        // The swipe's outcome is settled by swipeResetJob, one job at a time
+        val swipeScope = rememberCoroutineScope()
+        val swipeJob = remember { mutableStateOf<Job?>(null) }
+        val animationSpec = tween<Dp>(
+            durationMillis = if (isExpandedState.value) 0 else if (isFlagState.value) 200 else 700
+        )
+        // Follows offsetX, so a drag or any effect below that writes offsetX is animated instead
+        // of jumping.
+        val animatedOffset by animateDpAsState(
+            targetValue = offsetX.value,
+            animationSpec = animationSpec,
+            label = "animateSwipe",
+            finishedListener = { value ->
+                // The card has left the screen to the right
+                if (value >= scope.maxWidth) {
+                    onSwipeRight(approach)
+                }
+            }
+        )
+
+        // Acts only when the value turns true. Turning false leaves the offset where it is.
+        LaunchedEffect(isExpandedState.value) {
+            if (isExpandedState.value) {
+                offsetX.value = 0.dp
+                onSwipeLeft(approach)
+            }
+        }
+
+        // Recomputes from the number argument, so a changed list or number repositions an existing
+        // card.
+        LaunchedEffect(number, approaches) {
+            offsetX.value = computeBarOffset(approach, number, controlState, scope.maxWidth) ?: 0.dp
+        }
+
+        // Scrolls to the approach whose number matches repeats. If none matches, nothing scrolls.
+        LaunchedEffect(repeatsState.intValue) {
+            val index = approaches.indexOfFirst { it.number == repeatsState.intValue }
+            if (index >= 0) {
+                listState.animateScrollToItem(index)
+            }
+        }
+
+        // Unlike the effect above, this one computes from repeatsState rather than number.
+        LaunchedEffect(controlState) {
+            offsetX.value =
+                computeBarOffset(approach, repeatsState.intValue, controlState, scope.maxWidth) ?: 0.dp
+        }
+
+        // pointerInput(Unit) never restarts by itself. Changing this key rebuilds the Box, which
+        // restarts gesture detection for a new approach or skip flag.
+        key(approach.hashCode(), isSkip) {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .pointerInput(Unit) {
+                        detectHorizontalDragGestures(
+                            onDragEnd = {
+                                // Share of the width the card was dragged by
+                                progressState.value = (offsetX.value / size.width.toDp()).coerceIn(0f, 1f)
+                                if (swipeJob.value == null) swipeJob.value = swipeScope.launch {
+                                    swipeResetJob(approaches, progressState, approach.number, onSwipeRight, onSwipeLeft, swipeJob)
+                                }
+                            }
+                        ) { change, dragAmount ->
+                            change.consume()
+                            // The drag offset is left unbounded. Only the share written at drag
+                            // end is clamped, so a 150dp drag on a 300dp card gives 0.5.
+                            offsetX.value += dragAmount.toDp()
+                        }
+                    },
+                contentAlignment = Alignment.Center
+            ) {
+                WorkoutLineDone(
+                    approach = approach,
+                    modifierApproach = onClick
+                )
+                // Cards past the current repeat can swipe only when the previous approach is
+                // skipped.
+                if (approach.number > repeatsState.intValue) {
+                    // Index number - 2 is the previous approach for 1-based numbers, so number 3
+                    // reads index 1. Approach 1 gives -1, which returns null.
+                    val previous = approaches.getOrNull(approach.number - 2)
+                    if (previous != null && previous.isSkip) {
+                        // Отображение свайпающегося подхода
+                        WorkoutLineActive(
+                            modifier = Modifier.offset(x = animatedOffset, y = 0.dp),
+                            approach = approach,
+                            onEvent = onClick
+                        )
+                    } else {
+                        // Отображение подхода
+                        WorkoutLineFuture(
+                            approach = approach.number,
+                            repeats = approach.repeats,
+                            kg = approach.weight
+                        )
+                    }
+                } else {
+                    // Отображение свайпающегося подхода
+                    WorkoutLineActive(
+                        modifier = Modifier.offset(x = animatedOffset, y = 0.dp),
+                        approach = approach,
+                        onEvent = onClick
+                    )
+                }
             }
         }
     }
-
-
-    if (phase != ControlState.END) {
-        SimpleTimer(
-            modifier = Modifier,
-            startTime = getRemainingTime(approach),
-            phase = phase,
-            onHit = {
-                onHit(approach)
-                if (approach.number != count) {
-                    onCancel(approach)
-                }
-                if (approach.number == count +
-                    1
-                ) {
-                    onNextState()
-                }
-            },
-            abortAR = {},
-            onBeat = { onBeat(it) },
-            onCompleted = { onCompleted() },
-            isWait = phase == ControlState.WORK_WAIT_CLICK || phase == ControlState.REST_WAIT_CLICK
-        )
-    }
-
-    if (nextState != null) {
-        NextApproachInfo(
-            modifier = Modifier,
-            exercise = exercise,
-            paddingHorizontal = PADDING_HORIZONTAL,
-            remainingTime = getRemainingTime(nextState).toLong(),
-            isView = isView(
-                currentIteration = count,
-                iteration = approach.number,
-                nextState = phase,
-                expanded = expanded.value
-            ),
-            onClick = {
-                onEnd(approach)
-                isSelectedExpanded.value = it
-            }
-        )
-    }
-
-    if (phase == ControlState.WORK_WAIT_CLICK) {
-        StartApproachButton(
-            modifier = Modifier,
-            remainingTime = approach.getRemainingTime(),
-            onStart = {
-                onHit(approach)
-                isSelectedExpanded.value = 1
-            }
-        )
-    }
-
-    if (phase == ControlState.REST_WAIT_CLICK     ) {
-        StartApproachButton(
-            modifier = Modifier,
-            remainingTime = getRemainingTime(nextState ?: approach),
-            onStart = {
-                onHit(approach)
-                isSelectedExpanded.value = 2
-            }
-        )
-    }
-
-    SwipeableScreen(
-        withRebound = isVisible(approach, count, phase),
-        swipeOffsetDp = swipeOffset,
-        stopThreshold = swipeState.e(),
-        onProgressThresholdReached = {
-            if (it >= swipeState.e() && !approach.isSkip) {
-                onCancel(approach)
-            }
-        }
-    )
-
 }
 
 suspend fun PointerInputScope.dragListener(
@@ -151,21 +177,21 @@ suspend fun PointerInputScope.dragListener(
     approach: Approach,
     workState: MutableState<WorkState>,
     expanded: MutableState<Boolean>,
-) = g(
+) = detectHorizontalDragGestures(
     {
         // Запоминаем время начала свайпа и подход, на котором он начался
-        workState.value.startTime = C_2.a().a()
+        workState.value.startTime = TimeProvider.getInstance().now()
         workState.value.approachNumber = approach.number
         expanded.value = true
     },
     {
         // Запоминаем время окончания свайпа
-        workState.value.endTime = C_2.a().a()
+        workState.value.endTime = TimeProvider.getInstance().now()
         expanded.value = false
     },
     {
         // Запоминаем время окончания свайпа
-        workState.value.endTime = C_2.a().a()
+        workState.value.endTime = TimeProvider.getInstance().now()
         expanded.value = false
     }
 ) { it, amount ->
@@ -188,7 +214,7 @@ suspend fun PointerInputScope.dragListener(
  */
 private suspend fun CoroutineScope.tick(
     approach: Approach,
-    swipeState: j_2,
+    swipeState: BoxWithConstraintsScope,
     onCancel: (Approach) -> Unit,
     count: Int,
     expanded: MutableState<Boolean>,
@@ -215,14 +241,14 @@ private suspend fun CoroutineScope.tick(
             approach.isSkip = false
             // Past about 38% of the stop threshold the card snaps fully open, otherwise back to
             // zero; with a threshold of 260.dp the cutoff is 100.dp.
-            if (swipeOffset.value > swipeState.e() / 2.6f) {
-                swipeOffset.value = swipeState.e()
+            if (swipeOffset.value > swipeState.maxWidth / 2.6f) {
+                swipeOffset.value = swipeState.maxWidth
             } else {
                 swipeOffset.value = 0.dp
             }
         } else if (approach.number == count) {
-            if (swipeOffset.value > swipeState.e() / 2.6f) {
-                swipeOffset.value = swipeState.e()
+            if (swipeOffset.value > swipeState.maxWidth / 2.6f) {
+                swipeOffset.value = swipeState.maxWidth
 
             } else {
                 // Snapping the current approach back cancels it only if it was marked skipped and
@@ -236,7 +262,7 @@ private suspend fun CoroutineScope.tick(
             // The previous approach needs a longer swipe, about 83% of the threshold (100.dp of
             // 120.dp); below that it snaps back and is cancelled unless the phase is END or
             // CANCEL, at or above it it is marked skipped and left fully open.
-            if (swipeOffset.value < swipeState.e() / 1.2f) {
+            if (swipeOffset.value < swipeState.maxWidth / 1.2f) {
                 if (phase != ControlState.END && phase != ControlState.CANCEL) {
                     swipeOffset.value = 0.dp
                     onCancel(approach)
@@ -244,7 +270,7 @@ private suspend fun CoroutineScope.tick(
 
             } else {
                 approach.isSkip = true
-                swipeOffset.value = swipeState.e()
+                swipeOffset.value = swipeState.maxWidth
             }
         }
     }
@@ -264,16 +290,16 @@ private suspend fun CoroutineScope.hit(
     approach: Approach,
     currentIteration: Int,
     controlState: ControlState,
-    swipeState: j_2,
+    swipeState: BoxWithConstraintsScope,
     swipeOffset: MutableState<Dp>,
     count: MutableIntState
 ) {
     // A null shape leaves the offset unchanged; the count is updated either way.
-    createPhaseShape(
+    computeBarOffset(
         approach,
         currentIteration,
         controlState,
-        swipeState.e()
+        swipeState.maxWidth
     )?.let { swipeOffset.value = it }
     count.intValue = currentIteration
 }
@@ -288,19 +314,19 @@ private suspend fun CoroutineScope.hit(
  */
 private suspend fun CoroutineScope.beat(
     count: Int,
-    tick: B_2,
+    tick: LazyListState,
     controlState: ControlState,
     approaches: List<Approach>,
 ) {
     // На первом подходе прокручиваем к началу списка
     if (count == 1) {
-        tick.L(0)
+        tick.scrollToItem(0)
         return
     }
     if (controlState == ControlState.OPEN) {
         // Approach numbers start at 1, so subtracting 1 gives the list index; if every approach is
         // skipped this falls back to index 0.
-        tick.L(
+        tick.scrollToItem(
             (approaches.find {
                 !it.isSkip
             }?.number ?: 1) - 1
@@ -309,7 +335,7 @@ private suspend fun CoroutineScope.beat(
     }
     if (controlState == ControlState.END_WAIT_CLICK) {
         // Index approaches.size is one past the last item, so the list scrolls to its very end.
-        tick.L(approaches.size)
+        tick.scrollToItem(approaches.size)
         return
     } else {
         // Scrolls only on some counts: below 10, multiples of 3, 5 or 7; from 10 on, only
@@ -328,7 +354,7 @@ private suspend fun CoroutineScope.beat(
             return
         }
     }
-    tick.m(count - 2)
+    tick.animateScrollToItem(count - 2)
 }
 
 /**
@@ -342,7 +368,7 @@ private suspend fun CoroutineScope.beat(
 private suspend fun CoroutineScope.endAnim(
     count: MutableIntState,
     controlState: ControlState,
-    swipeState: j_2,
+    swipeState: BoxWithConstraintsScope,
     approach: Approach,
     approaches: List<Approach>,
     swipeOffset: MutableState<Dp>,
@@ -353,7 +379,7 @@ private suspend fun CoroutineScope.endAnim(
             // When work turns into waiting for rest, the current approach is marked skipped and
             // slid fully open.
             approach.isSkip = true
-            swipeOffset.value = swipeState.e()
+            swipeOffset.value = swipeState.maxWidth
         }
     }
 
@@ -385,3 +411,6 @@ private fun isView(
             nextState == ControlState.REST_WAIT_CLICK) &&
         !expanded)
 }
+
+/** Where and when a swipe on an approach began and ended, and how far it moved. */
+class WorkState(var startTime: Long = 0, var endTime: Long = 0, var approachNumber: Int = 0, var dragAmount: Dp = 0.dp)

@@ -18,7 +18,7 @@ suspend fun CoroutineScope.swipeCommitJob(
         // The action fires only outside PAUSE and OPEN while the block is active. Navigation below
         // happens either way.
         if (workoutPhase.value != ControlState.PAUSE && workoutPhase.value != ControlState.OPEN && isBlockActive.value) {
-            vm.onActionClicked()
+            vm.onResumeClicked()
         }
 
         actions.navigateToSubscription(SubFromScreen.WORKOUT)

@@ -11,12 +11,12 @@ import app.sync2.SyncManager
 import dialogs.DialogAction
 import analytics.Analytics
 import auth.AuthRepository
-import subscription.SubscriptionManager
+import billing.SubscriptionManager
 import timer.GlobalTimerTraining
 import unnamed.BrowserLauncher
-import unnamed.PreferencesProvider
+import unnamed.createPreferences
 import unnamed.RatingPromptFactory
-import unnamed.Random
+import TimeProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -42,11 +42,9 @@ class TrainingViewModel(
      */
     private val trainingSettings = appRepository.profile ?: Day()
 
-    private val timerState = MutableStateFlow(globalTimerTraining.timeFlow().value)
+    private val timerTickState = MutableStateFlow(globalTimerTraining.timeFlow().value)
     private val currentApproachState = MutableStateFlow(appRepository.firstPlan)
-    private val currentApproachInfoState = MutableStateFlow(currentApproachState.value?.let { findDay(it,
-        timeSource.age
-    ) })
+    private val currentApproachInfoState = MutableStateFlow(currentApproachState.value?.let { it.findDay(timeSource.age) })
     private val approachModeState = MutableStateFlow(getApproachMode(currentApproachInfoState.value))
     /**
      * Falls back to 1 when there is no workout info.
@@ -64,11 +62,11 @@ class TrainingViewModel(
 
     private val ratingPrompt = RatingPromptFactory.create()
     private val approachesList = appRepository.warmUpDays
-    private val hapticFeedback = PreferencesProvider.createPreferences()
+    private val hapticFeedback = createPreferences()
 
     // At most one dialog per calendar day; the kind alternates with the one shown last.
     private val dialogActionLazy = lazy {
-        val now = Instant.fromEpochMilliseconds(Random.current().now())
+        val now = Instant.fromEpochMilliseconds(TimeProvider.getInstance().now())
         val lastDialog = Instant.fromEpochMilliseconds(sharedPrefs.lastDialogTime)
         val nowY = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
         val lastY = lastDialog.toLocalDateTime(TimeZone.currentSystemDefault()).date
@@ -104,7 +102,7 @@ class TrainingViewModel(
 
     private var timerJob: Job? = null
 
-    val timerFlow = timerState.asStateFlow()
+    val timerFlow = timerTickState.asStateFlow()
     val currentApproachFlow = currentApproachState.asStateFlow()
     val screenFlow = screenState.asStateFlow()
     val approachModeFlow = approachModeState.asStateFlow()
@@ -116,7 +114,7 @@ class TrainingViewModel(
     val previousApproachFlow = previousApproachState.asStateFlow()
     val nextApproachFlow = nextApproachState.asStateFlow()
     private val lastScreenFlow = lastScreenState.asStateFlow()
-    val dialogActionLazyValue: Lazy<DialogAction?> get() = dialogActionLazy
+    val timerState: Lazy<DialogAction?> get() = dialogActionLazy
 
     /**
      * The ticker starts at OPEN and idles until onActionClicked.
@@ -151,10 +149,10 @@ class TrainingViewModel(
         for (i in 0 until workout.numberOfApproaches) {
             val approach = Approach(
                 uid = "${topic.uid}/${i + 1}",
-                topicId = topic.uid,
+                dayWorkoutUid = topic.uid,
                 number = i + 1,
                 weight = workout.weight,
-                numberRepetitions = workout.numberOfRepetitions
+                repeats = workout.numberOfRepetitions
             )
             approaches.add(approach)
         }
@@ -184,9 +182,7 @@ class TrainingViewModel(
 
     fun refreshTraining(skipIdle: Boolean = false) {
         appRepository.updateSelection(currentApproachFlow.value, approachesList)
-        currentApproachInfoState.value = currentApproachState.value?.let { findDay(it,
-            timeSource.age
-        ) }
+        currentApproachInfoState.value = currentApproachState.value?.let { it.findDay(timeSource.age) }
         approachModeState.value = getApproachMode(currentApproachInfoState.value)
 
         // skipIdle goes straight to PREPARE and keeps the list and count; otherwise everything
@@ -226,7 +222,7 @@ class TrainingViewModel(
             delay(1000L)
 
             while (true) {
-                timerState.value = globalTimerTraining.timeFlow().value
+                timerTickState.value = globalTimerTraining.timeFlow().value
 
                 // Only PREPARE, WORK, REST and END advance on a tick; the other states wait for a
                 // click or, for CANCEL, exit below.
@@ -235,6 +231,8 @@ class TrainingViewModel(
                     ControlState.PREPARE_BEFORE_RETURN,
                     ControlState.PREPARE_WAIT_CLICK,
                     ControlState.REST_WAIT_CLICK,
+                    ControlState.WORK_WAIT_CLICK,
+                    ControlState.REST_WAIT_START,
                     ControlState.PAUSE,
                     ControlState.END_WAIT_CLICK,
                     ControlState.CANCEL -> Unit
@@ -292,7 +290,7 @@ class TrainingViewModel(
         }
     }
 
-    fun onActionClicked() {
+    fun onResumeClicked() {
         if (screenState.value == ControlState.OPEN) {
             Analytics.logEvent("экран_тренировки_начать_тренировку")
             globalTimerTraining.start(trainingSettings.number)
@@ -440,7 +438,7 @@ class TrainingViewModel(
 
     private fun saveApproach(approach: Approach) = appRepository.setApproach(approach)
 
-    private fun saveRoundProgress() {
+    fun saveRoundProgress() {
         viewModelScope.launch(Dispatchers.Default) {
             // Saves the timer value from the last tick, since timerJob has just been cancelled.
             appRepository.updateMaxArticleAge(timerFlow.value.toInt())
@@ -455,9 +453,9 @@ class TrainingViewModel(
     /**
      * Kind and time feed the once-per-day check in dialogActionLazy.
      */
-    fun markDialogShown(dialog: DialogAction) {
+    fun setDialogTrigger(dialog: DialogAction) {
         sharedPrefs.setDialogAfterTraining(dialog)
-        sharedPrefs.setLastDialogTime(Random.current().now())
+        sharedPrefs.setLastDialogTime(TimeProvider.getInstance().now())
     }
 
     fun saveRateFlag(value: Boolean) {
@@ -466,6 +464,28 @@ class TrainingViewModel(
 
     fun saveShareFlag(value: Boolean) {
         sharedPrefs.setShareFlag(value = value)
+    }
+
+    /** The stars given after a workout: the rate prompt is not offered again, and a full score opens the store's review. */
+    fun rateTraining(rating: Int) {
+        saveRateFlag(true)
+        if (rating >= 5 && isRatingPromptVisible() == true) requestRating()
+    }
+
+    /** A swipe right: the approach is done. */
+    fun onSkipApproaches(approach: Approach) = onApproachCompleted(approach)
+
+    /** A swipe back: the approach is to be done again. */
+    fun onReturnApproaches(approach: Approach) = onApproachFailed(approach)
+
+    fun onApproachWeight(approach: Approach, weight: Int) {
+        approach.weight = weight
+        saveApproach(approach)
+    }
+
+    fun onRepeatsChanged(approach: Approach, repeats: Int) {
+        approach.repeats = repeats
+        saveApproach(approach)
     }
 
     private fun updateCurrentApproachIndex(approachList: List<Approach>) {
@@ -499,6 +519,8 @@ enum class ControlState {
 
     PREPARE_BEFORE_RETURN,
     PREPARE_WAIT_CLICK,
+    WORK_WAIT_CLICK,
+    REST_WAIT_START,
     REST_WAIT_CLICK,
     PAUSE,
     END_WAIT_CLICK,
