@@ -3,20 +3,26 @@ package di
 import android.content.Context
 import app.data.ProductRepository
 import app.fitness.db.FitnessRepository
+import app.billing2.RuStoreManager
 import app.network.Task
+import app.subscription.SubscriptionViewModel
 import app.sync2.SyncManager
 import auth.AuthRepository
+import billing.SubscriptionManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import session.SessionStoreProvider
 import timer.GlobalTimerTraining
 import unnamed.AlarmPreferences
 import unnamed.AndroidDeviceId
+import unnamed.BillingRepository
 import unnamed.DatabaseFactory
 import unnamed.DatabaseProvider
 import unnamed.DeviceIdProvider
+import unnamed.RuStoreBillingRepository
 
 /**
  * The app's Koin container, used by App through KoinIsolatedContext. The Application calls
@@ -38,10 +44,13 @@ object AppKoin {
         single { ProductRepository(get(), get()) }
         single { GlobalTimerTraining() }
         single { SessionStoreProvider.get()!! }
+        single { SubscriptionManager(get()) }
+        single<BillingRepository> { RuStoreBillingRepository(RuStoreManager(get(), get())) }
     }
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
+        viewModel { SubscriptionViewModel(get(), get(), get()) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {

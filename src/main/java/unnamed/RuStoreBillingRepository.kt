@@ -1,14 +1,14 @@
 package unnamed
 
-import billing.ProductInfo
+import app.model.ProductRuStore
 import app.billing2.RuStoreManager
-import billing.toProductInfo
+import app.billing2.toProductInfo
 
 class RuStoreBillingRepository(
     val ruStoreManager: RuStoreManager
 ) : BillingRepository {
 
-    override suspend fun getProducts(): List<ProductInfo> {
+    override suspend fun getProducts(): List<ProductRuStore> {
         // The products keep their order, and each is converted one to one.
         return ruStoreManager.fetchProducts().map { product ->
             product.toProductInfo()

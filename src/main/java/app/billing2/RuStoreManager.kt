@@ -1,7 +1,5 @@
 package app.billing2
 
-import Cd.m_2
-import Cd.n_2
 import android.content.Context
 import android.content.Intent
 import android.content.pm.InstallSourceInfo
@@ -9,12 +7,15 @@ import android.os.Build
 import android.util.Log
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import pe.d_2
-import pe.e_2
+import ru.rustore.sdk.billingclient.RuStoreBillingClient
+import ru.rustore.sdk.billingclient.RuStoreBillingClientFactory
 import ru.rustore.sdk.billingclient.model.product.Product
 import ru.rustore.sdk.billingclient.model.purchase.PaymentResult
 import ru.rustore.sdk.billingclient.model.purchase.Purchase
 import ru.rustore.sdk.billingclient.model.purchase.PurchaseState
+import ru.rustore.sdk.core.util.RuStoreUtils
+import ru.rustore.sdk.review.RuStoreReviewManager
+import ru.rustore.sdk.review.RuStoreReviewManagerFactory
 import ru.rustore.sdk.review.model.ReviewInfo
 import unnamed.AlarmPreferences
 
@@ -26,13 +27,13 @@ class RuStoreManager(
     private val context: Context = appContext
     private val preferences: AlarmPreferences = sharedPreferences
 
-    val billingClient: m_2 = n_2.b(
+    val billingClient: RuStoreBillingClient = RuStoreBillingClientFactory.create(
         appContext,
         "YOUR_CONSOLE_APPLICATION_ID",
         "com.example.personalfitnesstrainer.rustore.scheme",
     )
 
-    private val reviewManager: d_2 = e_2.b(appContext)
+    private val reviewManager: RuStoreReviewManager = RuStoreReviewManagerFactory.create(appContext)
 
     private fun isConfirmedSubscription(purchase: Purchase): Boolean {
         if (purchase.purchaseState == PurchaseState.CONFIRMED) {
@@ -57,9 +58,9 @@ class RuStoreManager(
         handleReviewSuccessRuStore: () -> Unit,
         handleFailureSuccessRuStore: () -> Unit
     ) {
-        reviewManager.b().k { reviewInfo ->
+        reviewManager.requestReviewFlow().addOnSuccessListener { reviewInfo ->
             onReviewInfoReceived(handleReviewSuccessRuStore, handleFailureSuccessRuStore, reviewInfo)
-        }.j { errorRequest ->
+        }.addOnFailureListener { errorRequest ->
             onRequestReviewFailure(handleFailureSuccessRuStore, errorRequest)
         }
     }
@@ -70,9 +71,9 @@ class RuStoreManager(
         reviewInfo: ReviewInfo
     ) {
         Log.d(TAG, "launchReview(), requestReviewFlow addOnSuccessListener: reviewInfo received")
-        reviewManager.a(reviewInfo).k {
+        reviewManager.launchReviewFlow(reviewInfo).addOnSuccessListener {
             onReviewReceived(handleReviewSuccessRuStore, it)
-        }.j { errorReview ->
+        }.addOnFailureListener { errorReview ->
             onLaunchReviewFailure(handleFailureSuccessRuStore, errorReview)
         }
     }
@@ -110,10 +111,10 @@ class RuStoreManager(
         purchaseProblemError: (errorCode: Int?) -> Unit
     ) {
         if (!ensureRuStoreInstalled(true, context)) return
-        billingClient.a().r(
+        billingClient.purchases.purchaseProduct(
             productId = productId,
             quantity = 1
-        ).k { result ->
+        ).addOnSuccessListener { result ->
             handlePaymentResult(
                 handlePurchaseSuccessRuStore,
                 handlePurchaseCancelledRuStore,
@@ -121,7 +122,7 @@ class RuStoreManager(
                 purchaseProblemError,
                 result
             )
-        }.j { error ->
+        }.addOnFailureListener { error ->
             handlePaymentError(productId, purchaseProblemError, error)
         }
     }
@@ -136,7 +137,7 @@ class RuStoreManager(
         when (paymentResult) {
             is PaymentResult.Cancelled -> {
                 Log.d(TAG, "buySubscriptionRuStore(), PaymentResult: Cancelled")
-                a7.a_2.a(q7.a_2.a).c("purchaseProduct, PaymentResult.Cancelled")
+                Log.w(TAG, "purchaseProduct, PaymentResult.Cancelled")
                 handlePurchaseCancelledRuStore()
             }
             is PaymentResult.Success -> {
@@ -146,7 +147,7 @@ class RuStoreManager(
             }
             is PaymentResult.Failure -> {
                 Log.d(TAG, "buySubscriptionRuStore(), PaymentResult: Failure errorCode: ${paymentResult.errorCode}")
-                a7.a_2.a(q7.a_2.a).c("purchaseProduct, PaymentResult.Failure, code: ${paymentResult.errorCode}")
+                Log.w(TAG, "purchaseProduct, PaymentResult.Failure, code: ${paymentResult.errorCode}")
 
                 when (paymentResult.errorCode) {
                     40011,
@@ -162,7 +163,7 @@ class RuStoreManager(
             }
             PaymentResult.InvalidPaymentState -> {
                 Log.d(TAG, "buySubscriptionRuStore(), PaymentResult: InvalidPaymentState")
-                a7.a_2.a(q7.a_2.a).c("purchaseProduct, PaymentResult.InvalidPaymentState")
+                Log.w(TAG, "purchaseProduct, PaymentResult.InvalidPaymentState")
                 purchaseProblemError(null)
             }
         }
@@ -174,16 +175,16 @@ class RuStoreManager(
         error: Throwable
     ) {
         Log.d(TAG, "onError() purchaseWith(), purchase product : $productId, error: ${error.message}")
-        a7.a_2.a(q7.a_2.a).d(error)
+        Log.w(TAG, error)
         purchaseProblemError(null)
     }
 
     private fun ensureRuStoreInstalled(cached: Boolean, context: Context? = null): Boolean {
-        val isRuStoreInstalled = fe.d_2.b(this.context)
+        val isRuStoreInstalled = RuStoreUtils.isRuStoreInstalled(this.context)
         if (!isRuStoreInstalled) {
             preferences.setSubscribed(false)
             context?.let {
-                fe.d_2.c(it)
+                RuStoreUtils.openRuStoreDownloadInstruction(it)
             }
         }
         return cached && isRuStoreInstalled
@@ -192,14 +193,14 @@ class RuStoreManager(
     suspend fun fetchSubscriptionStatus(cached: Boolean = preferences.isSubscribed()): Boolean {
         if (!ensureRuStoreInstalled(cached)) return false
         return suspendCoroutine { continuation ->
-            billingClient.a().p().k { purchases ->
+            billingClient.purchases.getPurchases().addOnSuccessListener { purchases ->
                 val storeProducts = purchases.filter { it.purchaseState == PurchaseState.CONFIRMED }
                 Log.d(TAG, "initSubscriptionInfo(), storeProducts : ${storeProducts.joinToString(", ") { it.productId }}")
                 val rr = purchases.find { isConfirmedSubscription(it) }
                 continuation.resume(rr != null)
-            }.j {
+            }.addOnFailureListener {
                 Log.d(TAG, "initSubscriptionInfo(), error : ${it.message}")
-                a7.a_2.a(q7.a_2.a).d(it)
+                Log.w(TAG, it)
                 continuation.resume(false)
             }
         }
@@ -214,19 +215,19 @@ class RuStoreManager(
                 "DF_annual_subscription",
                 "DF_forever"
             )
-            billingClient.b().a(productIds).k { products ->
+            billingClient.products.getProducts(productIds).addOnSuccessListener { products ->
                 Log.d(TAG, "onReceived(), storeProducts : ${products.joinToString(", ") { it.productId }}")
                 continuation.resume(products)
-            }.j { error ->
+            }.addOnFailureListener { error ->
                 Log.d(TAG, "PurchasesError : ${error.message}")
-                a7.a_2.a(q7.a_2.a).d(error)
+                Log.w(TAG, error)
                 continuation.resume(emptyList())
             }
         }
     }
 
     fun handleIntent(intent: Intent) {
-        billingClient.c(intent)
+        billingClient.onNewIntent(intent)
     }
 
     companion object {

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import auth.AuthRepository
 import session.SessionStoreProvider
-import unnamed.DeviceLocale
-import unnamed.Platforms
+import app.platform.SystemLocale
+import getPlatform
 import unnamed.RatingPromptFactory
 import utils.extensions.truncateFraction
 
@@ -59,7 +59,7 @@ class SubscriptionViewModel(
     init {
         viewModelScope.launch(Dispatchers.Main) {
             val isRus =
-                Platforms.current().getName() == "Android" && DeviceLocale.language() == "ru"
+                getPlatform().name == "Android" && SystemLocale.languageCode() == "ru"
             // A null productStore counts as unavailable, because null == true is false.
             if (isRus && productStore?.isAvailable() == true) { //TODO: проверка RuStore
                 // Цены из RuStore
@@ -115,22 +115,22 @@ class SubscriptionViewModel(
     private suspend fun loadStorePrices() {
         // first() waits for the first emitted list and ignores later updates.
         subscriptionManager.productsFlow().first().also { list ->
-            list.firstOrNull { it.getDuration() == BillingPeriod.ONE_MONTH }
-                ?.getAmount()
+            list.firstOrNull { it.duration == BillingPeriod.ONE_MONTH }
+                ?.amount
                 ?.also { price ->
                     _monthlyPrice.value = price.toString().truncateFraction(2)
                     _savings.value =
                         (price / 0.3f).toString().truncateFraction(2)
                 }
-            list.firstOrNull { it.getDuration() == BillingPeriod.ONE_YEAR }
-                ?.getAmount()
+            list.firstOrNull { it.duration == BillingPeriod.ONE_YEAR }
+                ?.amount
                 ?.also { yearPrice ->
                     _yearPrice.value = yearPrice.toString().truncateFraction(2)
                     _yearMonthlyPrice.value =
                         (yearPrice / 0.3f).toString().truncateFraction(2)
                 }
-            list.firstOrNull { it.getDuration() == BillingPeriod.FOREVER }
-                ?.getAmount()
+            list.firstOrNull { it.duration == BillingPeriod.FOREVER }
+                ?.amount
                 ?.also { lifetimePrice ->
                     _lifetimePrice.value =
                         lifetimePrice.toString().truncateFraction(2)
@@ -140,29 +140,29 @@ class SubscriptionViewModel(
             // The currency is taken from the first product of any period. An empty list leaves it
             // null.
             list.firstOrNull()
-                ?.getCurrencyCode()
+                ?.currencyCode
                 ?.also { _currency.value = it }
         }
     }
 
     private fun applyStorePrices(products: List<ProductRuStore>) {
         // Извлекаем месячную цену
-        products.firstOrNull { it.getProductId() == "DF_monthly_subscription" }
+        products.firstOrNull { it.productId == "DF_monthly_subscription" }
             ?.let { monthly ->
-                monthly.getPrice()?.let { priceValue ->
+                monthly.price?.let { priceValue ->
                     val monthlyRubles = priceValue.toInt() / 100
                     _monthlyPrice.value = monthlyRubles.toString()
                     // This monthly-times-twelve value is the base for the annual savings below, so
                     // this block must run first. For example, 299 becomes 3588.
                     _yearMonthlyPrice.value = (monthlyRubles * 12).toString()
                 }
-                _monthlyId.value = monthly.getSubscription()
+                _monthlyId.value = monthly.productId
             }
 
         // Извлекаем годовую цену
-        products.firstOrNull { it.getProductId() == "DF_annual_subscription" }
+        products.firstOrNull { it.productId == "DF_annual_subscription" }
             ?.let { annual ->
-                annual.getPrice()?.let { priceValue ->
+                annual.price?.let { priceValue ->
                     val annualRubles = priceValue.toInt() / 100
                     _yearPrice.value = annualRubles.toString()
                     // Depends on the monthly block above having set the monthly price times
@@ -175,13 +175,13 @@ class SubscriptionViewModel(
                                 .toString()
                     }
                 }
-                _yearlyId.value = annual.getSubscription()
+                _yearlyId.value = annual.productId
             }
 
         // Лайфтайм
-        products.firstOrNull { it.getProductId() == "DF_forever" }
+        products.firstOrNull { it.productId == "DF_forever" }
             ?.let { lifetime ->
-                lifetime.getPrice()?.let { priceValue ->
+                lifetime.price?.let { priceValue ->
                     val lifetimeRubles = priceValue.toInt() / 100
                     _lifetimePrice.value = lifetimeRubles.toString()
                     _lifetimeMonthlyPrice.value =
@@ -194,19 +194,19 @@ class SubscriptionViewModel(
         // toInt() truncates, so 299.9 becomes 299. For the derived value, 299 / 0.3 = 996.67,
         // which becomes 996.
         appRepository.createItemFlow().first().also { list ->
-            list.firstOrNull { it.getDuration() == "1_month" }
-                ?.getPrice()?.toInt()?.also { price ->
+            list.firstOrNull { it.duration == "1_month" }
+                ?.price?.toInt()?.also { price ->
                     _monthlyPrice.value = price.toString()
                     _savings.value = (price / 0.3f).toInt().toString()
                 }
-            list.firstOrNull { it.getDuration() == "1_year" }
-                ?.getPrice()?.toInt()?.also { yearPrice ->
+            list.firstOrNull { it.duration == "1_year" }
+                ?.price?.toInt()?.also { yearPrice ->
                     _yearPrice.value = yearPrice.toString()
                     _yearMonthlyPrice.value =
                         (yearPrice / 0.3f).toInt().toString()
                 }
-            list.firstOrNull { it.getDuration() == "forever" }
-                ?.getPrice()?.toInt()?.also { lifetimePrice ->
+            list.firstOrNull { it.duration == "forever" }
+                ?.price?.toInt()?.also { lifetimePrice ->
                     _lifetimePrice.value = lifetimePrice.toString()
                     _lifetimeMonthlyPrice.value =
                         (lifetimePrice / 0.3f).toInt().toString()

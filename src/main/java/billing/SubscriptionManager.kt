@@ -1,18 +1,32 @@
-package app.subscription2
+package billing
 
 import analytics.Analytics
 import app.model.BillingPeriod
 import app.model.ProductDetails
+import auth.AuthRepository
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.PurchasesConfiguration
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.Package
+import TimeProvider
 import getPlatform
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
-class SubscriptionViewModel{
+/**
+ * The app's subscription state and the store's products and purchases (RevenueCat; billing is a stand-in
+ * in stubs/ that answers unpaid). The gates read subscriptionState: paid, or within the 72-hour trial
+ * from AuthRepository.getTrialStart(). isPremium is the paid state alone.
+ */
+class SubscriptionManager(private val authRepository: AuthRepository) {
 
     private val rawPackages = MutableStateFlow(emptyList<Package>())
     private val mutablePackages = MutableStateFlow(emptyList<ProductDetails>())
@@ -20,8 +34,35 @@ class SubscriptionViewModel{
 
     val packages = mutablePackages.asStateFlow()
     val subscribed = mutableSubscribed.asStateFlow()
+    val isPremium: StateFlow<Boolean> = subscribed
 
-    init {
+    private fun inTrial(): Boolean {
+        val trialStart = authRepository.getTrialStart()
+        return trialStart > 0L && TimeProvider.getInstance().nowMillis() < trialStart + 72 * 60 * 60 * 1000L
+    }
+
+    fun subscriptionState(): Flow<Boolean> = subscribed.map { paid -> paid || inTrial() }
+
+    val subscriptionState: StateFlow<Boolean> =
+        subscriptionState().stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, inTrial())
+
+    fun productsFlow(): Flow<List<ProductDetails>> = packages
+
+    suspend fun purchase(period: BillingPeriod) = purchasePackage(period)
+
+    fun setPremium(premium: Boolean) {
+        mutableSubscribed.value = premium
+    }
+
+    /** Asks the store again for the customer's entitlements. */
+    fun refreshSubscription() = Purchases.sharedInstance.syncPurchases(
+        onError = { mutableSubscribed.value = false },
+        onSuccess = { customerInfo -> updateSubscription(customerInfo) }
+    )
+
+    /** Starts the store (configure, sync, offerings); called once at the app's start where RevenueCat sells. */
+    fun randomCity1(start: Boolean) {
+        if (!start) return
         // Platforms other than Android and IOS get no key, so nothing is configured or fetched,
         // packages stay empty and subscribed stays false.
         val apiKey = when (getPlatform().name){
@@ -75,12 +116,12 @@ class SubscriptionViewModel{
             } ?: return@mapNotNull null
 
             ProductDetails(
-                subscriptionType = subscriptionType,
-                packageIdentifier = `package`.identifier,
-                productTitle = `package`.storeProduct.title,
-                productPrice = `package`.storeProduct.price.formatted,
-                productPriceAmount = `package`.storeProduct.price.amountMicros / 1_000_000f,
-                priceCurrencyCode = `package`.storeProduct.price.currencyCode
+                duration = subscriptionType,
+                productId = `package`.identifier,
+                name = `package`.storeProduct.title,
+                formattedPrice = `package`.storeProduct.price.formatted,
+                amount = `package`.storeProduct.price.amountMicros / 1_000_000f,
+                currencyCode = `package`.storeProduct.price.currencyCode
             )
         }
     }
