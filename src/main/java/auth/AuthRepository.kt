@@ -10,6 +10,10 @@ class AuthRepository(context: Context) {
     var token: String?
         get() = prefs.getString("token", null)
         set(value) = prefs.edit().putString("token", value).apply()
+    /** How the account signed in (app.model.LoginMethod's name), null when signed out. */
+    var loginMethod: String?
+        get() = prefs.getString("login_method", null)
+        set(value) = prefs.edit().putString("login_method", value).apply()
     var lastSyncTime: Long
         get() = prefs.getLong("last_sync_time", 0L)
         set(value) = prefs.edit().putLong("last_sync_time", value).apply()

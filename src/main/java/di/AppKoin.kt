@@ -3,6 +3,7 @@ package di
 import android.content.Context
 import app.data.ProductRepository
 import app.fitness.db.FitnessRepository
+import app.auth2.AuthViewModel
 import app.billing2.RuStoreManager
 import app.network.Task
 import app.subscription.SubscriptionViewModel
@@ -51,6 +52,7 @@ object AppKoin {
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
         viewModel { SubscriptionViewModel(get(), get(), get()) }
+        viewModel { AuthViewModel(get()) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {

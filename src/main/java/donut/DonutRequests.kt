@@ -1,17 +1,17 @@
 package donut
 
-import parsing.ParsedRequest
-import dto.DonutStatus
+import com.vk.sdk.api.NewApiRequest
+import com.vk.sdk.api.base.dto.BaseBoolInt
 import com.google.gson.JsonElement
 import com.vk.dto.common.id.UserId
 import com.vk.sdk.api.GsonHolder
-import api.ApiRequest
+import com.vk.api.sdk.requests.VKRequest
 
 class DonutRequests {
     /**
      * Builds a donut.isDon call for ownerId; the response goes through parseDonutStatus.
      */
-    fun buildIsDonRequest(ownerId: UserId): ApiRequest<DonutStatus> = ParsedRequest("donut.isDon") { parseDonutStatus(it) }.apply {
+    fun buildIsDonRequest(ownerId: UserId): VKRequest<BaseBoolInt> = NewApiRequest("donut.isDon") { parseDonutStatus(it) }.apply {
         addParam("owner_id", ownerId)
     }
 
@@ -19,8 +19,8 @@ class DonutRequests {
         /**
          * Maps the raw JSON response onto DonutStatus.
          */
-        fun parseDonutStatus(it: JsonElement): DonutStatus {
-            return GsonHolder.a_5.a().i(it, DonutStatus::class.java)
+        fun parseDonutStatus(it: JsonElement): BaseBoolInt {
+            return GsonHolder.gson.fromJson(it, BaseBoolInt::class.java)
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.browser.customtabs.CustomTabsIntent
 import app.AndroidApp
 
 class GoogleSignInLauncher : SignInLauncher {
@@ -13,13 +14,13 @@ class GoogleSignInLauncher : SignInLauncher {
 
     override fun launchGoogleSignIn() {
         val app = AndroidApp.current()
-        v.c_2.d_2()
-            .b()
+        CustomTabsIntent.Builder()
+            .build()
             .apply {
-                a.data = Uri.parse("https://app.example:8082/users/signin/google")
+                intent.data = Uri.parse("https://app.example:8082/users/signin/google")
                 // Needed when the activity is not started from an Activity.
-                a.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                app.startActivity(a)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                app.startActivity(intent)
             }
     }
 }

@@ -10,6 +10,6 @@ class AuthActivityLauncher(private val context: Context) : IntentLauncher {
      * Delegates the launch to AuthActivity, holding only the context passed in.
      */
     override fun launch(intent: Intent) {
-        AuthActivity.e.b(context, intent)
+        AuthActivity.startForAuth(context, intent)
     }
 }

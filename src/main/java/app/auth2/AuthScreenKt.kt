@@ -236,6 +236,7 @@ fun AuthPage(
                     is AuthResult.Error -> authResult.message ?: ""
                     AuthResult.Failure -> "Error"
                     is AuthResult.Loading, AuthResult.Idle, null -> ""
+                    is AuthResult.Success -> ""
                 }
                 // Capped at two lines so a long server message cannot grow past the reserved box.
                 Text(
@@ -417,6 +418,7 @@ fun RegistrationPage(
                     is AuthResult.Error -> authResult.message ?: ""
                     AuthResult.Failure -> "Error"
                     is AuthResult.Loading, AuthResult.Idle, null -> ""
+                    is AuthResult.Success -> ""
                 }
                 Text(
                     error,
@@ -485,11 +487,13 @@ fun RegistrationPage(
 }
 
 @Composable
-fun AuthScreen(
-    navigationActions: AppNavigator,
-    onAuthVK: () -> Unit,
+fun authScreen(
+    navigator: AppNavigator,
+    onAuthSuccess: () -> Unit,
     viewModel: AuthViewModel = koinViewModel(),
 ) {
+    val navigationActions = navigator
+    val onAuthVK = onAuthSuccess
     val coroutineScope = rememberCoroutineScope()
     // Holds only the last value written. The effect below overwrites it whenever the login method
     // changes.
@@ -520,8 +524,8 @@ fun AuthScreen(
         typeAuthScreen = typeAuthScreen,
         authResult = authResult,
         method = method,
-        email = if (method == LoginMethod.APPLE) stringResource("hidden") else emailData,
-        name = if (method == LoginMethod.APPLE) stringResource("hidden") else nameData,
+        email = if (method == LoginMethod.APPLE) stringResource("hidden") else emailData?.email ?: "",
+        name = if (method == LoginMethod.APPLE) stringResource("hidden") else emailData?.name ?: "",
         platform = getPlatform().name,
         language = SystemLocale.languageCode(),
         onClickClose = {

@@ -25,14 +25,17 @@ class AuthViewModel(
      * Read once at construction, so isAuthenticated does not follow later sign-in or logout.
      */
     private val authenticated: Boolean = appRepository.getScope().value
+    @get:JvmName("isAuthenticatedValue")
     val isAuthenticated: Boolean
         get() = authenticated
+
+    fun isAuthenticated(): Boolean = authenticated
 
     private var collectJob: Job? = null
     val authResult = MutableStateFlow<AuthResult?>(null)
     val userState = MutableStateFlow(appRepository.getRepository())
     val statusState = MutableStateFlow(appRepository.getFolderName())
-    val linkState = MutableStateFlow(appRepository.getToken())
+    val linkState = MutableStateFlow(appRepository.getLoginMethod())
 
     init {
         // Without a session store, no commands are collected and clearSession sends nothing.
@@ -106,7 +109,7 @@ class AuthViewModel(
     fun refreshCounters() {
         appRepository.launchSync()
         statusState.value = appRepository.getFolderName()
-        linkState.value = appRepository.getToken()
+        linkState.value = appRepository.getLoginMethod()
     }
 
     fun clearSession() {
@@ -115,6 +118,21 @@ class AuthViewModel(
         // Resets to null, not AuthResult.Idle, which is what a Reset command sets.
         authResult.value = null
         userState.value = null
+        linkState.value = null
+    }
+
+    /** Apple sign-in is offered on iOS only; on this platform it has no service and ends in an error. */
+    suspend fun signInWithApple() {
+        applyState(Result.Error())
+    }
+
+    /** The code names no server call that deletes an account: the session ends here without uploading. */
+    suspend fun deleteAccount() {
+        clearSession()
+    }
+
+    fun logOut() {
+        viewModelScope.launch { logout() }
     }
 
 }

@@ -10,7 +10,7 @@ class SessionCollector(
      */
     suspend operator fun invoke() {
         val launcher = SignInLauncherProvider.get()
-        val result = launcher.launch()
+        val result = launcher.signIn()
         viewModel.applyState(result)
     }
 }

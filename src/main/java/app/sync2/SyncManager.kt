@@ -26,6 +26,7 @@ import app.model.DayWarmUp
 import app.model.DayWorkout
 import app.model.EditedWorkout
 import app.model.FreeSettings
+import app.model.LoginMethod
 import app.model.Gender
 import app.model.Goal
 import app.model.Meal
@@ -175,6 +176,8 @@ class SyncManager(
     fun getToken(): String? = user().name.ifBlank { null }
     /** The user's e-mail. */
     fun getFolderName(): String? = user().email.ifBlank { null }
+    /** How the signed-in account signed in, null when none is. */
+    fun getLoginMethod(): LoginMethod? = if (scope.value) prefs.loginMethod?.let { LoginMethod.valueOf(it) } else null
     fun setName(name: String) = repository.updateUser(user().apply { this.name = name })
     fun setEmail(email: String) = repository.updateUser(user().apply { this.email = email })
 
@@ -189,6 +192,7 @@ class SyncManager(
             setBody(mapOf("email" to email, "password" to password))
         }
         if (response.status.isSuccess()) {
+            prefs.loginMethod = LoginMethod.EMAIL.name
             val token = json.parseToJsonElement(response.bodyAsText()).jsonObject["token"]!!.jsonPrimitive.content
             signIn(token, email, null)
         } else AuthResult.Error(response.status.description)
@@ -226,6 +230,7 @@ class SyncManager(
     /** Signs out: the records now sync under the device id. */
     fun release() {
         prefs.token = null
+        prefs.loginMethod = null
         scope.value = false
     }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The platform's social sign-in launcher (Google). */
+object SignInLauncherProvider {
+    fun get(): SignInLauncher = GoogleSignInLauncher()
+}
