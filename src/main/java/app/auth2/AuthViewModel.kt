@@ -8,6 +8,7 @@ import session.SessionStoreProvider
 import app.sync2.SyncManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -131,8 +132,9 @@ class AuthViewModel(
         clearSession()
     }
 
+    /** The screen leaves at once (the back stack is cleared): the logout runs on past this view model. */
     fun logOut() {
-        viewModelScope.launch { logout() }
+        viewModelScope.launch(NonCancellable) { logout() }
     }
 
 }
