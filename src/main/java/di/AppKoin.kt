@@ -53,6 +53,10 @@ object AppKoin {
     val viewModels = module {
         viewModel { SubscriptionViewModel(get(), get(), get()) }
         viewModel { AuthViewModel(get()) }
+        viewModel { ui.training.work.TrainingViewModel(get(), get(), get(), get()) }
+        viewModel { ui.training.info.TrainingViewModel(get()) }
+        viewModel { ui.training.info.ParameterViewModel(get()) }
+        viewModel { ui.finish.FinishTrainingViewModel(get(), get<Context>().cacheDir) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {
