@@ -9,448 +9,448 @@ import org.jetbrains.compose.resources.ResourceItem
 
 /**
  * Each of these getters returns the instance stored in DrawableResources, so every read of
- * Res.drawable.x gives the same object. Reading any one of them first initializes the
+ * ComposeResources.Drawable.x gives the same object. Reading any one of them first initializes the
  * whole DrawableResources object, which builds every entry in it, not just the one asked for.
  */
-public val Res.drawable.active_dot: DrawableResource
+public val ComposeResources.Drawable.active_dot: DrawableResource
     get() = DrawableResources.active_dot
 
-public val Res.drawable.analyzing_result: DrawableResource
+public val ComposeResources.Drawable.analyzing_result: DrawableResource
     get() = DrawableResources.analyzing_result
 
-public val Res.drawable.appleid_button: DrawableResource
+public val ComposeResources.Drawable.appleid_button: DrawableResource
     get() = DrawableResources.appleid_button
 
-public val Res.drawable.appleid_icon: DrawableResource
+public val ComposeResources.Drawable.appleid_icon: DrawableResource
     get() = DrawableResources.appleid_icon
 
-public val Res.drawable.avatar: DrawableResource
+public val ComposeResources.Drawable.avatar: DrawableResource
     get() = DrawableResources.avatar
 
-public val Res.drawable.back_goal: DrawableResource
+public val ComposeResources.Drawable.back_goal: DrawableResource
     get() = DrawableResources.back_goal
 
-public val Res.drawable.back_notification: DrawableResource
+public val ComposeResources.Drawable.back_notification: DrawableResource
     get() = DrawableResources.back_notification
 
-public val Res.drawable.bg_card: DrawableResource
+public val ComposeResources.Drawable.bg_card: DrawableResource
     get() = DrawableResources.bg_card
 
-public val Res.drawable.bg_card_2: DrawableResource
+public val ComposeResources.Drawable.bg_card_2: DrawableResource
     get() = DrawableResources.bg_card_2
 
-public val Res.drawable.bg_card_3: DrawableResource
+public val ComposeResources.Drawable.bg_card_3: DrawableResource
     get() = DrawableResources.bg_card_3
 
-public val Res.drawable.bg_card_edit: DrawableResource
+public val ComposeResources.Drawable.bg_card_edit: DrawableResource
     get() = DrawableResources.bg_card_edit
 
-public val Res.drawable.bg_icon_nav_menu: DrawableResource
+public val ComposeResources.Drawable.bg_icon_nav_menu: DrawableResource
     get() = DrawableResources.bg_icon_nav_menu
 
-public val Res.drawable.circle_calories: DrawableResource
+public val ComposeResources.Drawable.circle_calories: DrawableResource
     get() = DrawableResources.circle_calories
 
-public val Res.drawable.circle_days: DrawableResource
+public val ComposeResources.Drawable.circle_days: DrawableResource
     get() = DrawableResources.circle_days
 
-public val Res.drawable.circle_time: DrawableResource
+public val ComposeResources.Drawable.circle_time: DrawableResource
     get() = DrawableResources.circle_time
 
-public val Res.drawable.circle_tonnage: DrawableResource
+public val ComposeResources.Drawable.circle_tonnage: DrawableResource
     get() = DrawableResources.circle_tonnage
 
-public val Res.drawable.circles_background: DrawableResource
+public val ComposeResources.Drawable.circles_background: DrawableResource
     get() = DrawableResources.circles_background
 
-public val Res.drawable.close: DrawableResource
+public val ComposeResources.Drawable.close: DrawableResource
     get() = DrawableResources.close
 
-public val Res.drawable.crown_1: DrawableResource
+public val ComposeResources.Drawable.crown_1: DrawableResource
     get() = DrawableResources.crown_1
 
-public val Res.drawable.crown_1_close: DrawableResource
+public val ComposeResources.Drawable.crown_1_close: DrawableResource
     get() = DrawableResources.crown_1_close
 
-public val Res.drawable.day_background: DrawableResource
+public val ComposeResources.Drawable.day_background: DrawableResource
     get() = DrawableResources.day_background
 
-public val Res.drawable.day_background_lock: DrawableResource
+public val ComposeResources.Drawable.day_background_lock: DrawableResource
     get() = DrawableResources.day_background_lock
 
-public val Res.drawable.day_current: DrawableResource
+public val ComposeResources.Drawable.day_current: DrawableResource
     get() = DrawableResources.day_current
 
-public val Res.drawable.decor: DrawableResource
+public val ComposeResources.Drawable.decor: DrawableResource
     get() = DrawableResources.decor
 
-public val Res.drawable.decor_data_entry: DrawableResource
+public val ComposeResources.Drawable.decor_data_entry: DrawableResource
     get() = DrawableResources.decor_data_entry
 
-public val Res.drawable.decor_h: DrawableResource
+public val ComposeResources.Drawable.decor_h: DrawableResource
     get() = DrawableResources.decor_h
 
 /**
  * The id and file names behind this property do not follow the property name. See createDecorBrand
  * before renaming either side.
  */
-public val Res.drawable.decor_brand: DrawableResource
+public val ComposeResources.Drawable.decor_brand: DrawableResource
     get() = DrawableResources.decor_brand
 
-public val Res.drawable.decor_line_workout: DrawableResource
+public val ComposeResources.Drawable.decor_line_workout: DrawableResource
     get() = DrawableResources.decor_line_workout
 
-public val Res.drawable.devushka_so_spini_sport: DrawableResource
+public val ComposeResources.Drawable.devushka_so_spini_sport: DrawableResource
     get() = DrawableResources.devushka_so_spini_sport
 
-public val Res.drawable.ditch: DrawableResource
+public val ComposeResources.Drawable.ditch: DrawableResource
     get() = DrawableResources.ditch
 
 /**
  * The _men and _woman images are separate resources, not qualifier variants of one resource.
  * Nothing in the resource system selects between them, so the caller chooses.
  */
-public val Res.drawable.duration_men: DrawableResource
+public val ComposeResources.Drawable.duration_men: DrawableResource
     get() = DrawableResources.duration_men
 
-public val Res.drawable.duration_woman: DrawableResource
+public val ComposeResources.Drawable.duration_woman: DrawableResource
     get() = DrawableResources.duration_woman
 
-public val Res.drawable.frequency_men: DrawableResource
+public val ComposeResources.Drawable.frequency_men: DrawableResource
     get() = DrawableResources.frequency_men
 
-public val Res.drawable.frequency_woman: DrawableResource
+public val ComposeResources.Drawable.frequency_woman: DrawableResource
     get() = DrawableResources.frequency_woman
 
-public val Res.drawable.goals_men: DrawableResource
+public val ComposeResources.Drawable.goals_men: DrawableResource
     get() = DrawableResources.goals_men
 
-public val Res.drawable.goals_woman: DrawableResource
+public val ComposeResources.Drawable.goals_woman: DrawableResource
     get() = DrawableResources.goals_woman
 
 /**
  * The _en and _ru variants are separate resources with no language qualifier on their items. The
  * device locale does not choose between them, so the caller has to pick the right property.
  */
-public val Res.drawable.graph_muscle_men_en: DrawableResource
+public val ComposeResources.Drawable.graph_muscle_men_en: DrawableResource
     get() = DrawableResources.graph_muscle_men_en
 
-public val Res.drawable.graph_muscle_men_ru: DrawableResource
+public val ComposeResources.Drawable.graph_muscle_men_ru: DrawableResource
     get() = DrawableResources.graph_muscle_men_ru
 
-public val Res.drawable.graph_muscle_woman_en: DrawableResource
+public val ComposeResources.Drawable.graph_muscle_woman_en: DrawableResource
     get() = DrawableResources.graph_muscle_woman_en
 
-public val Res.drawable.graph_muscle_woman_ru: DrawableResource
+public val ComposeResources.Drawable.graph_muscle_woman_ru: DrawableResource
     get() = DrawableResources.graph_muscle_woman_ru
 
-public val Res.drawable.graph_weight_men_en: DrawableResource
+public val ComposeResources.Drawable.graph_weight_men_en: DrawableResource
     get() = DrawableResources.graph_weight_men_en
 
-public val Res.drawable.graph_weight_men_ru: DrawableResource
+public val ComposeResources.Drawable.graph_weight_men_ru: DrawableResource
     get() = DrawableResources.graph_weight_men_ru
 
-public val Res.drawable.graph_weight_woman_en: DrawableResource
+public val ComposeResources.Drawable.graph_weight_woman_en: DrawableResource
     get() = DrawableResources.graph_weight_woman_en
 
-public val Res.drawable.graph_weight_woman_ru: DrawableResource
+public val ComposeResources.Drawable.graph_weight_woman_ru: DrawableResource
     get() = DrawableResources.graph_weight_woman_ru
 
-public val Res.drawable.heart: DrawableResource
+public val ComposeResources.Drawable.heart: DrawableResource
     get() = DrawableResources.heart
 
-public val Res.drawable.ic_add_circle_outline: DrawableResource
+public val ComposeResources.Drawable.ic_add_circle_outline: DrawableResource
     get() = DrawableResources.ic_add_circle_outline
 
-public val Res.drawable.ic_alarm: DrawableResource
+public val ComposeResources.Drawable.ic_alarm: DrawableResource
     get() = DrawableResources.ic_alarm
 
-public val Res.drawable.ic_arrow_down: DrawableResource
+public val ComposeResources.Drawable.ic_arrow_down: DrawableResource
     get() = DrawableResources.ic_arrow_down
 
-public val Res.drawable.ic_arrow_up: DrawableResource
+public val ComposeResources.Drawable.ic_arrow_up: DrawableResource
     get() = DrawableResources.ic_arrow_up
 
-public val Res.drawable.ic_auth_google: DrawableResource
+public val ComposeResources.Drawable.ic_auth_google: DrawableResource
     get() = DrawableResources.ic_auth_google
 
-public val Res.drawable.ic_auth_vk: DrawableResource
+public val ComposeResources.Drawable.ic_auth_vk: DrawableResource
     get() = DrawableResources.ic_auth_vk
 
-public val Res.drawable.ic_calendar_blue: DrawableResource
+public val ComposeResources.Drawable.ic_calendar_blue: DrawableResource
     get() = DrawableResources.ic_calendar_blue
 
-public val Res.drawable.ic_calendar_silver: DrawableResource
+public val ComposeResources.Drawable.ic_calendar_silver: DrawableResource
     get() = DrawableResources.ic_calendar_silver
 
-public val Res.drawable.ic_camera: DrawableResource
+public val ComposeResources.Drawable.ic_camera: DrawableResource
     get() = DrawableResources.ic_camera
 
-public val Res.drawable.ic_chat: DrawableResource
+public val ComposeResources.Drawable.ic_chat: DrawableResource
     get() = DrawableResources.ic_chat
 
-public val Res.drawable.ic_circle_activity: DrawableResource
+public val ComposeResources.Drawable.ic_circle_activity: DrawableResource
     get() = DrawableResources.ic_circle_activity
 
-public val Res.drawable.ic_crown_1: DrawableResource
+public val ComposeResources.Drawable.ic_crown_1: DrawableResource
     get() = DrawableResources.ic_crown_1
 
-public val Res.drawable.ic_day_arrow: DrawableResource
+public val ComposeResources.Drawable.ic_day_arrow: DrawableResource
     get() = DrawableResources.ic_day_arrow
 
-public val Res.drawable.ic_ditch: DrawableResource
+public val ComposeResources.Drawable.ic_ditch: DrawableResource
     get() = DrawableResources.ic_ditch
 
-public val Res.drawable.ic_email: DrawableResource
+public val ComposeResources.Drawable.ic_email: DrawableResource
     get() = DrawableResources.ic_email
 
-public val Res.drawable.ic_flag: DrawableResource
+public val ComposeResources.Drawable.ic_flag: DrawableResource
     get() = DrawableResources.ic_flag
 
-public val Res.drawable.ic_flame: DrawableResource
+public val ComposeResources.Drawable.ic_flame: DrawableResource
     get() = DrawableResources.ic_flame
 
-public val Res.drawable.ic_flame_yellow: DrawableResource
+public val ComposeResources.Drawable.ic_flame_yellow: DrawableResource
     get() = DrawableResources.ic_flame_yellow
 
-public val Res.drawable.ic_goal_active: DrawableResource
+public val ComposeResources.Drawable.ic_goal_active: DrawableResource
     get() = DrawableResources.ic_goal_active
 
-public val Res.drawable.ic_goal_completed: DrawableResource
+public val ComposeResources.Drawable.ic_goal_completed: DrawableResource
     get() = DrawableResources.ic_goal_completed
 
-public val Res.drawable.ic_home: DrawableResource
+public val ComposeResources.Drawable.ic_home: DrawableResource
     get() = DrawableResources.ic_home
 
-public val Res.drawable.ic_hypertrophy: DrawableResource
+public val ComposeResources.Drawable.ic_hypertrophy: DrawableResource
     get() = DrawableResources.ic_hypertrophy
 
-public val Res.drawable.ic_info: DrawableResource
+public val ComposeResources.Drawable.ic_info: DrawableResource
     get() = DrawableResources.ic_info
 
-public val Res.drawable.ic_info_notification: DrawableResource
+public val ComposeResources.Drawable.ic_info_notification: DrawableResource
     get() = DrawableResources.ic_info_notification
 
-public val Res.drawable.ic_kettlebell: DrawableResource
+public val ComposeResources.Drawable.ic_kettlebell: DrawableResource
     get() = DrawableResources.ic_kettlebell
 
-public val Res.drawable.ic_left_arrow: DrawableResource
+public val ComposeResources.Drawable.ic_left_arrow: DrawableResource
     get() = DrawableResources.ic_left_arrow
 
-public val Res.drawable.ic_map: DrawableResource
+public val ComposeResources.Drawable.ic_map: DrawableResource
     get() = DrawableResources.ic_map
 
-public val Res.drawable.ic_meal_arrow: DrawableResource
+public val ComposeResources.Drawable.ic_meal_arrow: DrawableResource
     get() = DrawableResources.ic_meal_arrow
 
-public val Res.drawable.ic_menu_dots: DrawableResource
+public val ComposeResources.Drawable.ic_menu_dots: DrawableResource
     get() = DrawableResources.ic_menu_dots
 
-public val Res.drawable.ic_notification: DrawableResource
+public val ComposeResources.Drawable.ic_notification: DrawableResource
     get() = DrawableResources.ic_notification
 
-public val Res.drawable.ic_pause_pink: DrawableResource
+public val ComposeResources.Drawable.ic_pause_pink: DrawableResource
     get() = DrawableResources.ic_pause_pink
 
-public val Res.drawable.ic_play_icon_bg: DrawableResource
+public val ComposeResources.Drawable.ic_play_icon_bg: DrawableResource
     get() = DrawableResources.ic_play_icon_bg
 
-public val Res.drawable.ic_play_pink: DrawableResource
+public val ComposeResources.Drawable.ic_play_pink: DrawableResource
     get() = DrawableResources.ic_play_pink
 
-public val Res.drawable.ic_plus: DrawableResource
+public val ComposeResources.Drawable.ic_plus: DrawableResource
     get() = DrawableResources.ic_plus
 
-public val Res.drawable.ic_profile: DrawableResource
+public val ComposeResources.Drawable.ic_profile: DrawableResource
     get() = DrawableResources.ic_profile
 
-public val Res.drawable.ic_progress: DrawableResource
+public val ComposeResources.Drawable.ic_progress: DrawableResource
     get() = DrawableResources.ic_progress
 
 /**
  * The x_5 names sit between whole steps (1, 1_5, 2, 2_5, 3, 3_5, 4). In the create function names
  * the inner underscore is dropped (createIcProgressQuiz15), but the id and file keep it.
  */
-public val Res.drawable.ic_progress_quiz_1: DrawableResource
+public val ComposeResources.Drawable.ic_progress_quiz_1: DrawableResource
     get() = DrawableResources.ic_progress_quiz_1
 
-public val Res.drawable.ic_progress_quiz_1_5: DrawableResource
+public val ComposeResources.Drawable.ic_progress_quiz_1_5: DrawableResource
     get() = DrawableResources.ic_progress_quiz_1_5
 
-public val Res.drawable.ic_progress_quiz_2: DrawableResource
+public val ComposeResources.Drawable.ic_progress_quiz_2: DrawableResource
     get() = DrawableResources.ic_progress_quiz_2
 
-public val Res.drawable.ic_progress_quiz_2_5: DrawableResource
+public val ComposeResources.Drawable.ic_progress_quiz_2_5: DrawableResource
     get() = DrawableResources.ic_progress_quiz_2_5
 
-public val Res.drawable.ic_progress_quiz_3: DrawableResource
+public val ComposeResources.Drawable.ic_progress_quiz_3: DrawableResource
     get() = DrawableResources.ic_progress_quiz_3
 
-public val Res.drawable.ic_progress_quiz_3_5: DrawableResource
+public val ComposeResources.Drawable.ic_progress_quiz_3_5: DrawableResource
     get() = DrawableResources.ic_progress_quiz_3_5
 
-public val Res.drawable.ic_progress_quiz_4: DrawableResource
+public val ComposeResources.Drawable.ic_progress_quiz_4: DrawableResource
     get() = DrawableResources.ic_progress_quiz_4
 
-public val Res.drawable.ic_rating_star: DrawableResource
+public val ComposeResources.Drawable.ic_rating_star: DrawableResource
     get() = DrawableResources.ic_rating_star
 
-public val Res.drawable.ic_repeat_arrows_cyan: DrawableResource
+public val ComposeResources.Drawable.ic_repeat_arrows_cyan: DrawableResource
     get() = DrawableResources.ic_repeat_arrows_cyan
 
-public val Res.drawable.ic_repeat_arrows_green: DrawableResource
+public val ComposeResources.Drawable.ic_repeat_arrows_green: DrawableResource
     get() = DrawableResources.ic_repeat_arrows_green
 
-public val Res.drawable.ic_repeat_arrows_red: DrawableResource
+public val ComposeResources.Drawable.ic_repeat_arrows_red: DrawableResource
     get() = DrawableResources.ic_repeat_arrows_red
 
-public val Res.drawable.ic_share: DrawableResource
+public val ComposeResources.Drawable.ic_share: DrawableResource
     get() = DrawableResources.ic_share
 
-public val Res.drawable.ic_star: DrawableResource
+public val ComposeResources.Drawable.ic_star: DrawableResource
     get() = DrawableResources.ic_star
 
-public val Res.drawable.ic_stop_silver: DrawableResource
+public val ComposeResources.Drawable.ic_stop_silver: DrawableResource
     get() = DrawableResources.ic_stop_silver
 
-public val Res.drawable.ic_tick_check: DrawableResource
+public val ComposeResources.Drawable.ic_tick_check: DrawableResource
     get() = DrawableResources.ic_tick_check
 
-public val Res.drawable.ic_tick_check_not: DrawableResource
+public val ComposeResources.Drawable.ic_tick_check_not: DrawableResource
     get() = DrawableResources.ic_tick_check_not
 
-public val Res.drawable.ic_time: DrawableResource
+public val ComposeResources.Drawable.ic_time: DrawableResource
     get() = DrawableResources.ic_time
 
-public val Res.drawable.ic_timer: DrawableResource
+public val ComposeResources.Drawable.ic_timer: DrawableResource
     get() = DrawableResources.ic_timer
 
-public val Res.drawable.ic_to_right: DrawableResource
+public val ComposeResources.Drawable.ic_to_right: DrawableResource
     get() = DrawableResources.ic_to_right
 
 /**
  * The brand_onboarding properties map to ids and files with a different prefix.
  * createBrandOnboarding2 onward shows the names actually used on disk.
  */
-public val Res.drawable.brand_onboarding2: DrawableResource
+public val ComposeResources.Drawable.brand_onboarding2: DrawableResource
     get() = DrawableResources.brand_onboarding2
 
-public val Res.drawable.brand_onboarding3: DrawableResource
+public val ComposeResources.Drawable.brand_onboarding3: DrawableResource
     get() = DrawableResources.brand_onboarding3
 
-public val Res.drawable.brand_onboarding4: DrawableResource
+public val ComposeResources.Drawable.brand_onboarding4: DrawableResource
     get() = DrawableResources.brand_onboarding4
 
-public val Res.drawable.brand_onboarding5: DrawableResource
+public val ComposeResources.Drawable.brand_onboarding5: DrawableResource
     get() = DrawableResources.brand_onboarding5
 
-public val Res.drawable.brand_onboarding6: DrawableResource
+public val ComposeResources.Drawable.brand_onboarding6: DrawableResource
     get() = DrawableResources.brand_onboarding6
 
-public val Res.drawable.lock: DrawableResource
+public val ComposeResources.Drawable.lock: DrawableResource
     get() = DrawableResources.lock
 
-public val Res.drawable.logo: DrawableResource
+public val ComposeResources.Drawable.logo: DrawableResource
     get() = DrawableResources.logo
 
-public val Res.drawable.logo_title_type: DrawableResource
+public val ComposeResources.Drawable.logo_title_type: DrawableResource
     get() = DrawableResources.logo_title_type
 
 /**
  * The language suffix here is _rus, while the graph images use _ru. Code that builds or matches
  * names by suffix cannot rely on one spelling for both sets.
  */
-public val Res.drawable.map_page_en: DrawableResource
+public val ComposeResources.Drawable.map_page_en: DrawableResource
     get() = DrawableResources.map_page_en
 
-public val Res.drawable.map_page_rus: DrawableResource
+public val ComposeResources.Drawable.map_page_rus: DrawableResource
     get() = DrawableResources.map_page_rus
 
-public val Res.drawable.men_activity: DrawableResource
+public val ComposeResources.Drawable.men_activity: DrawableResource
     get() = DrawableResources.men_activity
 
-public val Res.drawable.men_dumbbells_sport: DrawableResource
+public val ComposeResources.Drawable.men_dumbbells_sport: DrawableResource
     get() = DrawableResources.men_dumbbells_sport
 
-public val Res.drawable.muscle_zone_men: DrawableResource
+public val ComposeResources.Drawable.muscle_zone_men: DrawableResource
     get() = DrawableResources.muscle_zone_men
 
-public val Res.drawable.muscle_zone_woman: DrawableResource
+public val ComposeResources.Drawable.muscle_zone_woman: DrawableResource
     get() = DrawableResources.muscle_zone_woman
 
-public val Res.drawable.onboarding1: DrawableResource
+public val ComposeResources.Drawable.onboarding1: DrawableResource
     get() = DrawableResources.onboarding1
 
-public val Res.drawable.onboarding2: DrawableResource
+public val ComposeResources.Drawable.onboarding2: DrawableResource
     get() = DrawableResources.onboarding2
 
-public val Res.drawable.onboarding3: DrawableResource
+public val ComposeResources.Drawable.onboarding3: DrawableResource
     get() = DrawableResources.onboarding3
 
-public val Res.drawable.onboarding4: DrawableResource
+public val ComposeResources.Drawable.onboarding4: DrawableResource
     get() = DrawableResources.onboarding4
 
-public val Res.drawable.onboarding5: DrawableResource
+public val ComposeResources.Drawable.onboarding5: DrawableResource
     get() = DrawableResources.onboarding5
 
-public val Res.drawable.onboarding6: DrawableResource
+public val ComposeResources.Drawable.onboarding6: DrawableResource
     get() = DrawableResources.onboarding6
 
-public val Res.drawable.onboarding7: DrawableResource
+public val ComposeResources.Drawable.onboarding7: DrawableResource
     get() = DrawableResources.onboarding7
 
-public val Res.drawable.photo_training: DrawableResource
+public val ComposeResources.Drawable.photo_training: DrawableResource
     get() = DrawableResources.photo_training
 
-public val Res.drawable.photo_training_info: DrawableResource
+public val ComposeResources.Drawable.photo_training_info: DrawableResource
     get() = DrawableResources.photo_training_info
 
-public val Res.drawable.physical_level_men: DrawableResource
+public val ComposeResources.Drawable.physical_level_men: DrawableResource
     get() = DrawableResources.physical_level_men
 
-public val Res.drawable.physical_level_woman: DrawableResource
+public val ComposeResources.Drawable.physical_level_woman: DrawableResource
     get() = DrawableResources.physical_level_woman
 
-public val Res.drawable.place_page_men: DrawableResource
+public val ComposeResources.Drawable.place_page_men: DrawableResource
     get() = DrawableResources.place_page_men
 
-public val Res.drawable.place_page_woman: DrawableResource
+public val ComposeResources.Drawable.place_page_woman: DrawableResource
     get() = DrawableResources.place_page_woman
 
-public val Res.drawable.progress_page_en: DrawableResource
+public val ComposeResources.Drawable.progress_page_en: DrawableResource
     get() = DrawableResources.progress_page_en
 
-public val Res.drawable.progress_page_rus: DrawableResource
+public val ComposeResources.Drawable.progress_page_rus: DrawableResource
     get() = DrawableResources.progress_page_rus
 
-public val Res.drawable.quiz_main: DrawableResource
+public val ComposeResources.Drawable.quiz_main: DrawableResource
     get() = DrawableResources.quiz_main
 
-public val Res.drawable.results_page_muscle_men: DrawableResource
+public val ComposeResources.Drawable.results_page_muscle_men: DrawableResource
     get() = DrawableResources.results_page_muscle_men
 
-public val Res.drawable.results_page_muscle_woman: DrawableResource
+public val ComposeResources.Drawable.results_page_muscle_woman: DrawableResource
     get() = DrawableResources.results_page_muscle_woman
 
-public val Res.drawable.results_page_weight_men: DrawableResource
+public val ComposeResources.Drawable.results_page_weight_men: DrawableResource
     get() = DrawableResources.results_page_weight_men
 
-public val Res.drawable.results_page_weight_woman: DrawableResource
+public val ComposeResources.Drawable.results_page_weight_woman: DrawableResource
     get() = DrawableResources.results_page_weight_woman
 
-public val Res.drawable.tracker_page_en: DrawableResource
+public val ComposeResources.Drawable.tracker_page_en: DrawableResource
     get() = DrawableResources.tracker_page_en
 
-public val Res.drawable.tracker_page_rus: DrawableResource
+public val ComposeResources.Drawable.tracker_page_rus: DrawableResource
     get() = DrawableResources.tracker_page_rus
 
-public val Res.drawable.types_page_men: DrawableResource
+public val ComposeResources.Drawable.types_page_men: DrawableResource
     get() = DrawableResources.types_page_men
 
-public val Res.drawable.types_page_woman: DrawableResource
+public val ComposeResources.Drawable.types_page_woman: DrawableResource
     get() = DrawableResources.types_page_woman
 
-public val Res.drawable.woman_activity: DrawableResource
+public val ComposeResources.Drawable.woman_activity: DrawableResource
     get() = DrawableResources.woman_activity
 
 /**

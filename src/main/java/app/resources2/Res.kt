@@ -23,6 +23,15 @@ public object Res {
         readResourceBytes("composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/" + path)
 }
 
+/** The receivers that the accessors name besides Res: drawables, strings and the scoped strings. */
+public object ComposeResources {
+    public object Drawable
+
+    public object string
+
+    public object ResourceScope
+}
+
 public val Res.string._0: StringResource
     get() = CommonMainString0._0
 

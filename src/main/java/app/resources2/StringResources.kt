@@ -2,6 +2,7 @@
 
 package app.resources2
 
+import app.resources2.ComposeResources.ResourceScope
 import org.jetbrains.compose.resources.StringResource as C_2
 import org.jetbrains.compose.resources.LanguageQualifier as k_2
 import org.jetbrains.compose.resources.ResourceItem as u_2
@@ -5973,28 +5974,28 @@ public val to_begin: StringResource
  * This is callable only with a ComposeResources.ResourceScope receiver, though the getter never
  * uses that receiver. It reads LazyServiceRegistry.instance anew on every access.
  */
-public val Res.string.alarmSectionString: StringResource
+public val ComposeResources.ResourceScope.alarmSectionString: StringResource
   get() = CommonMainString0.alarm
 
-public val Res.string.dayWednesdaySectionString: StringResource
+public val ComposeResources.ResourceScope.dayWednesdaySectionString: StringResource
   get() = CommonMainString0.day_wednesday
 
-public val Res.string.exerciseTimeSectionString: StringResource
+public val ComposeResources.ResourceScope.exerciseTimeSectionString: StringResource
   get() = CommonMainString0.exercise_time
 
-public val Res.string.isYoursSectionString: StringResource
+public val ComposeResources.ResourceScope.isYoursSectionString: StringResource
   get() = CommonMainString0.is_yours
 
-public val Res.string.placeInGymSectionString: StringResource
+public val ComposeResources.ResourceScope.placeInGymSectionString: StringResource
   get() = CommonMainString0.place_in_gym
 
-public val Res.string.rubStrSectionString: StringResource
+public val ComposeResources.ResourceScope.rubStrSectionString: StringResource
   get() = CommonMainString0.rub_str
 
-public val Res.string.timeSectionString: StringResource
+public val ComposeResources.ResourceScope.timeSectionString: StringResource
   get() = CommonMainString0.time
 
-public val Res.string.workoutSectionString: StringResource
+public val ComposeResources.ResourceScope.workoutSectionString: StringResource
   get() = CommonMainString0.workout
 
 /**
@@ -6151,28 +6152,28 @@ public val today: StringResource
  * per section name. Each goes through LazyServiceRegistry.instance on every read, and none of them
  * uses the receiver.
  */
-public val Res.string.alarmSectionNextString: StringResource
+public val ComposeResources.ResourceScope.alarmSectionNextString: StringResource
   get() = CommonMainString0.alarm
 
-public val Res.string.dayWednesdaySectionNextString: StringResource
+public val ComposeResources.ResourceScope.dayWednesdaySectionNextString: StringResource
   get() = CommonMainString0.day_wednesday
 
-public val Res.string.exerciseTimeSectionNextString: StringResource
+public val ComposeResources.ResourceScope.exerciseTimeSectionNextString: StringResource
   get() = CommonMainString0.exercise_time
 
-public val Res.string.isYoursSectionNextString: StringResource
+public val ComposeResources.ResourceScope.isYoursSectionNextString: StringResource
   get() = CommonMainString0.is_yours
 
-public val Res.string.placeInGymSectionNextString: StringResource
+public val ComposeResources.ResourceScope.placeInGymSectionNextString: StringResource
   get() = CommonMainString0.place_in_gym
 
-public val Res.string.rubStrSectionNextString: StringResource
+public val ComposeResources.ResourceScope.rubStrSectionNextString: StringResource
   get() = CommonMainString0.rub_str
 
-public val Res.string.timeSectionNextString: StringResource
+public val ComposeResources.ResourceScope.timeSectionNextString: StringResource
   get() = CommonMainString0.time
 
-public val Res.string.workoutSectionNextString: StringResource
+public val ComposeResources.ResourceScope.workoutSectionNextString: StringResource
   get() = CommonMainString0.workout
 
 /**
@@ -10543,13 +10544,13 @@ public fun warmUpBeforeTrainingStringResource(): StringResource = getWarmUpBefor
  * The property name and the getter it calls do not match: value3 reads get3(), not getValue3(). A
  * search for one name will not find the other.
  */
-public val Res.string.value3: StringResource
+public val ComposeResources.string.value3: StringResource
   get() = CommonMainString0._3
 
 public val Res.string.centimeters: StringResource
   get() = CommonMainString0.centimeters
 
-public val Res.string.edit2: StringResource
+public val ComposeResources.string.edit2: StringResource
   get() = CommonMainString0.edit_2
 
 /**
