@@ -1,6 +1,6 @@
 package app.resources
 
-import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.Font as o_2
 import androidx.compose.runtime.Composable
 import app.resources2.Res
 import app.resources2.montserrat_bold
@@ -11,7 +11,7 @@ import flags.LocalFeatureFlags
 import unnamed.defaultFontProvider
 
 @Composable
-fun loadFont(name: String): Font = when {
+fun loadFont(name: String): o_2 = when {
     // With the flag on, fonts come from the provider; otherwise only the three bundled names are
     // mapped.
     LocalFeatureFlags.current.isEnabled() -> {
