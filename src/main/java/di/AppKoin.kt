@@ -5,13 +5,16 @@ import app.data.ProductRepository
 import app.fitness.db.FitnessRepository
 import app.network.Task
 import app.sync2.SyncManager
+import app.viewmodel.AppListViewModel
 import auth.AuthRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import session.SessionStoreProvider
 import timer.GlobalTimerTraining
+import ui.editor.PlanEditorViewModel
 import unnamed.AlarmPreferences
 import unnamed.AndroidDeviceId
 import unnamed.DatabaseFactory
@@ -42,6 +45,8 @@ object AppKoin {
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
+        viewModel { AppListViewModel(get()) }
+        viewModel { PlanEditorViewModel(get()) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {

@@ -10,3 +10,9 @@ fun EditedWorkout.toEntity() = EditedWorkoutEntity(
     approaches, repeats, isEnabled, ssylka, nomerStroki, uprazhnenie, denBkruga,
     idAbout, nameAbout, timeAdded
 )
+
+/** [params] with the figures saved in the plan editor in place of its own. */
+fun EditedWorkout.applyTo(params: WorkoutParams) = params.copy(
+    executionTimeSeconds = executionTimeSeconds, restSeconds = restSeconds, weight = weight,
+    numberOfApproaches = approaches, numberOfRepetitions = repeats,
+)

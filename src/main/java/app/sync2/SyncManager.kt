@@ -25,6 +25,7 @@ import app.model.DayMeal
 import app.model.DayWarmUp
 import app.model.DayWorkout
 import app.model.EditedWorkout
+import app.model.applyTo
 import app.model.FreeSettings
 import app.model.Gender
 import app.model.Goal
@@ -396,8 +397,10 @@ class SyncManager(
     fun observeExercises(): Flow<List<WorkoutParams>> = flow {
         val number = profile?.number ?: 1
         val age = getConfig().age
-        emit(createSyncFlow(false, false).first().filter { number in it.generationDays && it.arrayCoefficientsForAge.isNotEmpty() }
-            .map { it.findDay(age) })
+        val edited = loadFeedList().associateBy { it.code }
+        // A workout disabled in the plan editor is left out; one edited there keeps its saved figures.
+        emit(createSyncFlow(false, false).first().filter { number in it.generationDays && it.arrayCoefficientsForAge.isNotEmpty() && edited[it.code]?.isEnabled != false }
+            .map { w -> w.findDay(age).let { p -> edited[w.code]?.applyTo(p) ?: p } })
     }.flowOn(Dispatchers.IO)
 
     private fun dayUid() = profile?.uid ?: "-1"

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import rc.a_2
-import rc.g_2
-import rc.i_2
-import rc.o_2
-import rc.p_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.toLocalDateTime
 
 class AppListViewModel(private val appRepository: SyncManager) : ViewModel() {
 
@@ -44,15 +44,15 @@ class AppListViewModel(private val appRepository: SyncManager) : ViewModel() {
     }
 
     /**
-     * Takes a timestamp such as TrainingInfo.timestamp and returns the result of i_2.a for it
-     * against the current moment.
+     * Takes a timestamp such as TrainingInfo.timestamp and returns the whole days from it to the
+     * current moment.
      */
     fun remainingMinutes(time: Long): Int {
-        val windowStart = g_2.a(time)
+        val windowStart = Instant.fromEpochMilliseconds(time)
         // Compares the given moment with the current one, both resolved in the same time zone
-        val startTime = p_2.a(windowStart, o_2.a()).c()
-        val currentTime = p_2.a(a_2.a(), o_2.a()).c()
-        return i_2.a(startTime, currentTime)
+        val startTime = windowStart.toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val currentTime = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        return startTime.daysUntil(currentTime)
     }
 
     fun updateSelected() {

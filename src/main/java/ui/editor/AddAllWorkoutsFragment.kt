@@ -175,7 +175,7 @@ fun buildWorkoutList(
 ) {
     if (list.isNotEmpty()) {
         lazyScope.itemsIndexed(list) { index, trainingType ->
-            val onClicked = remember(trainingType) {
+            val onClicked: () -> Unit = remember(trainingType) {
                 {
                     // Selection uses Workout equality, so equal workouts appearing twice in the
                     // list toggle together and show the same checked state.

@@ -26,6 +26,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -38,7 +40,8 @@ import app.model.WorkoutParams
 import app.resources.loadFont
 import app.resources.string as stringResource
 import ui.components.ButtonStart
-import ui.components.line
+import ui.components.Line
+import utils.text.ResponsiveText
 import ui.data.showInputDialogNumberPicker
 import theme.AppColors
 import analytics.Analytics
@@ -113,7 +116,7 @@ fun EditorFragment(
     if (targetWorkout == null) return
     val workout = targetWorkout.second ?: return
     // Edited copy of the parameters, handed back when OK is pressed
-    var localParams = workout
+    var localParams by remember(workout) { mutableStateOf(workout) }
 
     fun handleClose() {
         onCloseParamsSheet(onClickClose)

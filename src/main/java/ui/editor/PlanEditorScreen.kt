@@ -55,6 +55,7 @@ import androidx.compose.ui.unit.dp
 import app.model.EditedWorkout
 import app.model.PlanWorkout
 import app.model.Workout
+import app.model.WorkoutParams
 import app.navigation.AppNavigator
 import app.resources.drawablePng as drawableResource
 import app.resources.loadFont as fontResource
@@ -94,17 +95,17 @@ import app.resources.string as resourceString
 
 @Composable
 fun PlanEditorScreen(
-    navigationActions: AppNavigator,
+    navigator: AppNavigator,
     viewModel: PlanEditorViewModel = koinViewModel()
 ) {
     val coroutineScope = rememberCoroutineScope()
     // Each flow is collected on the main dispatcher.
     val plan by viewModel.activePlanState.collectAsState(Dispatchers.Main)
-    val workouts by viewModel.visibleItemsState.collectAsState(Dispatchers.Main)
+    val workouts by viewModel.plansState.collectAsState(Dispatchers.Main)
     val availableWorkouts by viewModel.availableWorkoutsState.collectAsState(Dispatchers.Main)
     val workoutParamsMap by viewModel.workoutParamsMapState.collectAsState(Dispatchers.Main)
     val editedWorkoutsList by viewModel.editedWorkoutsState.collectAsState(Dispatchers.Main)
-    var selectedWorkout by remember { mutableStateOf<Pair<Workout, EditedWorkout?>?>(value = null) }
+    var selectedWorkout by remember { mutableStateOf<Pair<Workout, WorkoutParams?>?>(value = null) }
     var isEditorVisible by remember { mutableStateOf(value = false) }
 
     PlanEditorScreenContent(
@@ -127,21 +128,21 @@ fun PlanEditorScreen(
         },
         onClickClose = {
             Analytics.logEvent("экран_редактор_плана_закрыть")
-            navigationActions.editWorkoutClose()
+            navigator.editWorkoutClose()
         }
     )
 
     // Edit single workout dialog
-    val selection: Pair<Workout, EditedWorkout?>? = selectedWorkout
+    val selection: Pair<Workout, WorkoutParams?>? = selectedWorkout
     // The delegated var can't be smart-cast, so it is read once into a local before the null
     // check. A non-null selection means the dialog is open.
     if (selection != null) {
-        EditWorkoutDialog(selection, { result: Pair<Workout, EditedWorkout?>? ->
+        EditorFragment(selection, { result: Pair<Any?, WorkoutParams?>? ->
             coroutineScope.launch {
                 // A null result means the dialog closed without changes, so only the selection is
                 // cleared.
                 if (result != null) {
-                    viewModel.updatePlanSelection(result)
+                    viewModel.updatePlanSelection(selection.first to result.second)
                 }
                 // This is cleared after updatePlanSelection returns, so the dialog stays up until
                 // the update finishes.
@@ -152,7 +153,7 @@ fun PlanEditorScreen(
 
     if (isEditorVisible) {
         // The editor closes itself through this callback, which resets the flag.
-        EditorFragment(availableWorkouts, viewModel, { isEditorVisible = false })
+        AddAllWorkoutsFragment(availableWorkouts, viewModel, { isEditorVisible = false })
     }
 }
 
@@ -160,10 +161,10 @@ fun PlanEditorScreen(
 fun PlanEditorScreenContent(
     plan: PlanWorkout?,
     workouts: List<Workout>,
-    workoutParamsMap: Map<Workout, EditedWorkout>,
+    workoutParamsMap: Map<Workout, WorkoutParams>,
     editedWorkoutsList: List<EditedWorkout>,
-    onChangeWorkout: (Pair<Workout, EditedWorkout?>) -> Unit,
-    onClickOpenEditor: (Pair<Workout, EditedWorkout?>) -> Unit,
+    onChangeWorkout: (Pair<Workout, WorkoutParams?>) -> Unit,
+    onClickOpenEditor: (Pair<Workout, WorkoutParams?>) -> Unit,
     onClickAddAnyWorkout: () -> Unit,
     onClickClose: () -> Unit,
     modifier: Modifier = Modifier.fillMaxSize().padding(start = 16.dp, end = 16.dp)
@@ -203,9 +204,9 @@ fun PlanEditorScreenContent(
                 if (plan != null) {
                     CardPlan(
                         modifier = Modifier.fillMaxWidth(),
-                        goal = plan.goal,
+                        goal = plan.celb,
                         name = plan.name,
-                        description = plan.description,
+                        description = plan.opisanie,
                         index = 0
                     )
                 }

@@ -3,6 +3,8 @@ package ui.editor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.EditedWorkout
+import app.model.PlanWorkout
+import app.model.applyTo
 import app.model.UserParameters
 import app.model.Workout
 import app.model.WorkoutParams
@@ -22,7 +24,7 @@ class PlanEditorViewModel(
 ) : ViewModel() {
 
     // Внутренние изменяемые состояния
-    private val _activePlan = MutableStateFlow<EditedWorkout?>(null)
+    private val _activePlan = MutableStateFlow<PlanWorkout?>(null)
     private val _plans = MutableStateFlow<List<Workout>>(emptyList())
     private val _plansInfo = MutableStateFlow<Map<Workout, WorkoutParams>>(emptyMap())
 
@@ -30,12 +32,12 @@ class PlanEditorViewModel(
     private val _visibleItems = MutableStateFlow<List<Workout>>(emptyList())
 
     // Публичные неизменяемые состояния
-    val activePlanState: StateFlow<EditedWorkout?> = _activePlan.asStateFlow()
+    val activePlanState: StateFlow<PlanWorkout?> = _activePlan.asStateFlow()
     val plansState: StateFlow<List<Workout>> = _plans.asStateFlow()
-    val statesState: StateFlow<Map<Workout, WorkoutParams>> = _plansInfo.asStateFlow()
+    val workoutParamsMapState: StateFlow<Map<Workout, WorkoutParams>> = _plansInfo.asStateFlow()
 
-    val itemsState: StateFlow<List<EditedWorkout>> = _planItems.asStateFlow()
-    val visibleItemsState: StateFlow<List<Workout>> = _visibleItems.asStateFlow()
+    val editedWorkoutsState: StateFlow<List<EditedWorkout>> = _planItems.asStateFlow()
+    val availableWorkoutsState: StateFlow<List<Workout>> = _visibleItems.asStateFlow()
 
     /**
      * Read once at construction, so buildPlanStates always uses this age.
@@ -67,7 +69,7 @@ class PlanEditorViewModel(
 
     /** Загрузка активного плана. */
     suspend fun loadActivePlan() {
-        _activePlan.value = appRepository.observeActivePlan().first()
+        _activePlan.value = appRepository.observeSession().first()
     }
 
     /** Загрузка списка всех планов. */
@@ -77,8 +79,11 @@ class PlanEditorViewModel(
 
     /** Построение состояний для каждого плана. */
     fun buildPlanStates() {
+        val edited = appRepository.loadFeedList()
         _plans.value.forEach { plan ->
-            val state = plan.findDay(settings.age) ?: return@forEach
+            if (plan.arrayCoefficientsForAge.isEmpty()) return@forEach
+            // The figures saved in the editor stand over the plan's own.
+            val state = plan.findDay(settings.age).let { p -> edited.firstOrNull { it.code == plan.code }?.applyTo(p) ?: p }
             // The map is copied on each put so that every assignment emits a new instance. Entries
             // are only added or replaced here, never removed. Plans with no day for settings.age
             // are skipped.
@@ -97,7 +102,7 @@ class PlanEditorViewModel(
     }
 
     /** Обновляет выбор пользователя для конкретного тренинга. */
-    suspend fun updatePlanSelection(item: Pair<Workout, WorkoutParams>, isAdd: Boolean = false) {
+    suspend fun updatePlanSelection(item: Pair<Workout, WorkoutParams?>, isAdd: Boolean = false) {
         // For a known item, adding passes the inverse of isEnabled and removing passes isEnabled.
         // An unknown item passes !isAdd. For example, an enabled item with isAdd=false passes
         // true.
@@ -112,7 +117,7 @@ class PlanEditorViewModel(
     }
 
     /** Обновляет видимые элементы вне корутины. */
-    fun refreshVisibleItems() {
+    fun loadAvailableWorkouts() {
         // Returns immediately. _visibleItems updates later, once the subjects flow emits.
         viewModelScope.launch { filterVisibleItems() }
     }
