@@ -3,10 +3,14 @@ package di
 import android.content.Context
 import app.data.ProductRepository
 import app.fitness.db.FitnessRepository
+import app.auth2.AuthViewModel
+import app.billing2.RuStoreManager
 import app.network.Task
+import app.subscription.SubscriptionViewModel
 import app.sync2.SyncManager
 import app.viewmodel.AppListViewModel
 import auth.AuthRepository
+import billing.SubscriptionManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.module.dsl.viewModel
@@ -17,9 +21,11 @@ import timer.GlobalTimerTraining
 import ui.editor.PlanEditorViewModel
 import unnamed.AlarmPreferences
 import unnamed.AndroidDeviceId
+import unnamed.BillingRepository
 import unnamed.DatabaseFactory
 import unnamed.DatabaseProvider
 import unnamed.DeviceIdProvider
+import unnamed.RuStoreBillingRepository
 
 /**
  * The app's Koin container, used by App through KoinIsolatedContext. The Application calls
@@ -41,12 +47,20 @@ object AppKoin {
         single { ProductRepository(get(), get()) }
         single { GlobalTimerTraining() }
         single { SessionStoreProvider.get()!! }
+        single { SubscriptionManager(get()) }
+        single<BillingRepository> { RuStoreBillingRepository(RuStoreManager(get(), get())) }
     }
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
         viewModel { AppListViewModel(get()) }
         viewModel { PlanEditorViewModel(get()) }
+        viewModel { SubscriptionViewModel(get(), get(), get()) }
+        viewModel { AuthViewModel(get()) }
+        viewModel { ui.training.work.TrainingViewModel(get(), get(), get(), get()) }
+        viewModel { ui.training.info.TrainingViewModel(get()) }
+        viewModel { ui.training.info.ParameterViewModel(get()) }
+        viewModel { ui.finish.FinishTrainingViewModel(get(), get<Context>().cacheDir) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {

@@ -2,8 +2,6 @@ package app.sync2
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
@@ -27,6 +25,7 @@ import app.model.DayWorkout
 import app.model.EditedWorkout
 import app.model.applyTo
 import app.model.FreeSettings
+import app.model.LoginMethod
 import app.model.Gender
 import app.model.Goal
 import app.model.Meal
@@ -100,6 +99,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -131,8 +132,8 @@ class SyncManager(
 
     /** True while an account is signed in. */
     @get:JvmName("scopeState")
-    val scope: MutableState<Boolean> = mutableStateOf(prefs.token != null)
-    fun getScope(): MutableState<Boolean> = scope
+    val scope: MutableStateFlow<Boolean> = MutableStateFlow(prefs.token != null)
+    fun getScope(): StateFlow<Boolean> = scope
 
     var lastSyncTime: Long
         get() = prefs.lastSyncTime
@@ -176,6 +177,8 @@ class SyncManager(
     fun getToken(): String? = user().name.ifBlank { null }
     /** The user's e-mail. */
     fun getFolderName(): String? = user().email.ifBlank { null }
+    /** How the signed-in account signed in, null when none is. */
+    fun getLoginMethod(): LoginMethod? = if (scope.value) prefs.loginMethod?.let { LoginMethod.valueOf(it) } else null
     fun setName(name: String) = repository.updateUser(user().apply { this.name = name })
     fun setEmail(email: String) = repository.updateUser(user().apply { this.email = email })
 
@@ -190,6 +193,7 @@ class SyncManager(
             setBody(mapOf("email" to email, "password" to password))
         }
         if (response.status.isSuccess()) {
+            prefs.loginMethod = LoginMethod.EMAIL.name
             val token = json.parseToJsonElement(response.bodyAsText()).jsonObject["token"]!!.jsonPrimitive.content
             signIn(token, email, null)
         } else AuthResult.Error(response.status.description)
@@ -227,6 +231,7 @@ class SyncManager(
     /** Signs out: the records now sync under the device id. */
     fun release() {
         prefs.token = null
+        prefs.loginMethod = null
         scope.value = false
     }
 

@@ -7,18 +7,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.resources.string
-import utils.extensions.scaledSp
 
-/**
- * A dialog listing the whole numbers 1..[maxValue], scrolled to [initialIndex]; tapping one hands it
- * to [onPickerResult]. Values outside the range can't be picked.
- */
+/** A dialog listing the numbers 1..[maxValue], scrolled to [initialIndex]; a tap picks one. */
 @Composable
 fun showInputDialogNumberPicker(
     title: String,
@@ -27,22 +24,23 @@ fun showInputDialogNumberPicker(
     onPickerResult: (Int) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val listState = rememberLazyListState((initialIndex.coerceIn(1, maxValue.coerceAtLeast(1)) - 1).coerceAtLeast(0))
+    val listState = rememberLazyListState((initialIndex - 1).coerceIn(0, (maxValue - 1).coerceAtLeast(0)))
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {},
-        dismissButton = { Text(string("cancel"), Modifier.clickable(onClick = onDismiss).padding(8.dp)) },
         title = { Text(title) },
         text = {
-            LazyColumn(Modifier.heightIn(max = 240.dp), listState) {
-                items(maxValue.coerceAtLeast(0)) { index ->
+            LazyColumn(Modifier.heightIn(max = 240.dp), state = listState) {
+                items(maxValue) { index ->
                     val value = index + 1
                     Text(
-                        "$value", Modifier.fillMaxWidth().clickable { onPickerResult(value) }.padding(8.dp),
-                        fontSize = scaledSp(if (value == initialIndex) 22 else 18), textAlign = TextAlign.Center,
+                        value.toString(),
+                        modifier = Modifier.fillMaxWidth().clickable { onPickerResult(value) }.padding(8.dp),
+                        color = if (value == initialIndex) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                        textAlign = TextAlign.Center,
                     )
                 }
             }
         },
+        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
     )
 }
