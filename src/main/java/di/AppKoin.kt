@@ -8,6 +8,7 @@ import app.billing2.RuStoreManager
 import app.network.Task
 import app.subscription.SubscriptionViewModel
 import app.sync2.SyncManager
+import app.viewmodel.AppListViewModel
 import auth.AuthRepository
 import billing.SubscriptionManager
 import org.koin.android.ext.koin.androidContext
@@ -17,6 +18,7 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import session.SessionStoreProvider
 import timer.GlobalTimerTraining
+import ui.editor.PlanEditorViewModel
 import unnamed.AlarmPreferences
 import unnamed.AndroidDeviceId
 import unnamed.BillingRepository
@@ -51,6 +53,8 @@ object AppKoin {
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
+        viewModel { AppListViewModel(get()) }
+        viewModel { PlanEditorViewModel(get()) }
         viewModel { SubscriptionViewModel(get(), get(), get()) }
         viewModel { AuthViewModel(get()) }
         viewModel { ui.training.work.TrainingViewModel(get(), get(), get(), get()) }
