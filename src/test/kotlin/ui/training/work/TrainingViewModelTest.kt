@@ -49,7 +49,11 @@ class TrainingViewModelTest {
     private fun model(): TrainingViewModel {
         AppKoin.start(context)
         sync.updateSelection(squat, listOf(squat, press, pull))
-        return TrainingViewModel(sync, GlobalTimerTraining(), prefs, subscription).also { seconds(1) }
+        return TrainingViewModel(sync, GlobalTimerTraining(), prefs, subscription).also { vm ->
+            seconds(1)
+            // The approaches load on an IO thread: wait (in real time, the clock held) until they are there.
+            repeat(500) { if (vm.approachListFlow.value.isEmpty()) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        }
     }
 
     // The main looper's clock runs in steps, leaving the database's IO thread time between them.
