@@ -3,15 +3,23 @@ package di
 import android.content.Context
 import app.data.ProductRepository
 import app.fitness.db.FitnessRepository
+import app.map.PlannerViewModel
 import app.network.Task
+import app.place.PlaceViewModel
 import app.sync2.SyncManager
 import auth.AuthRepository
+import billing.SubscriptionManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import session.SessionStoreProvider
 import timer.GlobalTimerTraining
+import ui.day.WorkoutViewModel
+import ui.plan.PlanDescViewModel
+import ui.plan.PlanViewModel
+import ui.type.TypeViewModel
 import unnamed.AlarmPreferences
 import unnamed.AndroidDeviceId
 import unnamed.DatabaseFactory
@@ -38,10 +46,17 @@ object AppKoin {
         single { ProductRepository(get(), get()) }
         single { GlobalTimerTraining() }
         single { SessionStoreProvider.get()!! }
+        single { SubscriptionManager(get()) }
     }
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
+        viewModel { TypeViewModel(get()) }
+        viewModel { PlaceViewModel(get()) }
+        viewModel { PlanViewModel(get()) }
+        viewModel { PlanDescViewModel(get()) }
+        viewModel { PlannerViewModel(get(), get()) }
+        viewModel { WorkoutViewModel(get(), get()) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {

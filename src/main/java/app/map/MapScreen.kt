@@ -1,6 +1,6 @@
 package app.map
 
-import AppLanguage
+import app.platform.SystemLocale
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
@@ -277,29 +277,29 @@ fun MapScreenRoot(
     navigationActions: AppNavigator,
     viewmodel: PlannerViewModel = koinViewModel()
 ) {
-    val daysState by viewmodel.daysState.collectAsState(Dispatchers.Main)
+    val daysState by viewmodel.pageState.collectAsState(Dispatchers.Main)
     val isSubscribed by viewmodel.subscriptionManager.subscriptionState.collectAsState(Dispatchers.Main)
-    val statsState by viewmodel.statsState.collectAsState(Dispatchers.Main)
-    val todayType by viewmodel.todayState.collectAsState(Dispatchers.Main)
-    val notifications by viewmodel.summaryState.collectAsState(Dispatchers.Main)
+    val statsState by viewmodel.freePerformState.collectAsState(Dispatchers.Main)
+    val todayType by viewmodel.currentDayState.collectAsState(Dispatchers.Main)
+    val notifications by viewmodel.viewDayListState.collectAsState(Dispatchers.Main)
 
     LaunchedEffect(Unit) {
-        viewmodel.loadData()
+        viewmodel.updateAll()
     }
 
     // The subscription is refreshed on iOS always, and on Android only when the app language is
     // not "ru".
     if (getPlatform().name == "IOS"
         || (getPlatform().name == "Android"
-                && AppLanguage.current() != "ru")) {
+                && SystemLocale.languageCode() != "ru")) {
         LaunchedEffect(Unit) {
             viewmodel.subscriptionManager.refreshSubscription()
         }
     }
 
     val ds = daysState
-    val selected = viewmodel.selectedIndexState.value
-    val percent = viewmodel.progressState.value
+    val selected = viewmodel.currentPageState.value
+    val percent = viewmodel.completionPercentState.value
     val workout = todayType
     val title = workout?.title ?: ""
     val description = workout?.description ?: ""
@@ -307,7 +307,7 @@ fun MapScreenRoot(
     val isPremium = isSubscribed
     // Only unviewed notifications whose isForSub matches the current subscription state light the
     // badge.
-    val hasNotifications = notifications.any { !it.isViewed && it.isForSub == isSubscribed }
+    val hasNotifications = notifications.any { !it.viewed && it.forSub == isSubscribed }
 
     MapScreenContent(
         selectedIndex = selected,
@@ -655,7 +655,7 @@ fun DaysMap(
 
     // After 200 ms, scrolls to the last day that is not closed, using its number minus one as the
     // grid index. Nothing scrolls when every day is closed or the list is empty.
-    scope.launch {
+    LaunchedEffect(days) {
         val lastOpenDay = sortedDays.lastOrNull { !it.isClose }
         delay(200)
         if (lastOpenDay != null) {

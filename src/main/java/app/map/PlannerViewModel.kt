@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import w0.G1_2
+import androidx.compose.ui.graphics.ImageBitmap as G1_2
+import app.model.Notification2
+import app.model.TypeWorkout
 
 class PlannerViewModel(
     private val appRepository: SyncManager,
@@ -29,8 +31,8 @@ class PlannerViewModel(
     private val _freePerformState = MutableStateFlow(FreeSettings())
     val freePerformState: StateFlow<FreeSettings> = _freePerformState.asStateFlow()
 
-    private val _currentDayState = MutableStateFlow<Day?>(null)
-    val currentDayState: StateFlow<Day?> = _currentDayState.asStateFlow()
+    private val _currentDayState = MutableStateFlow<TypeWorkout?>(null)
+    val currentDayState: StateFlow<TypeWorkout?> = _currentDayState.asStateFlow()
 
     private val _pageState = MutableStateFlow<List<Day>>(emptyList())
     val pageState: StateFlow<List<Day>> = _pageState.asStateFlow()
@@ -46,8 +48,8 @@ class PlannerViewModel(
     private val _selectedDayState: MutableState<G1_2?> = mutableStateOf(null)
     val selectedDayState: State<G1_2?> = _selectedDayState
 
-    private val _viewDayListState = MutableStateFlow<List<Day>>(emptyList())
-    val viewDayListState: StateFlow<List<Day>> = _viewDayListState.asStateFlow()
+    private val _viewDayListState = MutableStateFlow<List<Notification2>>(emptyList())
+    val viewDayListState: StateFlow<List<Notification2>> = _viewDayListState.asStateFlow()
 
     private var cleanupJob: Job? = null
 
@@ -137,7 +139,7 @@ class PlannerViewModel(
         scheduleCleanup(checkCorrectData)
     }
     private fun updateViewDayList() {
-        _viewDayListState.value = appRepository.getDaysList()
+        _viewDayListState.value = appRepository.getPendingList()
     }
 
     fun saveDay(day: Day) {

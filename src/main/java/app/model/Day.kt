@@ -9,10 +9,10 @@ data class Day(
     val userUid: Int = 0,
     val number: Int = 1,
     var percent: Int = 0, //percentages of completion
-    var close: Boolean = true,
+    var isClose: Boolean = true,
     var timeClick: Long = 0L,
     var levelUp: Int? = null,
     var isEvenLine: Boolean = false,
-    val invisible: Boolean = false,
+    val isInvisible: Boolean = false,
     var timer: Int = 0,
 )

@@ -11,18 +11,18 @@ import flags.LocalFeatureFlags
 import unnamed.defaultFontProvider
 
 @Composable
-fun loadFont(name: String): Font = when {
+fun loadFont(fontName: String): Font = when {
     // With the flag on, fonts come from the provider; otherwise only the three bundled names are
     // mapped.
     LocalFeatureFlags.current.isEnabled() -> {
         val fontLoader = defaultFontProvider()
         // A null provider makes this null, which leads to the bundled fallback below.
-        val font = fontLoader?.getFont(name)
+        val font = fontLoader?.getFont(fontName)
         // Fall back to the bundled regular font when the provider has none.
         font ?: a(Res.font.montserrat_regular)
     }
     else -> {
-        when (name) {
+        when (fontName) {
             "montserrat_regular" -> {
                 a(Res.font.montserrat_regular)
             }

@@ -11,6 +11,7 @@ import app.api.fetchAllWorkouts
 import app.api.fetchFreeSettings
 import app.api.fetchMeal
 import app.api.fetchOnboardingConfig
+import app.api.fetchPlaces
 import app.api.fetchPlans
 import app.api.fetchSubscriptions
 import app.api.fetchTypes
@@ -25,6 +26,7 @@ import app.model.DayMeal
 import app.model.DayWarmUp
 import app.model.DayWorkout
 import app.model.EditedWorkout
+import app.model.ExerciseType
 import app.model.FreeSettings
 import app.model.Gender
 import app.model.Goal
@@ -34,6 +36,7 @@ import app.model.PlanWorkout
 import app.model.QuizData
 import app.model.TrainingInfo
 import app.model.TypeSubscription
+import app.model.TypeWorkout
 import app.model.User
 import app.model.UserParameters
 import app.model.WarmUp
@@ -82,6 +85,7 @@ import data.local.entity.toModel
 import data.local.entity.toPlanWorkout
 import data.local.entity.toTrainingInfoModel
 import data.local.entity.toUiModel
+import data.local.entity.toWorkoutModel
 import domain.model.ApproachModel
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -276,6 +280,39 @@ class SyncManager(
 
     fun createItemFlow(): Flow<List<TypeSubscription>> = task.fetchSubscriptions().map { list -> list.map { it.toDomain() } }
 
+    // ---- the choice of type, place and plan: kept in the user's *Temp fields until confirmSelection
+
+    /** The training types: the stored ones, fetched and stored when none are stored. */
+    fun observeTypes(): Flow<List<TypeWorkout>> = flow {
+        val gender = gender()
+        var types = repository.getTypeWorkouts(gender).map { it.toWorkoutModel() }
+        if (types.isEmpty()) types = task.fetchTypes(language, gender).first().map { it.toDomain() }
+            .onEach { repository.saveTypeWorkout(it.toWorkoutEntity(language, gender)) }
+        emit(types)
+    }.flowOn(Dispatchers.IO)
+
+    /** The places of the type being chosen; a name is the place's constant with spaces for underscores. */
+    fun observePlaces(): Flow<List<ExerciseType>> = flow {
+        val places = task.fetchPlaces(language, gender(), user().typeTemp).first()
+        emit(places.mapNotNull { place -> ExerciseType.entries.firstOrNull { it.name == place.name.replace(" ", "_") } })
+    }.flowOn(Dispatchers.IO)
+
+    /** The plans of the type and place being chosen. */
+    fun observePlans(): Flow<List<PlanWorkout>> = flow {
+        val user = user()
+        emit(task.fetchPlans(language, gender(), user.typeTemp, user.placeTemp).first().map { it.toDomain() })
+    }.flowOn(Dispatchers.IO)
+
+    fun selectType(key: String) = repository.updateUser(user().apply { typeTemp = key })
+    fun selectPlace(place: ExerciseType) = repository.updateUser(user().apply { placeTemp = place.name.replace("_", " ") })
+    fun selectPlan(folderName: String) = repository.updateUser(user().apply { planTemp = folderName })
+
+    /** The plan being chosen. */
+    fun observePlanChoice(): Flow<PlanWorkout?> = observePlans().map { plans -> plans.firstOrNull { it.folderName == user().planTemp } }
+
+    /** The type, place and plan being chosen become the user's; the map then makes the plan's days. */
+    fun confirmSelection() = repository.updateUser(user().apply { type = typeTemp; place = placeTemp; plan = planTemp })
+
     /**
      * The chosen plan's workouts: the stored ones, fetched from the server when none are stored or
      * [force] is set. [isSaveData] stores the fetched content (workouts, plan, warm-up, meal) and
@@ -313,7 +350,7 @@ class SyncManager(
                 Day(
                     uid = "${user.type}/${user.place}/${user.plan}/$number", gender = params.gender.name,
                     type = user.type, place = user.place, plan = user.plan, userUid = user.uid,
-                    number = number, close = index != 0,
+                    number = number, isClose = index != 0,
                 ).toEntity()
             })
         }
@@ -372,8 +409,8 @@ class SyncManager(
 
     fun getDaysList(): List<Day> = days()
 
-    /** The current day: the last open one. */
-    suspend fun findMatchingVariant(): Day? = days().lastOrNull { !it.close }
+    /** The chosen training type. */
+    suspend fun findMatchingVariant(): TypeWorkout? = repository.getTypeWorkouts(gender()).map { it.toWorkoutModel() }.firstOrNull { it.key == user().type }
 
     fun saveItem(day: Day) = repository.updateDay(day.toEntity())
 
@@ -392,12 +429,10 @@ class SyncManager(
         flow { emit(repository.getDayWorkouts(dayUid()).map { it.toDayWorkout() }) }.flowOn(Dispatchers.IO)
     fun observeDay(): Flow<DayMeal> = flow { emit(repository.getDayMeal(dayUid()).toDomain()) }.flowOn(Dispatchers.IO)
 
-    /** The chosen day's workouts, each with its entry for the user's age. */
-    fun observeExercises(): Flow<List<WorkoutParams>> = flow {
+    /** The chosen day's workouts (those with figures for an age). */
+    fun observeExercises(): Flow<List<Workout>> = flow {
         val number = profile?.number ?: 1
-        val age = getConfig().age
-        emit(createSyncFlow(false, false).first().filter { number in it.generationDays && it.arrayCoefficientsForAge.isNotEmpty() }
-            .map { it.findDay(age) })
+        emit(createSyncFlow(false, false).first().filter { number in it.generationDays && it.arrayCoefficientsForAge.isNotEmpty() })
     }.flowOn(Dispatchers.IO)
 
     private fun dayUid() = profile?.uid ?: "-1"

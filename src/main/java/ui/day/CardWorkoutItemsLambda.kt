@@ -18,8 +18,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import utils.extensions.scaledSp
-import resources.drawableXml
-import resources.loadFont
+import app.resources.drawableXml
+import app.resources.loadFont
 import app.resources.string as stringResource
 import theme.workoutCardText
 import theme.WorkoutGradientFirstEnd
@@ -79,7 +79,7 @@ internal fun ColumnScope.CardWorkoutItemsLambda(type: Int) {
                 text = stringResource("start_lesson"),
                 color = workoutCardText,
                 fontSize = scaledSp(14),
-                fontWeight = FontWeight.Companion.e(),
+                fontWeight = FontWeight.Light,
                 fontFamily = FontFamily(loadFont("montserrat_regular"))
             )
             Spacer(
@@ -88,7 +88,7 @@ internal fun ColumnScope.CardWorkoutItemsLambda(type: Int) {
             // A null description keeps the arrow out of accessibility announcements, so the label
             // alone describes the button.
             Image(
-                painter = drawableXml("ic_day_arrow"),
+                imageVector = drawableXml("ic_day_arrow"),
                 contentDescription = null
             )
         }

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import utils.extensions.scaledSp
-import resources.loadFont
+import app.resources.loadFont
 import theme.workoutCardText
 import theme.workoutTitleGradientEnd1
 import theme.workoutTitleGradientEnd2
@@ -76,7 +76,7 @@ internal fun ColumnScope.CardWorkoutTitleLambda(type: Int, title: String) {
             ),
             color = workoutCardText,
             fontSize = scaledSp(16),
-            fontWeight = FontWeight.Companion.e(),
+            fontWeight = FontWeight.Light,
             fontFamily = FontFamily(loadFont("montserrat_regular")),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1

@@ -65,7 +65,7 @@ object DayScreenComposables {
                 // The null description marks the arrow as decorative; the text beside it carries
                 // the meaning.
                 Image(
-                    painter = drawableXml("ic_day_arrow"),
+                    imageVector = drawableXml("ic_day_arrow"),
                     contentDescription = null
                 )
             }
@@ -174,7 +174,7 @@ object DayScreenComposables {
                 )
                 Spacer(modifier = Modifier.width(14.dp))
                 Image(
-                    painter = drawableXml("ic_day_arrow"),
+                    imageVector = drawableXml("ic_day_arrow"),
                     contentDescription = null
                 )
             }

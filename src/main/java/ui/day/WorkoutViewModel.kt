@@ -1,6 +1,6 @@
 package ui.day
 
-import app.billing.SubscriptionManager
+import billing.SubscriptionManager
 import app.model.Day
 import app.model.DayMeal
 import app.model.DayWarmUp
@@ -34,7 +34,7 @@ class WorkoutViewModel(
 
     private val progressFlow = MutableStateFlow(Day())
     private val historyFlow = MutableStateFlow(WarmUp())
-    private val exercisesFlow = MutableStateFlow<List<WorkoutParams>>(emptyList())
+    private val exercisesFlow = MutableStateFlow<List<Workout>>(emptyList())
     private val setsFlow = MutableStateFlow(Meal())
     private val metricsFlow = MutableStateFlow(DayWarmUp())
     private val setListFlow = MutableStateFlow<List<DayWorkout>>(emptyList())
@@ -42,7 +42,7 @@ class WorkoutViewModel(
 
     val progress: StateFlow<Day> = progressFlow.asStateFlow()
     val history: StateFlow<WarmUp> = historyFlow.asStateFlow()
-    val exercises: StateFlow<List<WorkoutParams>> = exercisesFlow.asStateFlow()
+    val exercises: StateFlow<List<Workout>> = exercisesFlow.asStateFlow()
     val sets: StateFlow<Meal> = setsFlow.asStateFlow()
     val metrics: StateFlow<DayWarmUp> = metricsFlow.asStateFlow()
     val setList: StateFlow<List<DayWorkout>> = setListFlow.asStateFlow()

@@ -60,9 +60,9 @@ fun AboutsList(
         // every day from 1 to the highest dayInCircle, even days with no entries. For example,
         // days {1, 3} give cards 1, 2 and 3, and card 2 is empty. Entries with dayInCircle below 1
         // are never shown.
-        val maxDay = list.maxOfOrNull { it.dayInCircle } ?: list.size
+        val maxDay = list.maxOfOrNull { it.denBkruga } ?: list.size
         for (day in 1..maxDay) {
-            val abouts = list.filter { it.dayInCircle == day }
+            val abouts = list.filter { it.denBkruga == day }
             CardDayAbout(
                 day = day,
                 abouts = abouts
@@ -119,7 +119,7 @@ fun CardDayAbout(
                 modifier = Modifier.align(Alignment.CenterEnd).padding(
                     end = 25.dp
                 ),
-                painter = if (expanded.value) drawableXml("ic_arrow_up") else drawableXml("ic_arrow_down"),
+                imageVector = if (expanded.value) drawableXml("ic_arrow_up") else drawableXml("ic_arrow_down"),
                 contentDescription = null
             )
         }
@@ -179,84 +179,6 @@ fun CardDayAbout(
 }
 
 @Composable
-fun CardPlan(
-    modifier: Modifier = Modifier,
-    titleType: String,
-    titlePlan: String,
-    desc: String,
-    index: Int
-) {
-    // Even indices map to 2, which selects planAccentAlt, and odd indices map to 1. There is no
-    // remember key, so this keeps the value from the first index this card was composed with.
-    val colorType = remember { kotlin.run { if (index%2 == 0) 2 else 1} }
-    Box(
-        modifier = modifier.width(395.dp).height(
-            168.dp
-        )
-    ) {
-        Card(
-            modifier = Modifier.fillMaxSize(),
-            shape = RoundedCornerShape(12.dp),
-            colors = CardDefaults.cardColors(containerColor = AppColors.cardBackground),
-            border = BorderStroke(
-                width = 1.dp,
-                color = AppColors.cardBorder
-            )
-        ) {
-            // The text column takes 80% of the card width, and its height is bounded by the card's
-            // fixed 168.dp.
-            Column(
-                modifier = Modifier.fillMaxWidth(0.8f).fillMaxHeight().padding(
-                    start = 24.dp,
-                    top = 16.dp,
-                    end = 24.dp,
-                    bottom = 16.dp
-                )
-            ) {
-                Text(
-                    text = titlePlan.uppercase(),
-                    color = if (colorType == 2) AppColors.planAccentAlt else AppColors.planAccent,
-                    fontSize = scaledSp(14),
-                    fontFamily = FontFamily(
-                        loadFont("montserrat_bold")
-                    ),
-                    fontWeight = FontWeight.Bold,
-                    letterSpacing = scaledSp(0.8)
-                )
-                Spacer(modifier = Modifier.height(8.dp))
-                Text(
-                    text = titleType.uppercase(),
-                    color = AppColors.planTitleColor,
-                    fontSize = scaledSp(20),
-                    fontFamily = FontFamily(
-                        loadFont("montserrat_bold")
-                    ),
-                    fontWeight = FontWeight.Bold,
-                    letterSpacing = scaledSp(1)
-                )
-                Spacer(modifier = Modifier.height(12.dp))
-
-                // The description is capped at 4 lines with an ellipsis because the card height
-                // does not grow.
-                Text(
-                    text = desc,
-                    modifier = Modifier.fillMaxWidth(),
-                    color = AppColors.planDescColor,
-                    fontSize = scaledSp(14),
-                    fontFamily = FontFamily(
-                        loadFont("montserrat_regular")
-                    ),
-                    fontWeight = FontWeight.Normal,
-                    lineHeight = scaledSp(19),
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 4
-                )
-            }
-        }
-    }
-}
-
-@Composable
 fun PlanDescScreen(navigationActions: AppNavigator,
                    viewModel: PlanDescViewModel = koinViewModel()) {
     // The state starts as null on first composition, and every field below falls back to an empty
@@ -265,10 +187,10 @@ fun PlanDescScreen(navigationActions: AppNavigator,
     // The index is fixed at 0, so the card always takes the even, alternate accent colour.
     PlanDescScreenContent(
         titleType = plan?.name ?: "",
-        titlePlan = plan?.goal ?: "",
-        desc = plan?.fullDescription ?: "",
+        titlePlan = plan?.celb ?: "",
+        desc = plan?.polnoeOpisanie ?: "",
         index = 0,
-        aboutsList = plan?.exercises ?: emptyList(),
+        aboutsList = plan?.arrayUprazhnenie ?: emptyList(),
         onClickAccept = {
             Analytics.track("экран_описание_плана_тренировки_далее")
             viewModel.acceptPlan()
@@ -319,10 +241,12 @@ fun PlanDescScreenContent(
                     start = 16.dp,
                     end = 16.dp
                 ),
-                titleType = titleType,
-                titlePlan = titlePlan,
-                desc = desc,
-                index = index
+                goal = titlePlan,
+                name = titleType,
+                description = desc,
+                index = index,
+                decorated = false,
+                onClick = {}
             )
             Spacer(modifier = Modifier.height(14.dp))
             // AboutsList's own cards carry their 15.5.dp side padding, so no padding is added

@@ -143,7 +143,7 @@ fun CardList(
     // description, so "Run" matches "Running" but not "running".
     val filtered = if (filter.isNotEmpty()) {
         plansWorkouts.filter {
-            it.name.contains(filter) || it.description.contains(filter)
+            it.name.contains(filter) || it.opisanie.contains(filter)
         }
     } else {
         plansWorkouts
@@ -169,9 +169,9 @@ fun LazyListScope.buildCardList(
 ) {
     itemsIndexed(plans) { index, item ->
         CardPlan(
-            goal = item.goal,
+            goal = item.celb,
             name = item.name,
-            description = item.description,
+            description = item.opisanie,
             index = index,
             onClick = {
                 onClick(item.folderName, item.name)
@@ -356,6 +356,7 @@ fun PlanScreen(navigationActions: AppNavigator, viewModel: PlanViewModel = koinV
                             viewModel.selectFolder(folderName)
                             viewModel.confirmSelection()
                             navigationActions.navigateMap()
+                            return@launch
                         }
                     }
                 }

@@ -40,17 +40,17 @@ class ApiRequestsTest {
     fun listsHoldTheCatalogEntriesMatchingTheirParameters() {
         assertEquals(listOf("strength", "fitness"), task.fetchTypes("en", "women").firstValue().map { it.key })
         assertEquals(listOf("strength"), task.fetchTypes("en", "men").firstValue().map { it.key })
-        assertEquals(listOf("home", "gym"), task.fetchPlaces("en", "men", "strength").firstValue().map { it.name })
-        assertEquals(listOf("home"), task.fetchPlaces("en", "women", "fitness").firstValue().map { it.name })
+        assertEquals(listOf("DOMA", "V ZALE"), task.fetchPlaces("en", "men", "strength").firstValue().map { it.name })
+        assertEquals(listOf("DOMA"), task.fetchPlaces("en", "women", "fitness").firstValue().map { it.name })
         assertEquals(listOf("home_start", "gym_mass"), task.fetchAllPlans("en", "men").firstValue().map { it.kod })
-        val plans = task.fetchPlans("en", "men", "strength", "gym").firstValue()
+        val plans = task.fetchPlans("en", "men", "strength", "V ZALE").firstValue()
         assertEquals(listOf("gym_mass"), plans.map { it.kod })
         assertEquals(listOf("squat", "bench_press"), plans[0].arrayUprazhnenie.map { it.uprazhnenie })
         assertEquals(listOf("squat"), task.fetchAllWorkouts("en", "women").firstValue().map { it.id })
-        val workouts = task.fetchWorkouts("en", "men", "strength", "home", "home_start").firstValue()
+        val workouts = task.fetchWorkouts("en", "men", "strength", "DOMA", "home_start").firstValue()
         assertEquals(listOf("squat", "push_up"), workouts.map { it.id })
         assertEquals(listOf(1, 8), workouts[1].arrayCoefficientsForAge.map { it.age })
-        assertEquals(emptyList<Any>(), task.fetchPlans("de", "men", "strength", "gym").firstValue())
+        assertEquals(emptyList<Any>(), task.fetchPlans("de", "men", "strength", "V ZALE").firstValue())
         assertEquals(listOf("1_month", "1_year", "forever"), task.fetchSubscriptions().firstValue().map { it.duration })
     }
 

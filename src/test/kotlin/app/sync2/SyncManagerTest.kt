@@ -46,7 +46,7 @@ class SyncManagerTest {
 
     private fun FitnessRepository.fill() {
         updateUser(getUser().apply { name = "Ann" })
-        saveDays(listOf(Day(uid = "d1", number = 1, percent = 40, close = false).toEntity()))
+        saveDays(listOf(Day(uid = "d1", number = 1, percent = 40, isClose = false).toEntity()))
         saveDayWorkout(DayWorkout("d1/squat", "d1", "squat", 50, true).toEntity())
         saveApproach(Approach("d1/squat/1", "d1/squat", 1, 20, 12, true).toEntity())
     }
@@ -88,17 +88,17 @@ class SyncManagerTest {
     @Test
     fun contentDownloadFillsTheTablesTheScreensRead() = runBlocking {
         val (sync, repository) = manager("device-e")
-        repository.saveUser(UserEntity(type = "strength", place = "home", plan = "home_start"))
+        repository.saveUser(UserEntity(type = "strength", place = "DOMA", plan = "home_start"))
         val days = sync.observeFeeds().first()
         assertEquals(listOf(1, 2), days.map { it.number })
-        assertEquals(listOf(false, true), days.map { it.close })
+        assertEquals(listOf(false, true), days.map { it.isClose })
         assertEquals(listOf("squat", "push_up"), sync.createSyncFlow(force = false, isSaveData = false).first().map { it.code })
         assertEquals("home_start", sync.observeSession().first()?.kod)
         assertEquals("warm_up_1", repository.getWarmUp().idVideo)
         assertEquals("Balanced meal", repository.getMeal().desc)
         sync.recordDay(days[1])
         sync.updateSelection(null, null)
-        assertEquals(listOf("push_up"), sync.observeExercises().first().map { it.link })
+        assertEquals(listOf("push_up"), sync.observeExercises().first().map { it.code })
     }
 
     companion object {
