@@ -43,7 +43,7 @@ internal object CommonMainString0 {
     val activity: StringResource by lazy { createActivity() }
     val activity_high_desc_men: StringResource by lazy { createActivityHighDescMen() }
     val activity_high_desc_woman: StringResource by lazy { getActivityHighDescWoman() }
-    val activity_high_title: StringResource by lazy { activity_high_title }
+    val activity_high_title: StringResource by lazy { app.resources2.activity_high_title }
     val activity_low_desc_men: StringResource by lazy { init_activity_low_desc_men }
     val activity_low_desc_woman: StringResource by lazy { activityLowDescWoman }
     val activity_low_title: StringResource by lazy { getActivityLowTitle() }
@@ -55,10 +55,10 @@ internal object CommonMainString0 {
     val activity_very_high_title: StringResource by lazy { initActivityVeryHighTitle() }
     val add_photo: StringResource by lazy { initAddPhoto() }
     val add_workouts_to_plan: StringResource by lazy { init_add_workouts_to_plan() }
-    val advanced: StringResource by lazy { advanced }
-    val advantage_promo: StringResource by lazy { advantage_promo }
+    val advanced: StringResource by lazy { app.resources2.advanced }
+    val advantage_promo: StringResource by lazy { app.resources2.advantage_promo }
     val age: StringResource by lazy { getAge() }
-    val alarm: StringResource by lazy { alarm }
+    val alarm: StringResource by lazy { app.resources2.alarm }
     val all_training_sessions: StringResource by lazy { allTrainingSessions }
     val analyzing_data: StringResource by lazy { getAnalyzingDataString() }
     val analyzing_page_get_plan: StringResource by lazy { createAnalyzingPageGetPlan() }
@@ -69,8 +69,8 @@ internal object CommonMainString0 {
     val approaches_underline: StringResource by lazy { init_approaches_underline() }
     val april: StringResource by lazy { init_april() }
     val august: StringResource by lazy { initAugust() }
-    val authorization: StringResource by lazy { authorization }
-    val barbell_about_desc: StringResource by lazy { barbell_about_desc }
+    val authorization: StringResource by lazy { app.resources2.authorization }
+    val barbell_about_desc: StringResource by lazy { app.resources2.barbell_about_desc }
     val barbell_about_title: StringResource by lazy { init_barbell_about_title() }
     val barbell_desc: StringResource by lazy { init_barbell_desc() }
     val barbell_title: StringResource by lazy { init_barbell_title() }
@@ -82,7 +82,7 @@ internal object CommonMainString0 {
     val cancel: StringResource by lazy { cancel() }
     val carbohydrates: StringResource by lazy { getCarbohydrates() }
     val carbohydrates_about: StringResource by lazy { getCarbohydratesAbout() }
-    val cardio: StringResource by lazy { cardio }
+    val cardio: StringResource by lazy { app.resources2.cardio }
     val cardio_description: StringResource by lazy { cardioDescription() }
     val centimeters: StringResource by lazy { centimeters() }
     val centimeters_2: StringResource by lazy { centimeters_2() }
@@ -95,7 +95,7 @@ internal object CommonMainString0 {
     val continue_str: StringResource by lazy { createContinueStr() }
     val count_calories: StringResource by lazy { createCountCalories() }
     val count_days_training: StringResource by lazy { getCountDaysTraining() }
-    val count_product: StringResource by lazy { count_product }
+    val count_product: StringResource by lazy { app.resources2.count_product }
     val create_account: StringResource by lazy { init_create_account }
     val create_and_go: StringResource by lazy { createAndGo }
     val create_new_goal: StringResource by lazy { getCreateNewGoal() }
@@ -107,11 +107,11 @@ internal object CommonMainString0 {
     val day_friday: StringResource by lazy { initDayFriday() }
     val day_monday: StringResource by lazy { initDayMonday() }
     val day_saturday: StringResource by lazy { init_day_saturday() }
-    val day_sunday: StringResource by lazy { day_sunday }
-    val day_thursday: StringResource by lazy { day_thursday }
+    val day_sunday: StringResource by lazy { app.resources2.day_sunday }
+    val day_thursday: StringResource by lazy { app.resources2.day_thursday }
     val day_tuesday: StringResource by lazy { getDayTuesday() }
     val day_wednesday: StringResource by lazy { dayWednesday }
-    val days: StringResource by lazy { days }
+    val days: StringResource by lazy { app.resources2.days }
     val days_left: StringResource by lazy { getDaysLeftString() }
     val days_passed: StringResource by lazy { createDaysPassed() }
     val december: StringResource by lazy { createDecember() }
@@ -121,8 +121,8 @@ internal object CommonMainString0 {
     val desired_weight: StringResource by lazy { init_desired_weight() }
     val difficulty: StringResource by lazy { init_difficulty() }
     val difficulty_underline: StringResource by lazy { initDifficultyUnderline() }
-    val disabled: StringResource by lazy { disabled }
-    val discont_limited: StringResource by lazy { discont_limited }
+    val disabled: StringResource by lazy { app.resources2.disabled }
+    val discont_limited: StringResource by lazy { app.resources2.discont_limited }
     val discount_30: StringResource by lazy { init_discount_30() }
     val discount_50: StringResource by lazy { init_discount_50() }
     val discount_70: StringResource by lazy { init_discount_70() }
@@ -134,7 +134,7 @@ internal object CommonMainString0 {
     val duration_training_2: StringResource by lazy { duration_training_2() }
     val duration_training_3: StringResource by lazy { getDurationTraining3() }
     val duration_training_4: StringResource by lazy { getDurationTraining4() }
-    val duration_training_title: StringResource by lazy { duration_training_title }
+    val duration_training_title: StringResource by lazy { app.resources2.duration_training_title }
     val edit: StringResource by lazy { edit() }
     val edit_2: StringResource by lazy { edit2() }
     val edit_current_plan: StringResource by lazy { edit_current_plan() }
@@ -147,9 +147,9 @@ internal object CommonMainString0 {
     val end_goal: StringResource by lazy { createEndGoal() }
     val end_of_workout: StringResource by lazy { createEndOfWorkout() }
     val end_workout: StringResource by lazy { getEndWorkout() }
-    val endurance: StringResource by lazy { endurance }
+    val endurance: StringResource by lazy { app.resources2.endurance }
     val endurance_description: StringResource by lazy { init_endurance_description }
-    val enter: StringResource by lazy { enter }
+    val enter: StringResource by lazy { app.resources2.enter }
     val enter_age: StringResource by lazy { getEnterAge() }
     val enter_desired_weight: StringResource by lazy { getEnterDesiredWeight() }
     val enter_height: StringResource by lazy { enterHeightString() }
@@ -159,7 +159,7 @@ internal object CommonMainString0 {
     val enter_weight_body: StringResource by lazy { initEnterWeightBody() }
     val enter_your_height_weight: StringResource by lazy { init_enter_your_height_weight() }
     val example: StringResource by lazy { init_example() }
-    val example_alarm: StringResource by lazy { example_alarm }
+    val example_alarm: StringResource by lazy { app.resources2.example_alarm }
     val example_biceps: StringResource by lazy { init_example_biceps() }
     val exercise_preparation: StringResource by lazy { getExercisePreparation() }
     val exercise_time: StringResource by lazy { exerciseTime }
@@ -173,8 +173,8 @@ internal object CommonMainString0 {
     val fats: StringResource by lazy { init_fats() }
     val fats_about: StringResource by lazy { initFatsAbout() }
     val february: StringResource by lazy { initFebruary() }
-    val food_diary: StringResource by lazy { food_diary }
-    val forever: StringResource by lazy { forever }
+    val food_diary: StringResource by lazy { app.resources2.food_diary }
+    val forever: StringResource by lazy { app.resources2.forever }
     val frequency_training_1: StringResource by lazy { init_frequency_training_1() }
     val frequency_training_2: StringResource by lazy { init_frequency_training_2() }
     val frequency_training_3: StringResource by lazy { init_frequency_training_3() }
@@ -186,7 +186,7 @@ internal object CommonMainString0 {
     val goals_about: StringResource by lazy { goals_about() }
     val goals_build_muscle: StringResource by lazy { getGoalsBuildMuscle() }
     val goals_improve_overall_physical: StringResource by lazy { getGoalsImproveOverallPhysical() }
-    val goals_improve_results: StringResource by lazy { goals_improve_results }
+    val goals_improve_results: StringResource by lazy { app.resources2.goals_improve_results }
     val goals_title: StringResource by lazy { goalsTitle() }
     val goals_weight_loss: StringResource by lazy { goalsWeightLoss() }
     val good_result: StringResource by lazy { good_result() }
@@ -199,9 +199,9 @@ internal object CommonMainString0 {
     val have_promo: StringResource by lazy { createHavePromo() }
     val heavy: StringResource by lazy { createHeavy() }
     val heavy_level: StringResource by lazy { getHeavyLevel() }
-    val heavy_level_desc: StringResource by lazy { heavy_level_desc }
+    val heavy_level_desc: StringResource by lazy { app.resources2.heavy_level_desc }
     val heavy_level_value: StringResource by lazy { init_heavy_level_value }
-    val height: StringResource by lazy { height }
+    val height: StringResource by lazy { app.resources2.height }
     val hidden: StringResource by lazy { getHidden() }
     val hint_recommended_training: StringResource by lazy { getHintRecommendedTraining() }
     val hint_well_done: StringResource by lazy { hintWellDoneString() }
@@ -211,7 +211,7 @@ internal object CommonMainString0 {
     val incorrect_email: StringResource by lazy { initIncorrectEmail() }
     val individual_approach: StringResource by lazy { init_individual_approach() }
     val individual_training: StringResource by lazy { init_individual_training() }
-    val input_all_data: StringResource by lazy { input_all_data }
+    val input_all_data: StringResource by lazy { app.resources2.input_all_data }
     val input_weight: StringResource by lazy { init_input_weight() }
     val input_weight_desc: StringResource by lazy { getInputWeightDesc() }
     val is_yours: StringResource by lazy { isYours }
@@ -225,8 +225,8 @@ internal object CommonMainString0 {
     val left: StringResource by lazy { init_left() }
     val leofit_onboarding1_desc1: StringResource by lazy { initLeofitOnboarding1Desc1() }
     val leofit_onboarding1_desc2: StringResource by lazy { initLeofitOnboarding1Desc2() }
-    val leofit_onboarding1_desc3: StringResource by lazy { leofit_onboarding1_desc3 }
-    val leofit_onboarding1_desc4: StringResource by lazy { leofit_onboarding1_desc4 }
+    val leofit_onboarding1_desc3: StringResource by lazy { app.resources2.leofit_onboarding1_desc3 }
+    val leofit_onboarding1_desc4: StringResource by lazy { app.resources2.leofit_onboarding1_desc4 }
     val leofit_onboarding1_title: StringResource by lazy { init_brand_onboarding1_title() }
     val leofit_onboarding2_desc1: StringResource by lazy { init_leofit_onboarding2_desc1() }
     val leofit_onboarding2_desc2: StringResource by lazy { init_leofit_onboarding2_desc2() }
@@ -238,7 +238,7 @@ internal object CommonMainString0 {
     val leofit_onboarding4_desc2: StringResource by lazy { branded_onboarding4_desc2() }
     val leofit_onboarding4_title: StringResource by lazy { getOnboarding4Title() }
     val leofit_onboarding5_desc1: StringResource by lazy { getOnboarding5Desc1() }
-    val leofit_onboarding5_desc2: StringResource by lazy { leofit_onboarding5_desc2 }
+    val leofit_onboarding5_desc2: StringResource by lazy { app.resources2.leofit_onboarding5_desc2 }
     val leofit_onboarding5_title: StringResource by lazy { onboarding5Title() }
     val leofit_onboarding6_desc1: StringResource by lazy { onboarding6Desc1() }
     val leofit_onboarding6_desc2: StringResource by lazy { onboarding_6_desc2() }
@@ -251,9 +251,9 @@ internal object CommonMainString0 {
     val log_out: StringResource by lazy { createLogOut() }
     val lvl: StringResource by lazy { getLvl() }
     val made: StringResource by lazy { getMade() }
-    val make_calculation: StringResource by lazy { make_calculation }
+    val make_calculation: StringResource by lazy { app.resources2.make_calculation }
     val manage_plan_workouts: StringResource by lazy { managePlanWorkouts }
-    val map: StringResource by lazy { map }
+    val map: StringResource by lazy { app.resources2.map }
     val march: StringResource by lazy { getMarch() }
     val mass_gain: StringResource by lazy { massGainString() }
     val mass_gain_description: StringResource by lazy { massGainDescriptionString() }
@@ -263,7 +263,7 @@ internal object CommonMainString0 {
     val max_weight: StringResource by lazy { initMaxWeight() }
     val may: StringResource by lazy { init_may() }
     val meal: StringResource by lazy { init_meal() }
-    val meal_desc: StringResource by lazy { meal_desc }
+    val meal_desc: StringResource by lazy { app.resources2.meal_desc }
     val meal_plan_desc: StringResource by lazy { init_meal_plan_desc() }
     val meal_plan_title: StringResource by lazy { getMealPlanTitle() }
     val meal_plan_title_desc: StringResource by lazy { mealPlanTitleDesc }
@@ -277,8 +277,8 @@ internal object CommonMainString0 {
     val minutes_str_upper: StringResource by lazy { init_minutes_str_upper() }
     val moderate: StringResource by lazy { initModerate() }
     val moderate_level: StringResource by lazy { initModerateLevel() }
-    val moderate_level_desc: StringResource by lazy { moderate_level_desc }
-    val moderate_level_value: StringResource by lazy { moderate_level_value }
+    val moderate_level_desc: StringResource by lazy { app.resources2.moderate_level_desc }
+    val moderate_level_value: StringResource by lazy { app.resources2.moderate_level_value }
     val months_price: StringResource by lazy { init_months_price() }
     val muscle_zone_problem_abdomen: StringResource by lazy { init_muscle_zone_problem_abdomen() }
     val muscle_zone_problem_arms: StringResource by lazy { init_muscle_zone_problem_arms() }
@@ -289,8 +289,8 @@ internal object CommonMainString0 {
     val muscle_zone_problem_title: StringResource by lazy { muscle_zone_problem_title() }
     val muscle_zone_problem_whole_body: StringResource by lazy { muscle_zone_problem_whole_body() }
     val muscle_zone_up_abs: StringResource by lazy { getMuscleZoneUpAbs() }
-    val muscle_zone_up_arms: StringResource by lazy { muscle_zone_up_arms }
-    val muscle_zone_up_back: StringResource by lazy { muscle_zone_up_back }
+    val muscle_zone_up_arms: StringResource by lazy { app.resources2.muscle_zone_up_arms }
+    val muscle_zone_up_back: StringResource by lazy { app.resources2.muscle_zone_up_back }
     val muscle_zone_up_chest: StringResource by lazy { muscleZoneUpChest() }
     val muscle_zone_up_glutes_and_legs: StringResource by lazy { muscle_zone_up_glutes_and_legs() }
     val muscle_zone_up_legs: StringResource by lazy { muscle_zone_up_legs() }
@@ -303,9 +303,9 @@ internal object CommonMainString0 {
     val name_and_email: StringResource by lazy { createNameAndEmail() }
     val new_activities: StringResource by lazy { getNewActivities() }
     val new_notification: StringResource by lazy { getNewNotification() }
-    val next: StringResource by lazy { next }
+    val next: StringResource by lazy { app.resources2.next }
     val next_other_works: StringResource by lazy { nextOtherWorks }
-    val no: StringResource by lazy { no }
+    val no: StringResource by lazy { app.resources2.no }
     val no_connection: StringResource by lazy { getNoConnection() }
     val no_contraindications: StringResource by lazy { noContraindicationsString() }
     val no_repetitions: StringResource by lazy { noRepetitionsString() }
@@ -315,7 +315,7 @@ internal object CommonMainString0 {
     val not_video: StringResource by lazy { initNotVideo() }
     val notifications: StringResource by lazy { init_notifications() }
     val november: StringResource by lazy { init_november() }
-    val now: StringResource by lazy { now }
+    val now: StringResource by lazy { app.resources2.now }
     val october: StringResource by lazy { init_october() }
     val on_weekdays: StringResource by lazy { getOnWeekdays() }
     val onboarding1_desc1: StringResource by lazy { onboarding1Desc1 }
@@ -340,8 +340,8 @@ internal object CommonMainString0 {
     val onboarding7_desc2: StringResource by lazy { onboarding7_desc2() }
     val onboarding7_title: StringResource by lazy { onboarding7_title() }
     val one_month: StringResource by lazy { getOneMonth() }
-    val one_time: StringResource by lazy { one_time }
-    val open_url: StringResource by lazy { open_url }
+    val one_time: StringResource by lazy { app.resources2.one_time }
+    val open_url: StringResource by lazy { app.resources2.open_url }
     val output: StringResource by lazy { output() }
     val output_from: StringResource by lazy { output_from() }
     val output_text: StringResource by lazy { output_text() }
@@ -354,7 +354,7 @@ internal object CommonMainString0 {
     val perfect: StringResource by lazy { createPerfect() }
     val perfect_result: StringResource by lazy { getPerfectResult() }
     val person_discount: StringResource by lazy { getPersonDiscount() }
-    val physical_activity_title: StringResource by lazy { physical_activity_title }
+    val physical_activity_title: StringResource by lazy { app.resources2.physical_activity_title }
     val physical_level_advanced_desc: StringResource by lazy { physicalLevelAdvancedDesc }
     val physical_level_advanced_title: StringResource by lazy { physicalLevelAdvancedTitle }
     val physical_level_beginner_desc: StringResource by lazy { getPhysicalLevelBeginnerDesc() }
@@ -366,7 +366,7 @@ internal object CommonMainString0 {
     val physical_level_title: StringResource by lazy { initPhysicalLevelTitle() }
     val place: StringResource by lazy { init_place() }
     val place_choose: StringResource by lazy { init_place_choose() }
-    val place_home: StringResource by lazy { place_home }
+    val place_home: StringResource by lazy { app.resources2.place_home }
     val place_home_desc: StringResource by lazy { getPlaceHomeDesc() }
     val place_in_gym: StringResource by lazy { init_place_in_gym() }
     val place_in_gym_desc: StringResource by lazy { placeInGymDesc }
@@ -380,7 +380,7 @@ internal object CommonMainString0 {
     val plan: StringResource by lazy { init_plan() }
     val plan_title_description: StringResource by lazy { initPlanTitleDescription() }
     val premium: StringResource by lazy { initPremium() }
-    val premium_account: StringResource by lazy { premium_account }
+    val premium_account: StringResource by lazy { app.resources2.premium_account }
     val preparation: StringResource by lazy { init_preparation() }
     val preparationDesc: StringResource by lazy { init_preparationDesc() }
     val preparationTitle: StringResource by lazy { init_preparationTitle() }
@@ -392,8 +392,8 @@ internal object CommonMainString0 {
     val progress: StringResource by lazy { progress() }
     val progress_cloud: StringResource by lazy { progress_cloud() }
     val progress_training: StringResource by lazy { getProgressTraining() }
-    val promo_about_for_new_users: StringResource by lazy { promo_about_for_new_users }
-    val promo_done: StringResource by lazy { promo_done }
+    val promo_about_for_new_users: StringResource by lazy { app.resources2.promo_about_for_new_users }
+    val promo_done: StringResource by lazy { app.resources2.promo_done }
     val promo_period: StringResource by lazy { promoPeriod() }
     val promo_str: StringResource by lazy { promo_str() }
     val promocode: StringResource by lazy { promocode() }
@@ -406,9 +406,9 @@ internal object CommonMainString0 {
     val rating_dialog_feedback_title: StringResource by lazy { createRatingDialogFeedbackTitle() }
     val rating_dialog_suggestions: StringResource by lazy { getRatingDialogSuggestions() }
     val recently: StringResource by lazy { getRecently() }
-    val register_in_with: StringResource by lazy { register_in_with }
+    val register_in_with: StringResource by lazy { app.resources2.register_in_with }
     val register_through: StringResource by lazy { registerThrough }
-    val registration: StringResource by lazy { registration }
+    val registration: StringResource by lazy { app.resources2.registration }
     val remove_ads: StringResource by lazy { getRemoveAds() }
     val repeat: StringResource by lazy { repeatString() }
     val repeat_alarm: StringResource by lazy { repeatAlarmString() }
@@ -418,7 +418,7 @@ internal object CommonMainString0 {
     val repeat_str: StringResource by lazy { initRepeatStr() }
     val repeat_underline: StringResource by lazy { init_repeat_underline() }
     val reps: StringResource by lazy { init_reps() }
-    val rest_time: StringResource by lazy { rest_time }
+    val rest_time: StringResource by lazy { app.resources2.rest_time }
     val result_page_desc: StringResource by lazy { getResultPageDesc() }
     val result_page_title: StringResource by lazy { resultPageTitle }
     val rub_str: StringResource by lazy { rubStr }
@@ -432,7 +432,7 @@ internal object CommonMainString0 {
     val separator: StringResource by lazy { init_separator() }
     val september: StringResource by lazy { initSeptember() }
     val sets_count: StringResource by lazy { initSetsCount() }
-    val share: StringResource by lazy { share }
+    val share: StringResource by lazy { app.resources2.share }
     val share_app: StringResource by lazy { init_share_app() }
     val share_app_desc: StringResource by lazy { init_share_app_desc() }
     val share_app_from: StringResource by lazy { init_share_app_from() }
@@ -444,8 +444,8 @@ internal object CommonMainString0 {
     val six_months_price: StringResource by lazy { six_months_price() }
     val skip: StringResource by lazy { skip() }
     val space: StringResource by lazy { getSpace() }
-    val speed: StringResource by lazy { speed }
-    val speed_km: StringResource by lazy { speed_km }
+    val speed: StringResource by lazy { app.resources2.speed }
+    val speed_km: StringResource by lazy { app.resources2.speed_km }
     val speed_underline: StringResource by lazy { speedUnderline() }
     val speed_video_0_25: StringResource by lazy { speed_video_0_25() }
     val speed_video_0_5: StringResource by lazy { speed_video_0_5() }
@@ -458,7 +458,7 @@ internal object CommonMainString0 {
     val start_goal: StringResource by lazy { createStartGoal() }
     val start_lesson: StringResource by lazy { getStartLesson() }
     val start_training: StringResource by lazy { getStartTraining() }
-    val start_v2: StringResource by lazy { start_v2 }
+    val start_v2: StringResource by lazy { app.resources2.start_v2 }
     val starting_workout: StringResource by lazy { startingWorkout }
     val step_1: StringResource by lazy { step1 }
     val step_2: StringResource by lazy { getStep2() }
@@ -469,11 +469,11 @@ internal object CommonMainString0 {
     val sub_desc: StringResource by lazy { initSubDesc() }
     val sub_no_active: StringResource by lazy { initSubNoActive() }
     val sub_title: StringResource by lazy { init_sub_title() }
-    val subscribe: StringResource by lazy { subscribe }
-    val theme_dark: StringResource by lazy { theme_dark }
+    val subscribe: StringResource by lazy { app.resources2.subscribe }
+    val theme_dark: StringResource by lazy { app.resources2.theme_dark }
     val tilt_angle: StringResource by lazy { getTiltAngle() }
     val tilt_angle_underline: StringResource by lazy { tiltAngleUnderline }
-    val time: StringResource by lazy { time }
+    val time: StringResource by lazy { app.resources2.time }
     val time_to_recover: StringResource by lazy { getTimeToRecoverString() }
     val title_chat: StringResource by lazy { createTitleChat() }
     val title_description: StringResource by lazy { createTitleDescription() }
@@ -483,8 +483,8 @@ internal object CommonMainString0 {
     val title_map: StringResource by lazy { init_title_map() }
     val title_map_trainings: StringResource by lazy { init_title_map_trainings() }
     val title_plan_training: StringResource by lazy { initTitlePlanTraining() }
-    val title_profile: StringResource by lazy { title_profile }
-    val title_type_training: StringResource by lazy { title_type_training }
+    val title_profile: StringResource by lazy { app.resources2.title_profile }
+    val title_type_training: StringResource by lazy { app.resources2.title_type_training }
     val to_begin: StringResource by lazy { init_to_begin() }
     val today: StringResource by lazy { init_today() }
     val tonnage: StringResource by lazy { init_tonnage() }
@@ -496,8 +496,8 @@ internal object CommonMainString0 {
     val training_dumbbells_desc: StringResource by lazy { training_dumbbells_desc() }
     val training_squats_desc: StringResource by lazy { training_squats_desc() }
     val trainings: StringResource by lazy { getTrainings() }
-    val trainings_1: StringResource by lazy { trainings_1 }
-    val trim: StringResource by lazy { trim }
+    val trainings_1: StringResource by lazy { app.resources2.trainings_1 }
+    val trim: StringResource by lazy { app.resources2.trim }
     val turn_off: StringResource by lazy { turnOff() }
     val twelve_months: StringResource by lazy { twelve_months() }
     val type: StringResource by lazy { type() }
@@ -510,8 +510,8 @@ internal object CommonMainString0 {
     val types_training: StringResource by lazy { createTypesTraining() }
     val warm_up: StringResource by lazy { getWarmUp() }
     val warm_up_before_training: StringResource by lazy { getWarmUpBeforeTraining() }
-    val warm_up_before_training_desc: StringResource by lazy { warm_up_before_training_desc }
-    val weak: StringResource by lazy { weak }
+    val warm_up_before_training_desc: StringResource by lazy { app.resources2.warm_up_before_training_desc }
+    val weak: StringResource by lazy { app.resources2.weak }
     val weak_level: StringResource by lazy { weakLevel }
     val weak_level_desc: StringResource by lazy { getWeakLevelDesc() }
     val weak_level_value: StringResource by lazy { weakLevelValueString() }
@@ -521,8 +521,8 @@ internal object CommonMainString0 {
     val weight_loss: StringResource by lazy { initWeightLoss() }
     val weight_loss_description: StringResource by lazy { initWeightLossDescription() }
     val weight_underline: StringResource by lazy { init_weight_underline() }
-    val wiki_page_calculating: StringResource by lazy { wiki_page_calculating }
-    val workout: StringResource by lazy { workout }
+    val wiki_page_calculating: StringResource by lazy { app.resources2.wiki_page_calculating }
+    val workout: StringResource by lazy { app.resources2.workout }
     val workout_2: StringResource by lazy { getWorkout2() }
     val workout_3: StringResource by lazy { workout3 }
     val workout_rotate_title: StringResource by lazy { getWorkout_rotate_title() }

@@ -1,0 +1,155 @@
+package app.map
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.Text
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.db.Database
+import app.fitness.db.FitnessRepository
+import app.model.DayWorkout
+import app.model.ExerciseType
+import app.model.toEntity
+import app.navigation.AppNavigator
+import app.navigation.SubscriptionScreenDestinations
+import app.network.Task
+import app.sync2.SyncManager
+import auth.AuthRepository
+import billing.SubscriptionManager
+import com.brirovan.personalfitnesstrainer.installManifestProviders
+import data.local.entity.UserEntity
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ui.day.DayScreen
+import ui.day.WorkoutViewModel
+import ui.plan.PlanScreen
+import ui.plan.PlanViewModel
+import unnamed.DatabaseFactory
+import unnamed.DeviceIdProvider
+
+/** The plan list, the map and the day against the stand-in server (stubs/server) and its sample catalog. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class ChoiceMapDayTest {
+    @get:Rule(order = 0) val providers = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            installManifestProviders()
+        }
+    }
+    @get:Rule(order = 1) val compose = createComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val driver = AndroidSqliteDriver(Database.getSchema(), context, null)
+    private val repository = FitnessRepository(object : DatabaseFactory { override fun createDriver() = driver })
+    private val auth = AuthRepository(context).apply { token = null }
+    private val sync = SyncManager(repository, Task(), auth, object : DeviceIdProvider { override fun getUid() = "device" }, context.filesDir)
+
+    @After fun closeDatabase() = driver.close()
+
+    private fun waitFor(text: String) = compose.waitUntil(15_000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun planDays() = runBlocking {
+        repository.saveUser(UserEntity(type = "strength", place = "DOMA", plan = "home_start"))
+        sync.observeFeeds().first()
+    }
+
+    @Test
+    fun planSearchFiltersByNameOrDescription() {
+        sync.selectType("strength")
+        sync.selectPlace(ExerciseType.DOMA)
+        val plans = PlanViewModel(sync)
+        compose.setContent { PlanScreen(AppNavigator(rememberNavController()), plans) }
+        waitFor("HOME TONE")
+        compose.onNodeWithText("HOME START").assertExists()
+        compose.onNode(hasSetTextAction()).performTextInput("Toning")
+        compose.onNodeWithText("HOME START").assertDoesNotExist()
+        compose.onNodeWithText("HOME TONE").assertExists()
+        compose.onNode(hasSetTextAction()).performTextReplacement("start")
+        compose.onNodeWithText("HOME START").assertExists()
+        compose.onNodeWithText("HOME TONE").assertDoesNotExist()
+    }
+
+    // The catalog gives 3 free days: day 4 opens the subscription, unless subscribed.
+    @Test
+    fun aDayBeyondTheFreeDaysOpensTheSubscriptionUnlessSubscribed() {
+        val first = planDays().first()
+        repository.saveDays(listOf(first.copy(uid = first.uid.dropLast(1) + "4", number = 4).toEntity()))
+        val subscription = SubscriptionManager(auth)
+        lateinit var nav: NavHostController
+        val planner = PlannerViewModel(sync, subscription)
+        compose.setContent {
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "/map") {
+                composable("/map") { MapScreenRoot(AppNavigator(nav), planner) }
+                composable("/day") { Text("day opened") }
+                composable<SubscriptionScreenDestinations> { Text("subscription opened") }
+            }
+        }
+        val dayFour = hasText("DAY", substring = true) and hasText("4", substring = true)
+        compose.waitUntil(15_000) { compose.onAllNodes(dayFour).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(dayFour).performClick()
+        waitFor("subscription opened")
+        compose.runOnUiThread { nav.popBackStack() }
+        subscription.setPremium(true)
+        compose.waitUntil(15_000) { compose.onAllNodes(dayFour).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(dayFour).performClick()
+        waitFor("day opened")
+        assertEquals(4, sync.getProfile()?.number)
+    }
+
+    // The workouts (100 and 50) and the warm-up (0) count 100 each: 150 of 300.
+    @Test
+    fun theDayPercentCountsItsWorkoutsAndWarmUp() {
+        val day = planDays().first()
+        sync.recordDay(day)
+        repository.saveDayWorkout(DayWorkout("${day.uid}/squat", day.uid, "squat", 100, true).toEntity())
+        repository.saveDayWorkout(DayWorkout("${day.uid}/push_up", day.uid, "push_up", 50, true).toEntity())
+        val workouts = WorkoutViewModel(sync, SubscriptionManager(auth))
+        compose.setContent { DayScreen(AppNavigator(rememberNavController()), workouts) }
+        waitFor(" 50 %")
+        assertEquals(50, sync.getDaysList().first { it.uid == day.uid }.percent)
+    }
+
+    companion object {
+        private lateinit var server: Process
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ProcessBuilder("python3", "server.py", "catalog.json", "0").directory(File("../stubs/server"))
+                .redirectError(ProcessBuilder.Redirect.DISCARD).start()
+            val port = server.inputStream.bufferedReader().readLine().substringAfterLast(' ')
+            System.setProperty(Task.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.destroy()
+    }
+}
