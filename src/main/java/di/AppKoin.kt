@@ -6,6 +6,9 @@ import app.fitness.db.FitnessRepository
 import app.map.PlannerViewModel
 import app.network.Task
 import app.place.PlaceViewModel
+import app.auth2.AuthViewModel
+import app.billing2.RuStoreManager
+import app.subscription.SubscriptionViewModel
 import app.sync2.SyncManager
 import auth.AuthRepository
 import billing.SubscriptionManager
@@ -22,9 +25,11 @@ import ui.plan.PlanViewModel
 import ui.type.TypeViewModel
 import unnamed.AlarmPreferences
 import unnamed.AndroidDeviceId
+import unnamed.BillingRepository
 import unnamed.DatabaseFactory
 import unnamed.DatabaseProvider
 import unnamed.DeviceIdProvider
+import unnamed.RuStoreBillingRepository
 
 /**
  * The app's Koin container, used by App through KoinIsolatedContext. The Application calls
@@ -47,6 +52,7 @@ object AppKoin {
         single { GlobalTimerTraining() }
         single { SessionStoreProvider.get()!! }
         single { SubscriptionManager(get()) }
+        single<BillingRepository> { RuStoreBillingRepository(RuStoreManager(get(), get())) }
     }
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
@@ -57,6 +63,12 @@ object AppKoin {
         viewModel { PlanDescViewModel(get()) }
         viewModel { PlannerViewModel(get(), get()) }
         viewModel { WorkoutViewModel(get(), get()) }
+        viewModel { SubscriptionViewModel(get(), get(), get()) }
+        viewModel { AuthViewModel(get()) }
+        viewModel { ui.training.work.TrainingViewModel(get(), get(), get(), get()) }
+        viewModel { ui.training.info.TrainingViewModel(get()) }
+        viewModel { ui.training.info.ParameterViewModel(get()) }
+        viewModel { ui.finish.FinishTrainingViewModel(get(), get<Context>().cacheDir) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {

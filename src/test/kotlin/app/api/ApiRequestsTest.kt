@@ -42,7 +42,7 @@ class ApiRequestsTest {
         assertEquals(listOf("strength"), task.fetchTypes("en", "men").firstValue().map { it.key })
         assertEquals(listOf("DOMA", "V ZALE"), task.fetchPlaces("en", "men", "strength").firstValue().map { it.name })
         assertEquals(listOf("DOMA"), task.fetchPlaces("en", "women", "fitness").firstValue().map { it.name })
-        assertEquals(listOf("home_start", "gym_mass"), task.fetchAllPlans("en", "men").firstValue().map { it.kod })
+        assertEquals(listOf("home_start", "gym_mass", "home_tone"), task.fetchAllPlans("en", "men").firstValue().map { it.kod })
         val plans = task.fetchPlans("en", "men", "strength", "V ZALE").firstValue()
         assertEquals(listOf("gym_mass"), plans.map { it.kod })
         assertEquals(listOf("squat", "bench_press"), plans[0].arrayUprazhnenie.map { it.uprazhnenie })

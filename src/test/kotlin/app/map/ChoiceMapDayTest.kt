@@ -30,6 +30,10 @@ import app.sync2.SyncManager
 import auth.AuthRepository
 import billing.SubscriptionManager
 import com.brirovan.personalfitnesstrainer.installManifestProviders
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.models.CustomerInfo
+import com.revenuecat.purchases.kmp.models.EntitlementInfo
+import com.revenuecat.purchases.kmp.models.EntitlementInfos
 import data.local.entity.UserEntity
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -103,6 +107,7 @@ class ChoiceMapDayTest {
         val first = planDays().first()
         repository.saveDays(listOf(first.copy(uid = first.uid.dropLast(1) + "4", number = 4).toEntity()))
         val subscription = SubscriptionManager(auth)
+        subscription.randomCity1(true) // as the app's start does where the map refreshes the subscription
         lateinit var nav: NavHostController
         val planner = PlannerViewModel(sync, subscription)
         compose.setContent {
@@ -117,11 +122,16 @@ class ChoiceMapDayTest {
         compose.waitUntil(15_000) { compose.onAllNodes(dayFour).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(dayFour).performClick()
         waitFor("subscription opened")
-        compose.runOnUiThread { nav.popBackStack() }
-        subscription.setPremium(true)
-        compose.waitUntil(15_000) { compose.onAllNodes(dayFour).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(dayFour).performClick()
-        waitFor("day opened")
+        // The map asks the store again on entry: the stand-in's test hook makes that answer paid.
+        Purchases.testCustomerInfo = CustomerInfo(EntitlementInfos(mapOf("1_year_premium" to EntitlementInfo("1_year_premium", isActive = true))))
+        try {
+            compose.runOnUiThread { nav.popBackStack() }
+            compose.waitUntil(15_000) { compose.onAllNodes(dayFour).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(dayFour).performClick()
+            waitFor("day opened")
+        } finally {
+            Purchases.testCustomerInfo = CustomerInfo(EntitlementInfos(emptyMap()))
+        }
         assertEquals(4, sync.getProfile()?.number)
     }
 
