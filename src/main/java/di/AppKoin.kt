@@ -3,9 +3,11 @@ package di
 import android.content.Context
 import app.data.ProductRepository
 import app.fitness.db.FitnessRepository
+import app.map.PlannerViewModel
+import app.network.Task
+import app.place.PlaceViewModel
 import app.auth2.AuthViewModel
 import app.billing2.RuStoreManager
-import app.network.Task
 import app.subscription.SubscriptionViewModel
 import app.sync2.SyncManager
 import app.viewmodel.AppListViewModel
@@ -19,6 +21,10 @@ import org.koin.dsl.module
 import session.SessionStoreProvider
 import timer.GlobalTimerTraining
 import ui.editor.PlanEditorViewModel
+import ui.day.WorkoutViewModel
+import ui.plan.PlanDescViewModel
+import ui.plan.PlanViewModel
+import ui.type.TypeViewModel
 import unnamed.AlarmPreferences
 import unnamed.AndroidDeviceId
 import unnamed.BillingRepository
@@ -55,6 +61,12 @@ object AppKoin {
     val viewModels = module {
         viewModel { AppListViewModel(get()) }
         viewModel { PlanEditorViewModel(get()) }
+        viewModel { TypeViewModel(get()) }
+        viewModel { PlaceViewModel(get()) }
+        viewModel { PlanViewModel(get()) }
+        viewModel { PlanDescViewModel(get()) }
+        viewModel { PlannerViewModel(get(), get()) }
+        viewModel { WorkoutViewModel(get(), get()) }
         viewModel { SubscriptionViewModel(get(), get(), get()) }
         viewModel { AuthViewModel(get()) }
         viewModel { ui.training.work.TrainingViewModel(get(), get(), get(), get()) }

@@ -93,7 +93,7 @@ class PlanEditorAndMyTrainingsTest {
         openEditor()
         compose.onNodeWithText("Squat").performClick()
         compose.waitUntil(5_000) { sync.loadFeedList().any { it.code == "1" && !it.isEnabled } }
-        assertEquals(listOf("link2"), sync.observeExercises().first().map { it.link })
+        assertEquals(listOf("2"), sync.observeExercises().first().map { it.code })
     }
 
     @Test fun editedParametersStayWithinTheirLimitsAndAreSaved() = runBlocking {
@@ -110,7 +110,7 @@ class PlanEditorAndMyTrainingsTest {
         compose.waitUntil(5_000) { sync.loadFeedList().isNotEmpty() }
         val saved = sync.loadFeedList().single()
         assertEquals(listOf("1", 180, 5, 10, 60, true), listOf(saved.code, saved.weight, saved.approaches, saved.repeats, saved.restSeconds, saved.isEnabled))
-        assertEquals(180, sync.observeExercises().first().first { it.link == "link1" }.weight)
+        assertEquals(180, sync.observeExercises().first().first { it.code == "1" }.arrayCoefficientsForAge.single().weight)
     }
 
     @Test fun aTrainingAddedInTheListShowsInIt() {
