@@ -26,6 +26,9 @@ import ui.plan.PlanDescViewModel
 import ui.plan.PlanViewModel
 import ui.type.TypeViewModel
 import unnamed.AlarmPreferences
+import unnamed.AlarmScheduler
+import unnamed.createAlarmScheduler
+import app.alarm.viewmodel.AlarmViewModel
 import unnamed.AndroidDeviceId
 import unnamed.BillingRepository
 import unnamed.DatabaseFactory
@@ -54,12 +57,14 @@ object AppKoin {
         single { GlobalTimerTraining() }
         single { SessionStoreProvider.get()!! }
         single { SubscriptionManager(get()) }
+        single<AlarmScheduler> { createAlarmScheduler() }
         single<BillingRepository> { RuStoreBillingRepository(RuStoreManager(get(), get())) }
     }
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
         viewModel { AppListViewModel(get()) }
+        viewModel { AlarmViewModel(get(), get(), get()) }
         viewModel { PlanEditorViewModel(get()) }
         viewModel { TypeViewModel(get()) }
         viewModel { PlaceViewModel(get()) }

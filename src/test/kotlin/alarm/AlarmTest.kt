@@ -24,7 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import unnamed.createAlarmScheduler
+import app.alarm.viewmodel.AlarmViewModel
+import di.AppKoin
 import java.util.Calendar
 
 @RunWith(AndroidJUnit4::class)
@@ -56,7 +57,9 @@ class AlarmTest {
     fun savedAlarmRingsShowsItsTimeAndStops() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        createAlarmScheduler().schedule(alarm)
+        val koin = AppKoin.koinApplication.koin
+        val viewModel = AlarmViewModel(koin.get(), koin.get(), koin.get())
+        viewModel.saveAlarm(alarm)
         val scheduled = alarms.nextScheduledAlarm!!
         assertEquals(AlarmManagerWrapper.nextTrigger(alarm, Calendar.getInstance()), scheduled.triggerAtTime)
 
@@ -73,7 +76,7 @@ class AlarmTest {
             compose.onNodeWithText("stop", substring = true).performClick()
             assertEquals(AlarmService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         }
-        createAlarmScheduler().schedule(alarm.copy(enabled = false))
+        viewModel.saveAlarm(alarm.copy(enabled = false))
         assertNull(alarms.nextScheduledAlarm)
     }
 }

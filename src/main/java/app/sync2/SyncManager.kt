@@ -536,7 +536,7 @@ class SyncManager(
     fun getSortedCandidates(): List<TrainingInfo> =
         repository.getTrainingInfosForExecution().map { it.toTrainingInfoModel() }.sortedByDescending { it.timestamp }
 
-    fun currentSettings(): Alarm? = repository.getAlarm().toAlarm()
+    fun currentSettings(): Alarm = repository.getAlarm().toAlarm()
     fun storeAlarm(alarm: Alarm?) {
         alarm?.let { repository.saveAlarm(it.toAlarmEntity()) }
     }

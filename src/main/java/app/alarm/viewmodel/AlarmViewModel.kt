@@ -4,22 +4,24 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.Alarm
 import app.model.Notification2
-import app.subscription.SubscriptionManager
+import billing.SubscriptionManager
 import app.sync2.SyncManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.AlarmScheduler
 
 class AlarmViewModel(
     private val appRepository: SyncManager,
-    val subscriptionManager: SubscriptionManager
+    val subscriptionManager: SubscriptionManager,
+    private val alarmScheduler: AlarmScheduler
 ) : ViewModel() {
     private val alarmState = MutableStateFlow(appRepository.currentSettings())
     private val notificationState = MutableStateFlow(emptyList<Notification2>())
 
-    val alarm: StateFlow<Alarm?> = alarmState.asStateFlow()
+    val alarm: StateFlow<Alarm> = alarmState.asStateFlow()
     val notification: StateFlow<List<Notification2>> = notificationState.asStateFlow()
 
     fun setAlarmValue(value: Alarm) {
@@ -44,6 +46,7 @@ class AlarmViewModel(
     fun persistAlarm() {
         val setting = alarmState.value
         appRepository.storeAlarm(setting)
+        alarmScheduler.schedule(setting)
     }
 
     fun loadInitialState() {

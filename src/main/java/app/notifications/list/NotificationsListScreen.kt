@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -40,13 +41,13 @@ import app.alarm.viewmodel.AlarmViewModel
 import ui.components.SwitchPft
 import utils.extensions.scaledSp
 import app.navigation.AppNavigator
-import app.resources.drawablePng
+import app.resources.drawableXml
 import app.resources.loadFont
 import app.resources.string as stringResource
 import theme.AppColors
 import app.model.Alarm
 import app.model.AlarmType
-import data.model.Notification
+import app.model.Notification2 as Notification
 import dev.icerock.moko.permissions.Permission
 import dev.icerock.moko.permissions.PermissionState
 import dev.icerock.moko.permissions.compose.BindEffect
@@ -71,7 +72,7 @@ fun Top(
             modifier = Modifier.clip(CircleShape).clickable(onClick = onClickBack)
         ) {
             Image(
-                painter = drawablePng("ic_left_arrow"),
+                painter = rememberVectorPainter(drawableXml("ic_left_arrow")),
                 contentDescription = null,
                 modifier = Modifier.padding(8.dp)
             )
@@ -90,7 +91,7 @@ fun Top(
             modifier = Modifier.clip(CircleShape).clickable(onClick = onClickMenu)
         ) {
             Image(
-                painter = drawablePng("ic_menu_dots"),
+                painter = rememberVectorPainter(drawableXml("ic_menu_dots")),
                 contentDescription = null,
                 modifier = Modifier.padding(8.dp)
             )
@@ -161,7 +162,7 @@ private fun CardAlarm(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Image(
-                            painter = drawablePng("ic_alarm"),
+                            painter = rememberVectorPainter(drawableXml("ic_alarm")),
                             contentDescription = null,
                         )
                         Spacer(modifier = Modifier.width(12.dp))
@@ -178,12 +179,12 @@ private fun CardAlarm(
                         // The icon colour follows the same variant as the gradient, so variant 1
                         // pairs the first gradient with the red arrows.
                         Image(
-                            painter = when(variantReal) {
-                                1 -> drawablePng("ic_repeat_arrows_red")
-                                2 -> drawablePng("ic_repeat_arrows_cyan")
-                                3 -> drawablePng("ic_repeat_arrows_green")
-                                else -> drawablePng("ic_repeat_arrows_cyan")
-                            },
+                            painter = rememberVectorPainter(when(variantReal) {
+                                1 -> drawableXml("ic_repeat_arrows_red")
+                                2 -> drawableXml("ic_repeat_arrows_cyan")
+                                3 -> drawableXml("ic_repeat_arrows_green")
+                                else -> drawableXml("ic_repeat_arrows_cyan")
+                            }),
                             contentDescription = null,
                         )
                         Spacer(modifier = Modifier.width(12.dp))
@@ -256,7 +257,7 @@ private fun CardNotification(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
-                    painter = drawablePng("ic_info_notification"),
+                    painter = rememberVectorPainter(drawableXml("ic_info_notification")),
                     contentDescription = null,
                 )
                 Spacer(modifier = Modifier.width(12.dp))
@@ -289,8 +290,8 @@ fun NotificationsListScreen(
     val coroutineScope = rememberCoroutineScope()
     // Collection runs on the main dispatcher. The value is re-read on each recomposition.
     val isEnabled = viewModel.subscriptionManager.isPremium.collectAsState(Dispatchers.Main).value
-    val alarm = viewModel.alarmState.collectAsState(Dispatchers.Main).value
-    val notificationsList = viewModel.notificationState.collectAsState(Dispatchers.Main).value
+    val alarm = viewModel.alarm.collectAsState(Dispatchers.Main).value
+    val notificationsList = viewModel.notification.collectAsState(Dispatchers.Main).value
     val permissionsControllerFactory = rememberPermissionsControllerFactory()
     // Keyed on the factory, so the controller is created again only when the factory changes.
     val permissionHandler = remember(permissionsControllerFactory) {
@@ -307,8 +308,8 @@ fun NotificationsListScreen(
 
     // Only notifications matching the subscription state, newest first
     val filteredNotifications = notificationsList
-        .filter { it.isPremium == isEnabled }
-        .sortedByDescending { it.createdAt }
+        .filter { it.forSub == isEnabled }
+        .sortedByDescending { it.createDate }
 
     NotificationsListScreenContent(
         alarm = alarm,
@@ -336,7 +337,7 @@ fun NotificationsListScreen(
             }
         },
         onEditAlarm = { navigationActions.navigateNotificationsCreate() },
-        onNotificationViewed = viewModel::onNotificationViewed,
+        onNotificationViewed = viewModel::markNotificationShown,
         onClickBack = { navigationActions.navigateUp() }
     )
 }
@@ -405,12 +406,11 @@ private fun LazyListScope.buildNotificationsList(
         count = list.size
     ) { index ->
         val item = list[index]
-        // This runs when the row is composed. It fires only for rows the lazy list lays out, and
-        // again whenever that row recomposes.
-        onNotificationViewed(item)
+        // Marked once when the row is first laid out, not on each recomposition.
+        LaunchedEffect(item) { onNotificationViewed(item) }
         CardNotification(
             title = item.title,
-            description = item.description,
+            description = item.desc,
             onClick = { }
         )
         Spacer(modifier = Modifier.height(16.dp))

@@ -46,6 +46,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -56,7 +57,7 @@ import app.alarm.viewmodel.AlarmViewModel
 import app.model.AlarmType
 import app.navigation.AppNavigator
 import app.resources.loadFont
-import app.resources.painterResource
+import app.resources.drawableXml
 import app.resources.string as stringResource
 import dev.icerock.moko.permissions.Permission
 import dev.icerock.moko.permissions.compose.BindEffect
@@ -83,7 +84,7 @@ fun NotificationsCreateScreen(
     // Remembered per factory, so the same controller survives recomposition. BindEffect below
     // binds it to the current screen so that its requests can be shown.
     val permissionsController = remember(permissionsFactory) { permissionsFactory.createPermissionsController() }
-    val alarmState = viewModel.alarmState.collectAsState(Dispatchers.Main)
+    val alarmState = viewModel.alarm.collectAsState(Dispatchers.Main)
 
     // Each field is copied from alarmState once, on first composition. Later emissions of
     // alarmState do not overwrite the edits held here.
@@ -184,7 +185,7 @@ fun NotificationsCreateScreenContent(
 
         TimePicker(hours = hours, minutes = minutes, onChangeHours = onChangeHours, onChangeMinutes = onChangeMinutes)
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Image(painter = painterResource("ic_repeat_arrows_red"), contentDescription = null)
+            Image(painter = rememberVectorPainter(drawableXml("ic_repeat_arrows_red")), contentDescription = null)
             Spacer(Modifier.width(12.dp))
             Text(
                 text = stringResource("repeat_alarm"),
@@ -199,7 +200,7 @@ fun NotificationsCreateScreenContent(
         Spacer(Modifier.height(66.dp))
         Row() {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Image(painter = painterResource("ic_alarm"), contentDescription = null)
+                Image(painter = rememberVectorPainter(drawableXml("ic_alarm")), contentDescription = null)
                 Spacer(Modifier.width(12.dp))
                 Text(
                     text = "$hoursText:$minutesText",
@@ -210,7 +211,7 @@ fun NotificationsCreateScreenContent(
             }
             Spacer(Modifier.width(36.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Image(painter = painterResource("ic_repeat_arrows_cyan"), contentDescription = null)
+                Image(painter = rememberVectorPainter(drawableXml("ic_repeat_arrows_cyan")), contentDescription = null)
                 Spacer(Modifier.width(12.dp))
                 val typeText = when (type) {
                     AlarmType.ONE_TIME -> stringResource("one_time")
@@ -246,12 +247,11 @@ fun RepeatField(
     InputDataFieldPft(
         modifier = modifier,
         value = value,
-        title = stringResource("repeat_every_n_days"),
-        hint = "",
-        gradientColors = listOf(GradientStart, GradientEnd),
-        placeholder = stringResource("no_repetitions"),
+        label = stringResource("repeat_every_n_days"),
+        suffix = "",
+        colorsLine = listOf(GradientStart, GradientEnd),
+        suffixLabel = stringResource("no_repetitions"),
         keyboardType = KeyboardType.Number,
-        cornerRadius = 16.dp,
         onValueChange = onValueChange,
     )
 }
@@ -265,11 +265,10 @@ fun Note(
     InputDataFieldPft(
         modifier = modifier,
         value = note,
-        title = stringResource("output_text"),
-        hint = "",
-        gradientColors = listOf(GradientStart, GradientEnd),
-        placeholder = stringResource("example_alarm"),
-        cornerRadius = 16.dp,
+        label = stringResource("output_text"),
+        suffix = "",
+        colorsLine = listOf(GradientStart, GradientEnd),
+        suffixLabel = stringResource("example_alarm"),
         onValueChange = onChangeNote,
     )
 }
