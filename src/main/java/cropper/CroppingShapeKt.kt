@@ -10,9 +10,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.pointerInput
 import drawing.renderVisualization
@@ -28,9 +29,9 @@ fun CroppingShape(
     rotation: Float,
     aspectRatio: Float,
     minSize: Float,
-    initialAnchorOffset: Long,
+    initialAnchorOffset: Color,
     cornerRadius: Float,
-    initialOffset: Long,
+    initialOffset: Color,
     dragging: Boolean,
     strokeWidth: Float,
     lockResolution: Boolean,
@@ -48,11 +49,11 @@ fun CroppingShape(
 
     val modifier = Modifier
         .run {
-            // rotate comes after sizing, so the pointer input and canvas below work in the rotated
-            // layer's own coordinates.
+            // scale (the image's, passed as rotation) comes after sizing, so the pointer input and canvas
+            // below work in the scaled layer's own coordinates.
             fillMaxWidth()
                 .aspectRatio(aspectRatio)
-                .rotate(rotation)
+                .scale(rotation)
         }
 
     val finalModifier = modifier
@@ -117,9 +118,9 @@ private fun DrawScope.drawShape(
     aspectRatio: Float,
     onChangeWindowSize: (Size, Offset, Size) -> Unit,
     minSize: Float,
-    initialAnchorOffset: Long,
+    initialAnchorOffset: Color,
     cornerRadius: Float,
-    initialOffset: Long,
+    initialOffset: Color,
     dragging: Boolean,
     strokeWidth: Float,
     anchorOffsetState: MutableState<Size>,

@@ -135,16 +135,16 @@ fun ImageCropper(
             )
         }
         CroppingShape(
-            scale = scale,
-            imageRatio = image.width.toFloat() / image.height.toFloat(),
-            maxZoomTimes = maxScale,
-            lineColor = lineColor,
-            lineWidth = lineWidth,
-            overlayColor = overlayColor,
-            shapeVisible = shapeVisible,
-            overlayAlpha = overlayAlpha,
-            showGrid = showGrid,
-            onCropSize = { cropSize, offset, sizePx ->
+            rotation = scale,
+            aspectRatio = image.width.toFloat() / image.height.toFloat(),
+            minSize = maxScale,
+            initialAnchorOffset = lineColor,
+            cornerRadius = lineWidth,
+            initialOffset = overlayColor,
+            dragging = shapeVisible,
+            strokeWidth = overlayAlpha,
+            lockResolution = showGrid,
+            onChangeWindowSize = { cropSize, offset, sizePx ->
                 cropWidth = cropSize
                 cropOffset = offset
                 imageSize = with(density) {

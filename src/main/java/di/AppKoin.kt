@@ -57,6 +57,9 @@ object AppKoin {
         viewModel { ui.training.info.TrainingViewModel(get()) }
         viewModel { ui.training.info.ParameterViewModel(get()) }
         viewModel { ui.finish.FinishTrainingViewModel(get(), get<Context>().cacheDir) }
+        viewModel { app.meal.MealViewModel(get()) }
+        viewModel { ui.goals.GoalsViewModel(get()) }
+        viewModel { ui.profile.ProfileViewModel(get(), get(), get()) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {

@@ -71,7 +71,7 @@ import app.resources.loadFont
 import app.resources.string as stringResource
 import utils.extensions.dashedBorder
 import utils.extensions.scaledSp
-import ui.components.ButtonBottomNav
+import ui.components.ButtonStart
 import theme.BadgeGradientEnd
 import theme.BadgeGradientStart
 import theme.BorderColor
@@ -86,6 +86,9 @@ import theme.TickColor
 import theme.ValueColor
 import theme.ValueTitleColor
 import analytics.Analytics
+import androidx.activity.compose.BackHandler
+import androidx.compose.ui.unit.times
+import unnamed.BrowserLauncher
 
 /**
  * Screen entry point. It collects the view model's state and wires navigation and analytics around
@@ -96,8 +99,8 @@ fun MealScreen(
     navigationActions: AppNavigator,
     viewModel: MealViewModel = koinViewModel(),
 ) {
-    val physicalActivity by viewModel.physicalActivity.collectAsState(Dispatchers.Main)
-    val calories by viewModel.calories.collectAsState(Dispatchers.Main)
+    val physicalActivity by viewModel.activityLevel.collectAsState(Dispatchers.Main)
+    val calories by viewModel.dailyCalories.collectAsState(Dispatchers.Main)
     val proteins by viewModel.proteins.collectAsState(Dispatchers.Main)
     val carbohydrates by viewModel.carbohydrates.collectAsState(Dispatchers.Main)
     val fats by viewModel.fats.collectAsState(Dispatchers.Main)
@@ -121,15 +124,15 @@ fun MealScreen(
         fats = fats,
         carbohydrates = carbohydrates,
         visibilityBottomDesc = visibilityBottomDesc,
-        onPhysicalActivity = viewModel::onPhysicalActivity,
+        onPhysicalActivity = viewModel::updateActivityLevel,
         onClickClose = {
             Analytics.logEvent("экран_план_питания_закрыть")
             navigationActions.navigateBack()
         },
-        onClickWikiPage = { openUrl("https://en.wikipedia.org/wiki/Harris%E2%80%93Benedict_equation") },
+        onClickWikiPage = { BrowserLauncher.open("https://en.wikipedia.org/wiki/Harris%E2%80%93Benedict_equation") },
         onDone = {
             Analytics.logEvent("экран_план_питания_выполнено")
-            viewModel.onDone()
+            viewModel.resetMeal()
             navigationActions.navigateBack()
         }
     )
@@ -195,7 +198,7 @@ fun MealScreenContent(
                 }
             )
             Spacer(modifier = Modifier.height(40.dp))
-            ButtonBottomNav(isActive = true, label = stringResource("done"), onClick = onDone)
+            ButtonStart(enabled = true, text = stringResource("done"), onClick = onDone)
             Spacer(modifier = Modifier.height(60.dp))
         }
         // The overlay is composed only while a description is shown or sliding out.
@@ -328,7 +331,7 @@ private fun CountNutrients(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
-                    painter = drawableXml("ic_flame"),
+                    imageVector = drawableXml("ic_flame"),
                     contentDescription = null
                 )
                 Spacer(modifier = Modifier.width(8.dp))
@@ -427,7 +430,7 @@ private fun CountNutrientsItem(
                 )
                 Spacer(modifier = Modifier.width(8.dp))
                 Image(
-                    painter = drawableXml("ic_meal_arrow"),
+                    imageVector = drawableXml("ic_meal_arrow"),
                     contentDescription = null
                 )
             }
@@ -495,7 +498,7 @@ private fun DescFromBottom(
                 onClick = onClick
             ) {
                 Image(
-                    painter = drawableXml("ic_circle_arrow_close"),
+                    imageVector = drawableXml("ic_circle_arrow_close"),
                     contentDescription = null
                 )
             }
@@ -602,7 +605,7 @@ private fun Header(
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Image(
-                    painter = drawableXml("ic_meal_arrow"),
+                    imageVector = drawableXml("ic_meal_arrow"),
                     contentDescription = null
                 )
             }
@@ -617,7 +620,7 @@ private fun Header(
             onClick = onClose
         ) {
             Image(
-                painter = drawableXml("ic_circle_arrow_close"),
+                imageVector = drawableXml("ic_circle_arrow_close"),
                 contentDescription = null
             )
         }
@@ -834,7 +837,7 @@ private fun PhysicalActivityItem(
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Image(
-                    painter = drawableXml("ic_meal_arrow"),
+                    imageVector = drawableXml("ic_meal_arrow"),
                     contentDescription = null
                 )
             }

@@ -3,8 +3,8 @@ package app.meal
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.ProductRepository
-import app.model.ActivityLevel
-import app.model.GenderType
+import app.model.TypeWorkout as ActivityLevel
+import app.model.Gender as GenderType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Each text figure shows "-" until a matching variant is found.
  */
-internal class MealViewModel(
+class MealViewModel(
     private val appRepository: ProductRepository
 ): ViewModel() {
     private val activityLevelSource = MutableStateFlow(appRepository.getRetryLimit())
@@ -25,19 +25,19 @@ internal class MealViewModel(
 
     val activityLevel: StateFlow<Int> = activityLevelSource.asStateFlow()
     val dailyCalories: StateFlow<String> = dailyCaloriesSource.asStateFlow()
-    val protein: StateFlow<String> = proteinSource.asStateFlow()
-    val fat: StateFlow<String> = fatSource.asStateFlow()
-    val carbs: StateFlow<String> = carbsSource.asStateFlow()
+    val proteins: StateFlow<String> = proteinSource.asStateFlow()
+    val fats: StateFlow<String> = fatSource.asStateFlow()
+    val carbohydrates: StateFlow<String> = carbsSource.asStateFlow()
 
     private fun calculateDailyCalories(selectedLevel: ActivityLevel) {
         val config = appRepository.getConfig()
         // Базальный метаболизм (BMR)
         val bmr = 10 * config.weight + 6.25 * config.height - 5 * config.age
 
-        // Условный вес: +5, если MEN, иначе +161
+        // Условный вес: +5, если MEN, иначе -161
         val weightAdjustment = when (config.gender) {
             GenderType.MEN -> 5
-            GenderType.WOMAN -> 161
+            GenderType.WOMAN -> -161
         }
 
         // Коэффициент активности по индексу выбранного уровня
@@ -84,11 +84,11 @@ internal class MealViewModel(
     }
 
     private fun updateFat(selectedLevel: ActivityLevel) {
-        fatSource.value = selectedLevel.carbohydrates
+        fatSource.value = selectedLevel.fats
     }
 
     private fun updateCarbs(selectedLevel: ActivityLevel) {
-        carbsSource.value = selectedLevel.fats
+        carbsSource.value = selectedLevel.carbohydrates
     }
 
     private fun updateProtein(selectedLevel: ActivityLevel) {

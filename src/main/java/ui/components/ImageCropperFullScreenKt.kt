@@ -75,8 +75,8 @@ fun ImageCropperFullScreen(
             }
             Spacer(modifier = Modifier.height(22.dp))
             ImageCropper(
-                imageBitmap = imageBitmap,
-                onNonCrop = {
+                image = imageBitmap,
+                onCropStart = {
                     isCropping.value = true
                 },
                 onCropSuccess = {
@@ -84,8 +84,8 @@ fun ImageCropperFullScreen(
                     isCropping.value = false
                     isDoneBtnVisible.value = false
                 },
-                doInitialCrop = isDoneBtnVisible.value,
-                isDone = true,
+                shouldCrop = isDoneBtnVisible.value,
+                showGrid = true,
                 modifier = Modifier.fillMaxSize(0.84f)
             )
         }

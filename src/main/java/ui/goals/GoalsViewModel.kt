@@ -20,7 +20,7 @@ class GoalsViewModel(private val appRepository: SyncManager) : ViewModel() {
     fun saveGoal(goal: Goal) {
         // Always replaces the id with a random one, so the stored goal never keeps the caller's
         // id; updateGoal keeps it.
-        appRepository.setGoal(goal.copy(id = Random.nextLong()))
+        appRepository.setGoal(goal.copy(id = Random.nextInt()))
     }
 
     fun startGoal(goal: Goal) {

@@ -5,12 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync2.SyncManager
-import jc.r
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.decodeToImageBitmap
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import auth.AuthRepository
-import subscription.SubscriptionManager
+import billing.SubscriptionManager
 import unnamed.UuidUtils
-import w0.G1_2
+import androidx.compose.ui.graphics.ImageBitmap
 
 class ProfileViewModel(
     private val appRepository: SyncManager,
@@ -19,11 +21,11 @@ class ProfileViewModel(
 ) : ViewModel() {
     private val nameState = mutableStateOf(appRepository.getToken())
     private val emailState = mutableStateOf(appRepository.getFolderName())
-    private val avatarState = mutableStateOf<G1_2?>(null)
+    private val avatarState = mutableStateOf<ImageBitmap?>(null)
 
     val nameStateReadOnly: State<String?> = nameState
     val emailStateReadOnly: State<String?> = emailState
-    val avatarStateReadOnly: State<G1_2?> = avatarState
+    val avatarStateReadOnly: State<ImageBitmap?> = avatarState
 
     fun getSubscriptionManager(): SubscriptionManager = subscriptionManager
 
@@ -43,7 +45,7 @@ class ProfileViewModel(
         loadAvatar()
     }
 
-    fun saveAvatar(bitmap: G1_2) {
+    fun saveAvatar(bitmap: ImageBitmap) {
         val id = UuidUtils.randomUuid()
         // Each save uses a fresh random id, which is recorded only if this call returns true.
         // Otherwise the previous id and avatar stay in place.
@@ -54,15 +56,29 @@ class ProfileViewModel(
         }
     }
 
+    @OptIn(ExperimentalResourceApi::class)
     fun loadAvatar() {
         // Runs in viewModelScope, so a pending load ends when the view model is cleared.
         viewModelScope.launch {
             val id = appRepository.currentDeviceId()
-            // With no id, avatarState keeps whatever it held before. It is not cleared.
+            // With no id, avatarState keeps whatever it held before; a deleted file clears it.
             if (id != null) {
                 val content = appRepository.fetchContent(id)
-                avatarState.value = content.r()
+                avatarState.value = content.takeIf { it.isNotEmpty() }?.decodeToImageBitmap()
             }
         }
+    }
+
+    /** Uploads the records while still signed in, then signs out; runs on past the screen it leaves. */
+    fun logOut() {
+        viewModelScope.launch(NonCancellable) {
+            appRepository.fetchSnapshot()
+            appRepository.release()
+        }
+    }
+
+    /** The server has no call that deletes an account: the session ends without uploading. */
+    fun deleteAccount() {
+        appRepository.release()
     }
 }
