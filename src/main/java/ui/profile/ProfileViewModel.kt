@@ -8,6 +8,7 @@ import app.sync2.SyncManager
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import auth.AuthRepository
 import billing.SubscriptionManager
@@ -28,6 +29,9 @@ class ProfileViewModel(
     val avatarStateReadOnly: State<ImageBitmap?> = avatarState
 
     fun getSubscriptionManager(): SubscriptionManager = subscriptionManager
+
+    /** Whether an account is signed in: log out and delete account need one. */
+    fun isSignedIn(): StateFlow<Boolean> = appRepository.getScope()
 
     fun updateProfile(name: String, email: String) {
         nameState.value = name
