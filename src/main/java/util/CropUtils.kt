@@ -16,6 +16,8 @@ object CropUtils {
      * as dp (ImageCropper converts it so), hence divided by the density here.
      */
     fun cropImage(image: ImageBitmap, cropOffset: Offset, cropSize: Size, imageSize: Size, density: Density): ImageBitmap {
+        // Before the crop frame's first draw there is no canvas size: the whole image is kept.
+        if (imageSize.width <= 0f || imageSize.height <= 0f) return image
         val scaleX = image.width / (imageSize.width / density.density)
         val scaleY = image.height / (imageSize.height / density.density)
         val x = (cropOffset.x * scaleX).roundToInt().coerceIn(0, image.width - 1)

@@ -758,7 +758,7 @@ private fun PhysicalActivity(
                     selectedLevel = 4
                     onPhysicalActivity(4)
                 },
-                title = stringResource("weak"),
+                title = stringResource("minimal"),
                 subtitle = stringResource("level_desc"),
                 value = stringResource("minimal_level_value"),
                 badgeWidth = badgeWidthDp

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.unit.dp
 import cropper.ImageCropper
+import app.resources.string
 
 @Composable
 fun ImageCropperFullScreen(
@@ -61,7 +62,7 @@ fun ImageCropperFullScreen(
                     modifier = Modifier.size(110.dp, 52.dp).align(Alignment.Center),
                     onClick = { isDoneBtnVisible.value = true }
                 ) {
-                    Icon(Icons.Filled.Check, contentDescription = null)
+                    Icon(Icons.Filled.Check, contentDescription = string("done"))
                 }
                 IconButton(
                     onClick = onClickClose,

@@ -34,6 +34,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
 import app.resources.drawablePng
@@ -79,7 +81,8 @@ fun ProfileScreen(navigator: AppNavigator, viewModel: ProfileViewModel = koinVie
             avatar?.let { Image(it, null, imageModifier, contentScale = ContentScale.Crop) }
                 ?: Image(drawablePng("avatar"), stringResource("add_photo"), imageModifier)
             if (avatar != null) {
-                TextButton(onClick = { viewModel.deleteAvatar() }, Modifier.height(32.dp).align(Alignment.TopEnd),
+                val delete = stringResource("delete")
+                TextButton(onClick = { viewModel.deleteAvatar() }, Modifier.height(32.dp).align(Alignment.TopEnd).semantics { contentDescription = delete },
                     content = ProfileScreenComposables.getCloseButtonLambda)
             }
         }
