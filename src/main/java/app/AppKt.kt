@@ -257,7 +257,7 @@ private suspend fun navigateOnStart(
     // countPage null, so that branch falls through.
     if (sync.scope.value) {
         navigator.navigateOnboardingStandard()
-    } else if (sync.lastResult?.countPage == 19) {
+    } else if (sync.lastResult?.step == 19) {
         navigator.navigateOnboardingStandard()
     } else if (sync.observeStatus2().first().isActive) {
         navigator.navigateOnboardingExtended()

@@ -25,4 +25,8 @@ class AuthRepository(context: Context) {
     fun setRateFlag(value: Boolean) = prefs.edit().putBoolean("rate_flag", value).apply()
     fun setShareFlag(value: Boolean) = prefs.edit().putBoolean("share_flag", value).apply()
     fun getTrialStart(): Long = prefs.getLong("trial_start", 0L)
+    /** The standard onboarding's last shown page (1..7), 0 before it was ever shown. */
+    var lastShowOnboarding: Int
+        get() = prefs.getInt("last_show_onboarding", 0)
+        set(value) = prefs.edit().putInt("last_show_onboarding", value).apply()
 }

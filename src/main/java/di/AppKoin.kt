@@ -18,6 +18,9 @@ import unnamed.DatabaseFactory
 import unnamed.DatabaseProvider
 import unnamed.DeviceIdProvider
 import org.koin.core.module.dsl.viewModel
+import ui.data.DataViewModel
+import ui.onboarding.standard.StandardViewModel
+import ui.quiz.QuizViewModel
 
 /**
  * The app's Koin container, used by App through KoinIsolatedContext. The Application calls
@@ -47,6 +50,9 @@ object AppKoin {
         viewModel { ui.training.info.TrainingViewModel(get()) }
         viewModel { ui.training.info.ParameterViewModel(get()) }
         viewModel { ui.finish.FinishTrainingViewModel(get(), get<Context>().cacheDir) }
+        viewModel { StandardViewModel(get(), get()) }
+        viewModel { QuizViewModel(get()) }
+        viewModel { DataViewModel(get()) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {

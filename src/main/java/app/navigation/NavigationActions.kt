@@ -100,6 +100,10 @@ class AppNavigator(val navController: NavHostController) {
         "/workout".also { navController.navigate(it, navOptions { workoutNavOptions(this) }) }
     }
 
+    fun navigateWorkout(isAnotherNavigateRoutName: Boolean) {
+        "/workout".also { navController.navigate(it, navOptions { placeNavOptions(isAnotherNavigateRoutName, this) }) }
+    }
+
     fun navigateAuth(isAnotherNavigateRoutName: Boolean = false) {
         "/auth".also { navController.navigate(it, navOptions { authNavOptions(isAnotherNavigateRoutName, this) }) }
     }

@@ -47,6 +47,7 @@ import app.model.toEntity
 import app.model.toGoalRecord
 import app.model.toMealRecord
 import app.model.toModel
+import app.model.toQuizDataDto
 import app.model.toSummaryModel
 import app.model.toTrainingInfoDto
 import app.model.toTrainingInfoModel
@@ -164,6 +165,10 @@ class SyncManager(
     private fun gender() = if (getConfig().gender == Gender.MEN) "men" else "women"
 
     fun getConfig(): UserParameters = repository.getParameters().toModel()
+    /** Stores the body data (gender, age, height, weight, consent). */
+    fun saveParameters(params: UserParameters) = repository.saveParameters(params.toDto())
+    /** Stores the quiz answers. */
+    fun saveQuiz(quiz: QuizData) = repository.saveQuizData(quiz.toQuizDataDto())
     fun getProfile(): Day? = profile
     fun getSelectedName(): String = user().type
     fun getPageCount(): Int = user().level

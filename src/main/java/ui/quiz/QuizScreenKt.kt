@@ -16,14 +16,14 @@ import org.koin.androidx.compose.koinViewModel
 import ui.data.DataEntryScreen
 import ui.quiz.pages.AgePage
 import ui.quiz.pages.AnalyzingPage
-import ui.quiz.pages.content
+import ui.quiz.pages.ActivityPage as content
 import ui.quiz.pages.DurationPage
 import ui.quiz.pages.FrequencyPage
-import ui.quiz.pages.GenderScreen
+import ui.quiz.pages.GenderPage as GenderScreen
 import ui.quiz.pages.GoalsPage
-import ui.quiz.pages.renderGraphPage
-import ui.quiz.pages.renderMainPage
-import ui.quiz.pages.MuscleZoneScreen
+import ui.quiz.pages.GraphPage as renderGraphPage
+import ui.quiz.pages.MainPage as renderMainPage
+import ui.quiz.pages.MuscleZonePage as MuscleZoneScreen
 import ui.quiz.pages.NamePage
 import ui.quiz.pages.PhysicalLevelPage
 import ui.quiz.pages.PlacePage
@@ -217,7 +217,7 @@ fun QuizScreenContent(
         state.age,
         state.height.toIntOrNull(),
         state.weight.toIntOrNull(),
-        state.agreed,
+        state.confirm,
         { onProfileParamsChanged(onStateChange, state, it) },
         { onDoneQuizClick(onStateChange, state) },
       )
@@ -325,7 +325,7 @@ private fun onFrequencyClick(onStateChange: (QuizData) -> Unit, state: QuizData)
   onStateChange(state.copy(step = 8))
 }
 
-private fun onProblemZonesChanged(onStateChange: (QuizData) -> Unit, state: QuizData, it: List<String>) {
+private fun onProblemZonesChanged(onStateChange: (QuizData) -> Unit, state: QuizData, it: List<Int>) {
   onStateChange(state.copy(step = 11, problemZones = it))
   Analytics.logEvent("экран_квиз_проблемные_зоны_далее")
 }
@@ -359,7 +359,7 @@ private fun onProfileParamsChanged(onStateChange: (QuizData) -> Unit, state: Qui
   val gender = params.gender
   // Gender from the entry screen overwrites the one chosen at step 3; height and weight are turned
   // back into text with toString().
-  onStateChange(state.copy(step = 19, age = params.age, gender = gender, height = params.height.toString(), weight = params.weight.toString(), agreed = params.agreed))
+  onStateChange(state.copy(step = 19, age = params.age, gender = gender, height = params.height.toString(), weight = params.weight.toString(), confirm = params.confirm))
 }
 
 /**

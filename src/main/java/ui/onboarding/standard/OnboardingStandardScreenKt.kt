@@ -55,11 +55,11 @@ import androidx.compose.ui.unit.dp
 import analytics.Analytics
 import theme.AppColors
 import app.navigation.AppNavigator
-import app.resources.imagePainter
+import app.resources.drawablePng as imagePainter
 import app.resources.imageUrl
 import app.resources.loadFont
 import app.resources.string as stringResource
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -395,9 +395,8 @@ fun OnboardingStandardScreenContent(
 
   val currentIndex = pagerState.currentPage % pages.size
   val currentNumber = currentIndex + 1
-  // The effect is keyed only on currentNumber. It does nothing until the box has been measured,
-  // and the layoutReady change alone does not start it again.
-  LaunchedEffect(currentNumber) {
+  // The effect does nothing until the box has been measured; layoutReady starts it then.
+  LaunchedEffect(currentNumber, layoutReady) {
     if (!layoutReady) {
       return@LaunchedEffect
     }

@@ -75,7 +75,7 @@ fun InputBoxQuiz(
                     onValueChange(newValue)
                 }
             },
-            modifier = Modifier.background(Color.d(), RoundedCornerShape(4.5.dp)),
+            modifier = Modifier.background(Color.Gray, RoundedCornerShape(4.5.dp)),
             singleLine = true,
             placeholder = { Text(placeholder) },
             keyboardOptions = if (digitsOnly) {
@@ -90,16 +90,16 @@ fun InputBoxQuiz(
                 KeyboardOptions.Default
             },
             colors = TextFieldDefaults.colors(
-                focusedTextColor = Color.a(),
-                unfocusedTextColor = Color.a(),
-                focusedContainerColor = Color.f(),
-                unfocusedContainerColor = Color.f(),
-                disabledContainerColor = Color.f(),
-                focusedIndicatorColor = Color.f(),
-                unfocusedIndicatorColor = Color.f(),
-                disabledIndicatorColor = Color.f(),
-                focusedPlaceholderColor = Color.d(),
-                unfocusedPlaceholderColor = Color.c()
+                focusedTextColor = Color.White,
+                unfocusedTextColor = Color.White,
+                focusedContainerColor = Color.Transparent,
+                unfocusedContainerColor = Color.Transparent,
+                disabledContainerColor = Color.Transparent,
+                focusedIndicatorColor = Color.Transparent,
+                unfocusedIndicatorColor = Color.Transparent,
+                disabledIndicatorColor = Color.Transparent,
+                focusedPlaceholderColor = Color.Gray,
+                unfocusedPlaceholderColor = Color.LightGray
             ),
         )
     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.resources.drawableXml
 
@@ -50,7 +51,7 @@ fun QuizTop(
         
         // Matches exact float values in half steps from 1.0 to 4.0. Any other value, such as 1.25,
         // 0 or 4.5, shows the first image.
-        val imageXml: Painter = when (progress) {
+        val imageXml: ImageVector = when (progress) {
             1.0f -> drawableXml("ic_progress_quiz_1")
             1.5f -> drawableXml("ic_progress_quiz_1_5")
             2.0f -> drawableXml("ic_progress_quiz_2")
@@ -62,7 +63,7 @@ fun QuizTop(
         }
         
         Image(
-            painter = imageXml,
+            imageVector = imageXml,
             contentDescription = null,
             modifier = Modifier
         )

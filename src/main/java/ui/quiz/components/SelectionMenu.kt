@@ -98,16 +98,16 @@ fun TwoLineSelectionMenuItem(
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .padding(vertical = 8.dp),
-            verticalArrangement = Arrangement.f()
+            verticalArrangement = Arrangement.SpaceEvenly
         ) {
             Text(
                 text = title,
                 modifier = Modifier.fillMaxWidth(),
                 color = if (selected) AppColors.selectedText
-                else MaterialTheme.colorScheme.B(),
+                else MaterialTheme.colorScheme.onBackground,
                 fontSize = scaledSp(18),
                 fontFamily = FontFamily(loadFont("montserrat_semibold")),
-                textAlign = TextAlign.f()
+                textAlign = TextAlign.Start
             )
 
             Spacer(modifier = Modifier.height(4.dp))
@@ -116,10 +116,10 @@ fun TwoLineSelectionMenuItem(
                 text = description,
                 modifier = Modifier.fillMaxWidth(),
                 color = if (selected) AppColors.selectedText
-                else MaterialTheme.colorScheme.B(),
+                else MaterialTheme.colorScheme.onBackground,
                 fontSize = scaledSp(14),
                 fontFamily = FontFamily(loadFont("montserrat_regular")),
-                textAlign = TextAlign.f(),
+                textAlign = TextAlign.Start,
                 lineHeight = scaledSp(16)
             )
 
@@ -194,10 +194,10 @@ fun SingleLineSelectionMenuItem(
                 .fillMaxWidth()
                 .padding(vertical = 18.dp),
             color = if (selected) AppColors.selectedText
-            else MaterialTheme.colorScheme.B(),
+            else MaterialTheme.colorScheme.onBackground,
             fontSize = scaledSp(18),
             fontFamily = FontFamily(loadFont("montserrat_semibold")),
-            textAlign = TextAlign.a()
+            textAlign = TextAlign.Center
         )
     }
 }

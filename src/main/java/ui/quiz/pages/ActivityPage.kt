@@ -30,7 +30,7 @@ import coil3.compose.AsyncImage
 import utils.extensions.scaledSp
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import ui.quiz.components.twoLineSelectionMenu
+import ui.quiz.components.TwoLineSelectionMenu as twoLineSelectionMenu
 import analytics.Analytics
 
 @Composable
@@ -103,10 +103,10 @@ fun ActivityPage(modifier: Modifier = Modifier.fillMaxSize(), gender: Gender,
             // when the titles change; it writes into the remembered level state.
             val onSelect = remember(activityOptions) { { i: Int -> onLevelSelected(activityOptions, level, i) } }
             twoLineSelectionMenu(
-                options = activityOptions,
-                highlightLevel = getActivityLevel(level),
-                descriptions = descriptions,
-                onOptionSelected = onSelect
+                titleList = activityOptions,
+                selected = getActivityLevel(level),
+                descList = descriptions,
+                onClick = onSelect
             )
             // Переходите на следующий экран по нажатию кнопки (недоступно, если не выбран уровень активности)
 

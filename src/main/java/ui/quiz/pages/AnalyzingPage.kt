@@ -34,6 +34,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
+import androidx.compose.ui.unit.times
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import ui.components.ButtonStart

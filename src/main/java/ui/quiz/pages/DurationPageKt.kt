@@ -25,14 +25,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontFamily
 import coil3.compose.AsyncImage
 import utils.extensions.scaledSp
-import resources.fontResource
-import resources.imageUri
-import resources.painterResource
+import app.resources.loadFont as fontResource
+import app.resources.imageUrl as imageUri
+import app.resources.drawablePng as painterResource
 import app.resources.string as stringResource
 import analytics.Analytics
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import ui.quiz.components.singleLineSelectionMenu
+import ui.quiz.components.SingleLineSelectionMenu as singleLineSelectionMenu
 
 /**
  * Lays out a fixed quiz header above a scrolling body with the duration options and the next
@@ -60,8 +60,8 @@ internal fun DurationPage(
 
   Column(
     modifier = modifier,
-    verticalArrangement = Arrangement.h,
-    horizontalAlignment = Alignment.g,
+    verticalArrangement = Arrangement.Top,
+    horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     QuizTop(
       progress = 2f,
@@ -70,16 +70,16 @@ internal fun DurationPage(
     // Only this inner column scrolls, so QuizTop above it stays in place.
     Column(
       modifier = Modifier.fillMaxSize().verticalScroll(scrollState),
-      verticalArrangement = Arrangement.f,
-      horizontalAlignment = Alignment.g,
+      verticalArrangement = Arrangement.SpaceEvenly,
+      horizontalAlignment = Alignment.CenterHorizontally,
     ) {
       Text(
         text = stringResource("duration_training_title"),
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-        color = MaterialTheme.colorScheme.B,
+        color = MaterialTheme.colorScheme.onBackground,
         fontSize = scaledSp(24),
         fontFamily = FontFamily(fontResource("montserrat_semibold")),
-        textAlign = TextAlign.a,
+        textAlign = TextAlign.Center,
       )
       // Placeholder and error reuse the bundled image for the same gender, so that art shows while
       // the URI loads and if loading fails. A new Gender value needs a branch in all three whens.
@@ -103,7 +103,7 @@ internal fun DurationPage(
       // Selection indices are 1-based, which keeps 0 free for "nothing chosen". Choosing 3 logs
       // and stores 3, which is values[2].
       singleLineSelectionMenu(
-        values = values,
+        textList = values,
         selected = selectedIndex
       ) {
         Analytics.logEvent(

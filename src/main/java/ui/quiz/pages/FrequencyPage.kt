@@ -32,7 +32,7 @@ import coil3.compose.AsyncImage
 import utils.extensions.scaledSp
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import ui.quiz.components.singleLineSelectionMenu
+import ui.quiz.components.SingleLineSelectionMenu as singleLineSelectionMenu
 
 /**
  * Quiz step asking how often the user trains. It hands the chosen option number, not its label, to
@@ -105,9 +105,9 @@ fun FrequencyPage(
             // onSelect indices are read as 1-based: index 1 logs values[0]. The analytics event
             // carries the label text in the current language, not the number.
             singleLineSelectionMenu(
-                items = values,
-                selectedIndex = selectedFrequency,
-                onSelect = { index ->
+                textList = values,
+                selected = selectedFrequency,
+                onClick = { index ->
                     Analytics.logEvent(
                         "экран_квиз_частота_трен_выбрано",
                         mapOf("частота_тренировок" to values[index - 1])

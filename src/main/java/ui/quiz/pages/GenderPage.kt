@@ -147,7 +147,7 @@ fun GenderPage(
                 // name and differ only in the parameter value.
                 Analytics.logEvent(
                     eventName = "экран_квиз_пол_выбрано",
-                    params = mapOf(
+                    parameters = mapOf(
                         "пол" to "женский",
                     )
                 )
@@ -156,7 +156,7 @@ fun GenderPage(
             GenderItem(gender = Gender.MEN) {
                 Analytics.logEvent(
                     eventName = "экран_квиз_пол_выбрано",
-                    params = mapOf(
+                    parameters = mapOf(
                         "пол" to "мужской",
                     )
                 )

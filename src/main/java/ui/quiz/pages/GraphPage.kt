@@ -169,7 +169,7 @@ fun GraphPage(
 
             ButtonStart(
                 modifier = Modifier.size(300.dp, 60.dp),
-                language = true,
+                enabled = true,
                 onClick = onClickNext,
             )
         }

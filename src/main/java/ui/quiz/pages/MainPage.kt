@@ -78,9 +78,9 @@ fun MainPage(modifier: Modifier = Modifier.fillMaxSize(), onStart: () -> Unit) {
 
             ButtonPink(
                 modifier = Modifier.size(280.dp, 64.dp),
-                shape = 12.dp,
-                onDone = onStart,
-                text = { Text(stringResource("button_start")) },
+                padding = 12.dp,
+                onClick = onStart,
+                content = { Text(stringResource("button_start")) },
             )
         }
 

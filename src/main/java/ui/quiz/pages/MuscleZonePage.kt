@@ -212,18 +212,18 @@ fun MuscleZonePage(
                     // loads and if it fails. That way the half-width slot is never empty.
                     AsyncImage(
                         model = when (gender) {
-                            Gender.MEN -> "muscle_zone_men".imageUrl()
-                            Gender.WOMAN -> "muscle_zone_woman".imageUrl()
+                            Gender.MEN -> imageUrl("muscle_zone_men")
+                            Gender.WOMAN -> imageUrl("muscle_zone_woman")
                         },
                         contentDescription = null,
                         modifier = Modifier.fillMaxHeight(),
                         placeholder = when (gender) {
-                            Gender.MEN -> "muscle_zone_men".drawablePng()
-                            Gender.WOMAN -> "muscle_zone_woman".drawablePng()
+                            Gender.MEN -> drawablePng("muscle_zone_men")
+                            Gender.WOMAN -> drawablePng("muscle_zone_woman")
                         },
                         error = when (gender) {
-                            Gender.MEN -> "muscle_zone_men".drawablePng()
-                            Gender.WOMAN -> "muscle_zone_woman".drawablePng()
+                            Gender.MEN -> drawablePng("muscle_zone_men")
+                            Gender.WOMAN -> drawablePng("muscle_zone_woman")
                         },
                         contentScale = ContentScale.FillHeight,
                     )

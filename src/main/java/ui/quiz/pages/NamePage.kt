@@ -58,7 +58,7 @@ fun NamePage(
             // paste leaves the previous text unchanged.
             InputBoxQuiz(
                 value = userName,
-                label = stringResource("name"),
+                placeholder = stringResource("name"),
                 onValueChange = {
                     if (it.length <= 30) userName = it
                 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import ui.quiz.components.twoLineSelectionMenu
+import ui.quiz.components.TwoLineSelectionMenu as twoLineSelectionMenu
 
 /**
  * Quiz step for picking one of four physical levels. Selection is 1-based and 0 means nothing is
@@ -135,10 +135,10 @@ fun PhysicalLevelPage(
             // onSelect indices are treated as 1-based, hence index - 1. The logged value is the
             // localized title text, not the number, so it changes with the app language.
             twoLineSelectionMenu(
-                titles = titles,
-                subtitles = descriptions,
-                selectedIndex = selectedPage,
-                onSelect = { index ->
+                titleList = titles,
+                descList = descriptions,
+                selected = selectedPage,
+                onClick = { index ->
                     Analytics.logEvent(
                         "экран_квиз_физ_уровень_выбрано",
                         mapOf(

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import ui.components.ButtonStart
 import ui.quiz.components.QuizTop
-import ui.quiz.components.singleLineSelectionMenu
+import ui.quiz.components.SingleLineSelectionMenu as singleLineSelectionMenu
 
 /**
  * Quiz step for choosing a training place from four options. It uses the same 1-based selection as
@@ -125,9 +125,9 @@ fun PlacePage(
             // index - 1 converts the 1-based selection. The logged place is the localized text
             // rather than its number.
             singleLineSelectionMenu(
-                items = titles,
-                selectedIndex = selectedPage,
-                onSelect = { index ->
+                textList = titles,
+                selected = selectedPage,
+                onClick = { index ->
                     Analytics.logEvent(
                         "экран_квиз_место_выбрано",
                         mapOf(

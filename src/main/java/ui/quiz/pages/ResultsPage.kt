@@ -51,7 +51,7 @@ fun ResultsPage(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         QuizTop(
-            pages = 3f,
+            progress = 3f,
             onBack = onBack
         )
         // Only this inner column scrolls, so QuizTop stays fixed above the content.
@@ -126,8 +126,8 @@ fun ResultsPage(
             )
             Spacer(modifier = Modifier.height(8.dp))
             ButtonStart(
-                isResults = true,
-                onClickNext = onClickNext,
+                enabled = true,
+                onClick = onClickNext,
                 modifier = Modifier.size(width = 300.dp, height = 60.dp),
             )
         }
