@@ -3,21 +3,27 @@ package di
 import android.content.Context
 import app.data.ProductRepository
 import app.fitness.db.FitnessRepository
+import app.auth2.AuthViewModel
+import app.billing2.RuStoreManager
 import app.network.Task
+import app.subscription.SubscriptionViewModel
 import app.sync2.SyncManager
 import auth.AuthRepository
+import billing.SubscriptionManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import session.SessionStoreProvider
 import timer.GlobalTimerTraining
 import unnamed.AlarmPreferences
 import unnamed.AndroidDeviceId
+import unnamed.BillingRepository
 import unnamed.DatabaseFactory
 import unnamed.DatabaseProvider
 import unnamed.DeviceIdProvider
-import org.koin.core.module.dsl.viewModel
+import unnamed.RuStoreBillingRepository
 import ui.data.DataViewModel
 import ui.onboarding.standard.StandardViewModel
 import ui.quiz.QuizViewModel
@@ -42,10 +48,14 @@ object AppKoin {
         single { ProductRepository(get(), get()) }
         single { GlobalTimerTraining() }
         single { SessionStoreProvider.get()!! }
+        single { SubscriptionManager(get()) }
+        single<BillingRepository> { RuStoreBillingRepository(RuStoreManager(get(), get())) }
     }
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
+        viewModel { SubscriptionViewModel(get(), get(), get()) }
+        viewModel { AuthViewModel(get()) }
         viewModel { ui.training.work.TrainingViewModel(get(), get(), get(), get()) }
         viewModel { ui.training.info.TrainingViewModel(get()) }
         viewModel { ui.training.info.ParameterViewModel(get()) }
