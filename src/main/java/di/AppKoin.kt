@@ -3,11 +3,14 @@ package di
 import android.content.Context
 import app.data.ProductRepository
 import app.fitness.db.FitnessRepository
+import app.map.PlannerViewModel
+import app.network.Task
+import app.place.PlaceViewModel
 import app.auth2.AuthViewModel
 import app.billing2.RuStoreManager
-import app.network.Task
 import app.subscription.SubscriptionViewModel
 import app.sync2.SyncManager
+import app.viewmodel.AppListViewModel
 import auth.AuthRepository
 import billing.SubscriptionManager
 import org.koin.android.ext.koin.androidContext
@@ -17,6 +20,11 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import session.SessionStoreProvider
 import timer.GlobalTimerTraining
+import ui.editor.PlanEditorViewModel
+import ui.day.WorkoutViewModel
+import ui.plan.PlanDescViewModel
+import ui.plan.PlanViewModel
+import ui.type.TypeViewModel
 import unnamed.AlarmPreferences
 import unnamed.AndroidDeviceId
 import unnamed.BillingRepository
@@ -54,6 +62,14 @@ object AppKoin {
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
+        viewModel { AppListViewModel(get()) }
+        viewModel { PlanEditorViewModel(get()) }
+        viewModel { TypeViewModel(get()) }
+        viewModel { PlaceViewModel(get()) }
+        viewModel { PlanViewModel(get()) }
+        viewModel { PlanDescViewModel(get()) }
+        viewModel { PlannerViewModel(get(), get()) }
+        viewModel { WorkoutViewModel(get(), get()) }
         viewModel { SubscriptionViewModel(get(), get(), get()) }
         viewModel { AuthViewModel(get()) }
         viewModel { ui.training.work.TrainingViewModel(get(), get(), get(), get()) }
