@@ -3,11 +3,16 @@ package ui.quiz
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -110,5 +115,27 @@ class QuizOnboardingTest {
         assertEquals(answers, sync.lastResult)
         val params = sync.getConfig()
         assertEquals(listOf(Gender.WOMAN, 31, 165, 58), listOf(params.gender, params.age, params.height, params.weight))
+    }
+
+    // Start skips name and age (0 -> 3), results lead to place (11 -> 13), place to body data (13 -> 14), body data to
+    // the analysis (14 -> 19) with the entered parameters.
+    @Test fun quizStepsFollowTheirOrder() {
+        var state by mutableStateOf(QuizData())
+        compose.setContent { QuizScreenContent(state = state, language = "en", onStateChange = { state = it }, onSubscribe = {}, onDoneQuiz = {}) }
+        compose.onNode(hasClickAction()).performClick() // the start button; its text key "button_start" is in no table
+        compose.waitForIdle()
+        assertEquals(3, state.step)
+        state = state.copy(step = 11)
+        compose.onNodeWithText("farthe", substring = true).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(13, state.step)
+        state = state.copy(age = 30, height = "170", weight = "70")
+        compose.onNodeWithText("place_page_2", substring = true).performScrollTo().performClick()
+        compose.onNodeWithText("farthe", substring = true).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(14, 2), listOf(state.step, state.place))
+        compose.onNodeWithText("farthe", substring = true).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(19, 30, "170", "70"), listOf(state.step, state.age, state.height, state.weight))
     }
 }
