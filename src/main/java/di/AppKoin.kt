@@ -35,6 +35,9 @@ import unnamed.DatabaseFactory
 import unnamed.DatabaseProvider
 import unnamed.DeviceIdProvider
 import unnamed.RuStoreBillingRepository
+import ui.data.DataViewModel
+import ui.onboarding.standard.StandardViewModel
+import ui.quiz.QuizViewModel
 
 /**
  * The app's Koin container, used by App through KoinIsolatedContext. The Application calls
@@ -78,6 +81,12 @@ object AppKoin {
         viewModel { ui.training.info.TrainingViewModel(get()) }
         viewModel { ui.training.info.ParameterViewModel(get()) }
         viewModel { ui.finish.FinishTrainingViewModel(get(), get<Context>().cacheDir) }
+        viewModel { app.meal.MealViewModel(get()) }
+        viewModel { ui.goals.GoalsViewModel(get()) }
+        viewModel { ui.profile.ProfileViewModel(get(), get(), get()) }
+        viewModel { StandardViewModel(get(), get()) }
+        viewModel { QuizViewModel(get()) }
+        viewModel { DataViewModel(get()) }
     }
 
     fun start(context: Context): KoinApplication = koinApplication {
