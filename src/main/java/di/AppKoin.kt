@@ -47,8 +47,11 @@ object AppKoin {
     lateinit var koinApplication: KoinApplication
         private set
 
-    /** The services: one instance each for the whole app. */
-    val services = module {
+    /**
+     * The services: one instance each for the whole app. A module keeps the singles it made, so each
+     * start gets new modules (each test's application its own instances).
+     */
+    val services get() = module {
         single<DatabaseFactory> { DatabaseProvider(get()) }
         single { FitnessRepository(get()) }
         single { Task() }
@@ -65,7 +68,7 @@ object AppKoin {
     }
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
-    val viewModels = module {
+    val viewModels get() = module {
         viewModel { AppListViewModel(get()) }
         viewModel { AlarmViewModel(get(), get(), get()) }
         viewModel { PlanEditorViewModel(get()) }

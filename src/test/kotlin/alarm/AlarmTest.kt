@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import app.alarm.viewmodel.AlarmViewModel
 import di.AppKoin
-import unnamed.createAlarmScheduler
 import java.util.Calendar
 
 @RunWith(AndroidJUnit4::class)
@@ -58,9 +57,8 @@ class AlarmTest {
     fun savedAlarmRingsShowsItsTimeAndStops() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        // Koin's module objects keep their singles across the tests' applications: the scheduler is made here.
         val koin = AppKoin.koinApplication.koin
-        val viewModel = AlarmViewModel(koin.get(), koin.get(), createAlarmScheduler())
+        val viewModel = AlarmViewModel(koin.get(), koin.get(), koin.get())
         viewModel.saveAlarm(alarm)
         val scheduled = alarms.nextScheduledAlarm!!
         assertEquals(AlarmManagerWrapper.nextTrigger(alarm, Calendar.getInstance()), scheduled.triggerAtTime)

@@ -30,7 +30,6 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import ui.notifications.create.NotificationsCreateScreen
-import unnamed.createAlarmScheduler
 
 @RunWith(AndroidJUnit4::class)
 class NotificationsScreensTest {
@@ -46,7 +45,7 @@ class NotificationsScreensTest {
 
     private val koin get() = AppKoin.koinApplication.koin
     private val sync get() = koin.get<SyncManager>()
-    private fun viewModel() = AlarmViewModel(koin.get(), koin.get(), createAlarmScheduler())
+    private fun viewModel() = AlarmViewModel(koin.get(), koin.get(), koin.get())
 
     @Test
     fun listShowsTheNotificationsOfTheUnpaidUserMarksThemViewedAndTheSwitchSchedulesTheAlarm() {
