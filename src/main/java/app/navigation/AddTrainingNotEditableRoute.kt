@@ -21,3 +21,8 @@ class AddTrainingNotEditableRoute(
 		Surface(color = MaterialTheme.colorScheme.background) { AddTrainingNotEditableRouteContent(navigator).Content() }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.AddTrainingNotEditableRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+	AddTrainingNotEditableRoute(onNavigate = onCurrentRoute, navigator = navigationActions).render(this, currentEntry)

@@ -20,3 +20,8 @@ class AppLaunchRoute(
         Surface(color = MaterialTheme.colorScheme.background) { AppLaunchSplash() }
     }
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.AppLaunchRoute(onCurrentRoute: (String) -> Unit) =
+    AppLaunchRoute(onNavigate = onCurrentRoute).renderRoute(this, currentEntry)

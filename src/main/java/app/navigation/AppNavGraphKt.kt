@@ -138,8 +138,8 @@ public fun AppNavGraph(
             }
         ) {
             OnboardingStandardRoute(
-                onCurrentRoute = onCurrentRoute,
-                navigationActions = navigationActions
+                onRouteChanged = onCurrentRoute,
+                navigator = navigationActions
             )
         }
 
@@ -571,8 +571,8 @@ public fun AppNavGraph(
             // TrainingRoute is not given onCurrentRoute, so opening this dialog does not report
             // "/training_info" through that callback.
             TrainingRoute(
-                navigationActions = navigationActions,
-            )
+                navigator = navigationActions,
+            ).renderRoute(it)
         }
 
         composable(
@@ -744,8 +744,8 @@ public fun AppNavGraph(
             // Chat shows whatever chatContent the caller passes. With the default empty lambda
             // this destination renders nothing from it.
             ChatRoute(
-                onCurrentRoute = onCurrentRoute,
-                chatContent = chatContent
+                onRouteChanged = onCurrentRoute,
+                content = chatContent
             )
         }
 
@@ -787,9 +787,9 @@ public fun AppNavGraph(
             // "/subscription" takes no arguments. The typed SubscriptionScreenDestinations entry
             // below is a separate destination, so both can sit on the back stack at the same time.
             SubscriptionRoute(
-                onCurrentRoute = onCurrentRoute,
-                navigationActions = navigationActions,
-                onSubscribeVK = onSubscribeVK
+                onRouteChanged = onCurrentRoute,
+                navigator = navigationActions,
+                onNavigate = onSubscribeVK
             )
         }
 
@@ -834,9 +834,10 @@ public fun AppNavGraph(
             // Both subscription destinations receive the same three callbacks; a change to the
             // parameters of one usually needs the same change in the other.
             SubscriptionArgsRoute(
-                onCurrentRoute = onCurrentRoute,
-                navigationActions = navigationActions,
-                onSubscribeVK = onSubscribeVK
+                onRouteChanged = onCurrentRoute,
+                navBackStackEntry = it,
+                navigator = navigationActions,
+                onNavigate = onSubscribeVK
             )
         }
 
@@ -877,9 +878,9 @@ public fun AppNavGraph(
         ) {
             // Only the auth screen receives onAuthVK.
             AuthRoute(
-                onCurrentRoute = onCurrentRoute,
-                navigationActions = navigationActions,
-                onAuthVK = onAuthVK
+                onRouteChanged = onCurrentRoute,
+                navigator = navigationActions,
+                onAuthSuccess = onAuthVK
             )
         }
 
@@ -919,8 +920,8 @@ public fun AppNavGraph(
             }
         ) {
             MyTrainingsListRoute(
-                onCurrentRoute = onCurrentRoute,
-                navigationActions = navigationActions
+                onRouteChanged = onCurrentRoute,
+                navigator = navigationActions
             )
         }
 
@@ -960,8 +961,8 @@ public fun AppNavGraph(
             }
         ) {
             GoalsListRoute(
-                onCurrentRoute = onCurrentRoute,
-                navigationActions = navigationActions
+                onRouteChanged = onCurrentRoute,
+                navigator = navigationActions
             )
         }
 
@@ -1003,8 +1004,8 @@ public fun AppNavGraph(
             // Goal creation is its own destination next to "/goals_list". Leaving it with back
             // uses the same 150 ms fades as forward navigation.
             GoalCreateRoute(
-                onCurrentRoute = onCurrentRoute,
-                navigationActions = navigationActions
+                onRouteChanged = onCurrentRoute,
+                navigator = navigationActions
             )
         }
 
@@ -1047,8 +1048,8 @@ public fun AppNavGraph(
             // arguments. Which one is shown depends only on the route string a caller navigates
             // to.
             AddTrainingEditableRoute(
-                onCurrentRoute = onCurrentRoute,
-                navigationActions = navigationActions
+                onRouteChanged = onCurrentRoute,
+                navigator = navigationActions
             )
         }
 

@@ -20,3 +20,8 @@ class DataRoute(
         Surface(color = MaterialTheme.colorScheme.background) { DataEntryScreen(navigator) }
     }
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.DataRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+    DataRoute(onNavigate = onCurrentRoute, navigator = navigationActions).renderRoute(this, currentEntry)

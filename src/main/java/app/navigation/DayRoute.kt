@@ -20,3 +20,8 @@ class DayRoute(
         Surface(color = MaterialTheme.colorScheme.background) { DayScreen(navigator) }
     }
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.DayRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+    DayRoute(onNavigate = onCurrentRoute, navigator = navigationActions).renderRoute(this, currentEntry)

@@ -25,3 +25,8 @@ class FinishTrainingRoute(
 		Surface(color = MaterialTheme.colorScheme.background) { FinishTrainingContent(navigator, onResult).render() }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.FinishTrainingRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator, shareTraining: (String) -> Unit) =
+	FinishTrainingRoute(onNavigate = onCurrentRoute, navigator = navigationActions, onResult = shareTraining).render(this, currentEntry)

@@ -19,3 +19,8 @@ class MapRoute(
         Surface(color = MaterialTheme.colorScheme.background) { MapRoot(navigator) }
     }
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.MapRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+    MapRoute(onNavigate = onCurrentRoute, navigator = navigationActions).renderRoute(this, currentEntry)

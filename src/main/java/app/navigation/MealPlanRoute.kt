@@ -20,3 +20,8 @@ class MealPlanRoute(
         Surface(color = MaterialTheme.colorScheme.background) { MealScreen(navigator) }
     }
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.MealPlanRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+    MealPlanRoute(onNavigate = onCurrentRoute, navigator = navigationActions).renderRoute(this, currentEntry)

@@ -21,3 +21,8 @@ class NotificationsCreateRoute(
 		Surface(color = MaterialTheme.colorScheme.background) { NotificationsCreateContent(navigator).render() }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.NotificationsCreateRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+	NotificationsCreateRoute(onNavigate = onCurrentRoute, navigator = navigationActions).render(this, currentEntry)

@@ -21,3 +21,8 @@ class NotificationsListRoute(
 		Surface(color = MaterialTheme.colorScheme.background) { NotificationsListContent(navigator).render() }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.NotificationsListRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+	NotificationsListRoute(onNavigate = onCurrentRoute, navigator = navigationActions).render(this, currentEntry)

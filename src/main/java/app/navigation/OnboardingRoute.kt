@@ -22,3 +22,8 @@ class OnboardingRoute(
 		Surface(color = MaterialTheme.colorScheme.background) { OnboardingContent(navigator, onResult).render() }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.OnboardingPartnerRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator, onSubscribeVK: (String) -> Unit) =
+	OnboardingRoute(onNavigate = onCurrentRoute, navigator = navigationActions, onResult = onSubscribeVK).render(this, currentEntry)

@@ -21,3 +21,8 @@ class PlaceRoute(
 		Surface(color = MaterialTheme.colorScheme.background) { PlaceContent(navigator).render() }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.PlaceRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+	PlaceRoute(onNavigate = onCurrentRoute, navigator = navigationActions).render(this, currentEntry)

@@ -22,3 +22,8 @@ class PlanDescRoute(
         }
     }
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.PlanDescRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+    PlanDescRoute(onNavigate = onCurrentRoute, navigator = navigationActions).renderRoute(this, currentEntry)

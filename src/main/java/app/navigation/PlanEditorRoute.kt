@@ -21,3 +21,8 @@ class PlanEditorRoute(
 		Surface(color = MaterialTheme.colorScheme.background) { PlanEditorContent(navigator).render() }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.PlanEditorRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+	PlanEditorRoute(onNavigate = onCurrentRoute, navigator = navigationActions).render(this, currentEntry)

@@ -20,3 +20,8 @@ class PlanRoute(
         Surface(color = MaterialTheme.colorScheme.background) { PlanScreenBody(navigator) }
     }
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.PlanRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+    PlanRoute(onNavigate = onCurrentRoute, navigator = navigationActions).renderRoute(this, currentEntry)

@@ -22,3 +22,8 @@ class ProfileRoute(
         }
     }
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.ProfileRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+    ProfileRoute(onNavigate = onCurrentRoute, navigator = navigationActions).renderRoute(this, currentEntry)

@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
-import format.FormatFactory
+import FormatFactory
 import ui.quiz.QuizScreen
 
 class QuizContent(
@@ -10,7 +10,7 @@ class QuizContent(
 ) {
 	@Composable
 	fun render() {
-		// FormatFactory.create() is not remembered, so it is evaluated on every recomposition.
-		QuizScreen(quiz = FormatFactory.create(), onQuizComplete = navigator, onResult = onResult)
+		// The language is read again on every recomposition.
+		QuizScreen(FormatFactory.getLanguage(), navigator, onSubscribeVK = { onResult(it.toString()) })
 	}
 }

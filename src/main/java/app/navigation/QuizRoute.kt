@@ -22,3 +22,8 @@ class QuizRoute(
 		Surface(color = MaterialTheme.colorScheme.background) { QuizContent(navigator, onResult).render() }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.QuizRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator, onSubscribeVK: (String) -> Unit) =
+	QuizRoute(onNavigate = onCurrentRoute, navigator = navigationActions, onResult = onSubscribeVK).render(this, currentEntry)

@@ -25,3 +25,8 @@ class ResultTrainingRoute(
 		Surface(color = MaterialTheme.colorScheme.background) { TrainingResultContent(navigator, onResult).render() }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.ResultTrainingRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator, shareTraining: (String) -> Unit) =
+	ResultTrainingRoute(onNavigate = onCurrentRoute, navigator = navigationActions, onResult = shareTraining).render(this, currentEntry)

@@ -1,13 +1,12 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
-import ui.training.work.WorkoutArgs
 import ui.training.work.WorkoutScreen
 
 // Workout screen content with its captured arguments and callbacks
 class SectionContent(
     private val navigator: app.navigation.AppNavigator,
-    private val args: ui.training.work.WorkoutArgs,
+    private val lifecycle: lifecycle.ScreenLifecycle,
     private val onClose: () -> Unit,
     private val onFinish: () -> Unit,
     private val onNavigate: (String) -> Unit,
@@ -17,11 +16,11 @@ class SectionContent(
         // onClose is handed over as onBack; args and callbacks are fixed at construction and
         // cannot change afterwards.
         WorkoutScreen(
-            navigator = navigator,
-            args = args,
+            navigationActions = navigator,
+            lifecycle = lifecycle,
             onBack = onClose,
             onFinish = onFinish,
-            onNavigate = onNavigate,
+            showDetail = onNavigate,
         )
     }
 }

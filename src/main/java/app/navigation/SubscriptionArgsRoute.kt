@@ -12,7 +12,7 @@ internal fun AnimatedContentScope.SubscriptionArgsRoute(
     onRouteChanged: (String) -> Unit,
     navBackStackEntry: NavBackStackEntry,
     navigator: AppNavigator,
-    onNavigate: (BottomDestination) -> Unit,
+    onNavigate: (String) -> Unit,
 ) {
     // Reports the same path as SubscriptionRoute even though this route carries arguments.
     onRouteChanged("/subscription")

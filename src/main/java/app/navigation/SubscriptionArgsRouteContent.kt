@@ -7,7 +7,7 @@ import app.subscription.subscriptionScreen
 internal fun SubscriptionArgsRouteContent(
     destination: SubscriptionScreenDestinations,
     navigator: AppNavigator,
-    onNavigate: (BottomDestination) -> Unit,
+    onNavigate: (String) -> Unit,
 ) {
     // Forwards the decoded subFromScreenString; the argument-less route passes null here instead.
     subscriptionScreen(

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 internal fun AnimatedContentScope.SubscriptionRoute(
     onRouteChanged: (String) -> Unit,
     navigator: AppNavigator,
-    onNavigate: (BottomDestination) -> Unit,
+    onNavigate: (String) -> Unit,
 ) {
     // Same path as the argument-carrying subscription route, so listeners cannot tell the two
     // apart by path.

@@ -6,7 +6,7 @@ import app.subscription.subscriptionScreen
 @Composable
 internal fun SubscriptionRouteContent(
     navigator: AppNavigator,
-    onNavigate: (BottomDestination) -> Unit,
+    onNavigate: (String) -> Unit,
 ) {
     // Passes null because this route carries no destination argument.
     subscriptionScreen(

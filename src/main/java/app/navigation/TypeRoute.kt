@@ -21,3 +21,8 @@ class TypeRoute(
 		Surface(color = MaterialTheme.colorScheme.background) { TypeContent(navigator).render() }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.TypeRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+	TypeRoute(onNavigate = onCurrentRoute, navigator = navigationActions).render(this, currentEntry)

@@ -21,3 +21,8 @@ class WarmUpInfoRoute(
         Surface(color = MaterialTheme.colorScheme.background) { infoScreen(navigator, InfoType.WARM_UP) }
     }
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.WarmUpInfoRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+    WarmUpInfoRoute(onNavigate = onCurrentRoute, navigator = navigationActions).renderRoute(this, currentEntry)
