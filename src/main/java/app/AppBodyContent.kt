@@ -5,11 +5,13 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import auth.AuthRepository
 import lifecycle.AppLifecycle
 import app.navigation.AppNavigator
-import w0.G1_2
+import androidx.compose.ui.graphics.ImageBitmap
 
 /**
  * Holds the app-level state and callbacks and forwards all of them unchanged to AppBodyInner. The
@@ -27,9 +29,10 @@ internal class AppBodyContent(
     private val onStartup: () -> Unit,
     private val lifecycle: AppLifecycle,
     private val onLaunch: () -> Unit,
-    private val onEvent: (G1_2) -> Unit,
+    private val onEvent: (ImageBitmap) -> Unit,
     private val onHome: () -> Unit,
     private val onRoute: (String) -> Unit,
+    private val onSendEmail: (String) -> Unit,
     private val content: @Composable () -> Unit,
     private val showSplash: MutableState<Boolean>,
 ) {
@@ -52,9 +55,62 @@ internal class AppBodyContent(
                 onEvent = onEvent,
                 onHome = onHome,
                 onRoute = onRoute,
+                onSendEmail = onSendEmail,
                 content = content,
                 showSplash = showSplash,
             )
         }
     }
+}
+
+/** The four top-level screens, the bottom bar's tabs: it shows on these only. */
+private val bottomBarRoutes = listOf("/type", "/map", "/chat", "/my_trainings_list")
+
+/**
+ * Works out what AppContent needs from the app-level state: the bottom bar on the tab screens, the
+ * bar's measured height, the search text; each route the graph reports becomes currentRoute.
+ */
+@Composable
+internal fun AppBodyInner(
+    route: MutableState<String>,
+    stepCount: MutableIntState,
+    navigator: AppNavigator,
+    navController: NavHostController,
+    authRepository: AuthRepository,
+    currentRoute: MutableState<String>,
+    onRouteChange: (String) -> Unit,
+    onStartup: () -> Unit,
+    lifecycle: AppLifecycle,
+    onLaunch: () -> Unit,
+    onEvent: (ImageBitmap) -> Unit,
+    onHome: () -> Unit,
+    onRoute: (String) -> Unit,
+    onSendEmail: (String) -> Unit,
+    content: @Composable () -> Unit,
+    showSplash: MutableState<Boolean>,
+) {
+    val tabIndex = remember { mutableStateOf(0) }
+    val searchQuery = remember { mutableStateOf("") }
+    AppContent(
+        showBottomBar = route.value in bottomBarRoutes,
+        route = route,
+        tabIndex = tabIndex,
+        navigator = navigator,
+        navController = navController,
+        isSplash = showSplash.value,
+        searchQuery = searchQuery,
+        onSplash = { showSplash.value = it },
+        onStartup = onStartup,
+        lifecycle = lifecycle,
+        onLaunch = onLaunch,
+        onRouteChange = {
+            if (currentRoute.value != it) currentRoute.value = it
+            onRouteChange(it)
+        },
+        onHome = onHome,
+        onEvent = onEvent,
+        onRoute = onRoute,
+        onSendEmail = onSendEmail,
+        content = content,
+    )
 }

@@ -2,20 +2,25 @@ package app
 
 import ApiService
 import FormatFactory
-import H.v0_2
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import NotificationTokenManager
 import TimeProvider
 import analytics.Analytics
 import android.content.Context
+import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -28,20 +33,19 @@ import coil3.memory.MemoryCache
 import coil3.request.CachePolicy
 import coil3.request.crossfade
 import coil3.util.DebugLogger
-import components.AppBottomBar
+import ui.components.PftBottomBar
 import di.AppKoin
 import getPlatform
 import kotlinx.coroutines.flow.first
 import lifecycle.AppLifecycle
 import app.navigation.AppNavigator
-import navigation.appNavGraph
+import app.navigation.AppNavGraph
 import okio.Path.Companion.toPath
 import org.koin.compose.KoinIsolatedContext
 import org.koin.compose.koinInject
-import subscription.SubscriptionManager
+import billing.SubscriptionManager
 import app.sync2.SyncManager
 import theme.AppTheme
-import w0.G1_2
 
 @Composable
 internal fun AppContent(
@@ -58,10 +62,12 @@ internal fun AppContent(
     onLaunch: () -> Unit,
     onRouteChange: (String) -> Unit,
     onHome: () -> Unit,
-    onEvent: (G1_2) -> Unit,
+    onEvent: (ImageBitmap) -> Unit,
+    onRoute: (String) -> Unit,
+    onSendEmail: (String) -> Unit,
     content: @Composable () -> Unit,
 ) {
-    val systemPadding = if (getPlatform().name == "Android") v0_2.b(v0_2.a(Modifier)) else Modifier
+    val systemPadding = if (getPlatform().name == "Android") Modifier.statusBarsPadding().navigationBarsPadding() else Modifier
 
     // Captures the route once at first composition. Later route changes do not reach appNavGraph's
     // route argument.
@@ -73,7 +79,7 @@ internal fun AppContent(
         modifier = systemPadding,
         bottomBar = {
             if (showBottomBar) {
-                AppBottomBar(route.value, { tabIndex.value = it }) {
+                PftBottomBar(route.value, { tabIndex.value = it }) {
                     route.value = it
                     when (route.value) {
                         "/my_trainings_list" -> {
@@ -102,20 +108,22 @@ internal fun AppContent(
         val padding = Modifier.padding(
             bottom = if (showBottomBar) with(density) { (tabIndex.value.toFloat() * 1.2f).toDp() } else 0.dp,
         )
-        appNavGraph(
+        // App's outside callbacks: onStartup signs in with VK, onLaunch shares the app, onHome opens
+        // the store, onRoute takes the VK subscription, onEvent shares the training's result card.
+        AppNavGraph(
             navController = navController,
-            navigator = navigator,
-            route = r,
+            navigationActions = navigator,
+            initialRoute = r,
             modifier = padding,
-            lifecycle = lifecycle,
-            onSearchNavigate = { searchQuery.value = it },
-            onSplash = onSplash,
-            onStartup = onStartup,
-            onLaunch = onLaunch,
-            onRouteChange = onRouteChange,
-            onHome = onHome,
-            onEvent = onEvent,
-            content = content,
+            lifecycle = lifecycle.lifecycle,
+            onCurrentRoute = onRouteChange,
+            onSubscribeVK = onRoute,
+            onAuthVK = onStartup,
+            shareApp = onLaunch,
+            shareTraining = { path -> BitmapFactory.decodeFile(path)?.let { onEvent(it.asImageBitmap()) } },
+            openPlayStore = onHome,
+            sendEmailToDefaultApp = onSendEmail,
+            chatContent = content,
         )
     }
 }
@@ -134,10 +142,10 @@ private fun newImageLoader(context: Context): ImageLoader {
         .memoryCachePolicy(coil3.request.CachePolicy.ENABLED)
         .networkCachePolicy(coil3.request.CachePolicy.ENABLED)
         .diskCache {
-            // The disk cache lives in the relative path "image_cache" and is capped at 1024^3 =
+            // The disk cache lives in the app's cache folder, "image_cache", and is capped at 1024^3 =
             // 1,073,741,824 bytes.
             DiskCache.Builder()
-                .directory(okio.Path.Companion.run { "image_cache".toPath() })
+                .directory(okio.Path.Companion.run { context.cacheDir.resolve("image_cache").path.toPath() })
                 .maxSizeBytes(1024L * 1024 * 1024)
                 .build()
         }
@@ -153,9 +161,10 @@ internal fun App(
     onRouteChange: (String) -> Unit = {},
     onStartup: () -> Unit = {},
     onLaunch: () -> Unit = {},
-    onEvent: (G1_2) -> Unit = {},
+    onEvent: (ImageBitmap) -> Unit = {},
     onHome: () -> Unit = {},
     onRoute: (String) -> Unit = {},
+    onSendEmail: (String) -> Unit = {},
     content: @Composable () -> Unit = {},
 ) {
     setSingletonImageLoaderFactory { context ->
@@ -179,7 +188,7 @@ internal fun App(
         openApp(subscriptionManager)
         syncManager.setLanguage(FormatFactory.getLanguage())
         // Keyed on scope, so it reruns and cancels the previous run whenever the value changes.
-        LaunchedEffect(syncManager.scope.value) {
+        LaunchedEffect(syncManager.scope.collectAsState().value) {
             isSplash.value = syncManager.scope.value
             navigateOnStart(syncManager, navigator)
             showSplash.value = true
@@ -206,6 +215,7 @@ internal fun App(
                 onEvent = onEvent,
                 onHome = onHome,
                 onRoute = onRoute,
+                onSendEmail = onSendEmail,
                 content = content,
                 showSplash = isSplash,
             ).renderBodyContent()
@@ -252,14 +262,14 @@ private suspend fun navigateOnStart(
     navigator: AppNavigator,
 ) {
     val sync = syncManager
-    // Order matters: scope true and countPage == 19 both go to the standard onboarding before the
+    // Order matters: scope true goes to the standard onboarding and countPage == 19 to the map before the
     // status flow is read. first() suspends until observeStatus2 emits. A null lastResult makes
     // countPage null, so that branch falls through.
     if (sync.scope.value) {
         navigator.navigateOnboardingStandard()
     } else if (sync.lastResult?.countPage == 19) {
-        navigator.navigateOnboardingStandard()
-    } else if (sync.observeStatus2().first().isActive) {
+        navigator.openMainScreen(true)
+    } else if (sync.observeStatus2().first().showLeofitOnAppLaunch) {
         navigator.navigateOnboardingExtended()
     } else {
         navigator.navigateOnboardingStandard()

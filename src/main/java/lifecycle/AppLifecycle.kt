@@ -13,7 +13,7 @@ interface ScreenLifecycle {
 }
 
 /** The host activity's lifecycle, handed to the screens. */
-class AppLifecycle(lifecycle: Lifecycle) : ScreenLifecycle {
+class AppLifecycle(val lifecycle: Lifecycle) : ScreenLifecycle {
     private val events = MutableStateFlow(ScreenLifecycleEvent.ON_CREATE)
     override val state: StateFlow<ScreenLifecycleEvent> = events
 
