@@ -18,7 +18,7 @@ class AddTrainingNotEditableRoute(
 		// receiving this path more than once.
 		onNavigate(path)
 		// A fresh content object is created on each recomposition, over the theme background.
-		Surface(color = MaterialTheme.colorScheme.background) { AddTrainingNotEditableRouteContent(navigator).Content() }
+		Surface(color = MaterialTheme.colorScheme.background) { AddTrainingNotEditableRouteContent(navigator) }
 	}
 }
 

@@ -7,6 +7,6 @@ import ui.onboarding.standard.OnboardingStandardScreen
 internal fun OnboardingStandardRouteContent(navigator: AppNavigator) {
     // Takes no animation scope, so it can be composed outside a transition.
     OnboardingStandardScreen(
-        navigator = navigator,
+        navigationActions = navigator,
     )
 }
