@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import com.brirovan.personalfitnesstrainer.R.string as StringIds
 
 @Composable
 fun VkWebViewGroup() {

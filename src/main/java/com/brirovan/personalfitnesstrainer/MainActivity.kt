@@ -11,13 +11,15 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.core.content.FileProvider
 import app.App
+import app.db.VkWebViewGroup
 import com.bravano.vkauthdonate.VKAuthActivity
 import java.io.File
 import lifecycle.AppLifecycle
 
 /**
  * The launcher activity: shows App and does the outside work its screens ask for - sharing the app
- * or a training's result card, opening the app's store page, writing an e-mail, VK sign-in.
+ * or a training's result card, opening the app's store page, writing an e-mail, VK sign-in - and
+ * gives the chat tab its content, the VK group's page.
  */
 class MainActivity : ComponentActivity() {
     // VKAuthActivity answers 10101 once the sign-in ran (10103: cancelled); the records are synced then.
@@ -37,6 +39,7 @@ class MainActivity : ComponentActivity() {
                 onRoute = { signInWithVk() },
                 onEvent = ::shareImage,
                 onSendEmail = { text -> open(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_TEXT, text)) },
+                content = { VkWebViewGroup() },
             )
         }
     }
