@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.map.MapRoot
+import app.map.MapScreenRoot
 
 // /map
 class MapRoute(
@@ -16,7 +16,7 @@ class MapRoute(
     fun renderRoute(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Not wrapped in an effect: each recomposition calls onNavigate with "/map" again.
         onNavigate("/map")
-        Surface(color = MaterialTheme.colorScheme.background) { MapRoot(navigator) }
+        Surface(color = MaterialTheme.colorScheme.background) { MapScreenRoot(navigator) }
     }
 }
 

@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
-import ui.place.showPlaceScreen
+import app.place.PlaceScreen
 
 /**
  * Forwards only the navigator; the place screen gets no result callback.
@@ -11,8 +11,8 @@ class PlaceContent(
 	) {
 	@Composable
 	fun render() {
-		showPlaceScreen(
-			navigator = navigator
+		PlaceScreen(
+			navigationActions = navigator
 		)
 	}
 }

@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
-import ui.editor.planEditorScreen
+import ui.editor.PlanEditorScreen
 
 /**
  * Forwards only the navigator; the editor gets no result callback.
@@ -11,6 +11,6 @@ class PlanEditorContent(
 ) {
 	@Composable
 	fun render() {
-		planEditorScreen(navigator = navigator)
+		PlanEditorScreen(navigator = navigator)
 	}
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import ui.plan.PlanScreenBody
+import ui.plan.PlanScreen
 
 // /plan
 class PlanRoute(
@@ -17,7 +17,7 @@ class PlanRoute(
         // Runs during composition, so it repeats on every recomposition; onNavigate must accept
         // the same path twice.
         onNavigate("/plan")
-        Surface(color = MaterialTheme.colorScheme.background) { PlanScreenBody(navigator) }
+        Surface(color = MaterialTheme.colorScheme.background) { PlanScreen(navigator) }
     }
 }
 
