@@ -164,7 +164,7 @@ class MealGoalsProfileTest {
         compose.mainClock.advanceTimeBy(1_000)
         waitUntil { repository.getUser().pathToAvatar != null }
         val file = File(context.filesDir, "avatar_${repository.getUser().pathToAvatar}.png")
-        assertTrue(file.exists())
+        waitUntil { file.exists() }
         val delete = { compose.onAllNodesWithContentDescription("delete", substring = true).fetchSemanticsNodes().isNotEmpty() }
         waitUntil(delete)
         compose.onNodeWithContentDescription("delete", substring = true).performClick()
