@@ -36,7 +36,9 @@ import coil3.util.DebugLogger
 import ui.components.PftBottomBar
 import di.AppKoin
 import getPlatform
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import lifecycle.AppLifecycle
 import app.navigation.AppNavigator
 import app.navigation.AppNavGraph
@@ -190,7 +192,8 @@ internal fun App(
         // Keyed on scope, so it reruns and cancels the previous run whenever the value changes.
         LaunchedEffect(syncManager.scope.collectAsState().value) {
             isSplash.value = syncManager.scope.value
-            navigateOnStart(syncManager, navigator)
+            // The navigation needs the main thread, wherever the status request resumes.
+            withContext(Dispatchers.Main) { navigateOnStart(syncManager, navigator) }
             showSplash.value = true
         }
         // Runs on each currentRoute change: it copies the route, adjusts lastSyncTime, then
@@ -262,12 +265,12 @@ private suspend fun navigateOnStart(
     navigator: AppNavigator,
 ) {
     val sync = syncManager
-    // Order matters: scope true goes to the standard onboarding and countPage == 19 to the map before the
+    // Order matters: scope true goes to the standard onboarding and step == 19 to the map before the
     // status flow is read. first() suspends until observeStatus2 emits. A null lastResult makes
     // countPage null, so that branch falls through.
     if (sync.scope.value) {
         navigator.navigateOnboardingStandard()
-    } else if (sync.lastResult?.countPage == 19) {
+    } else if (sync.lastResult?.step == 19) {
         navigator.openMainScreen(true)
     } else if (sync.observeStatus2().first().showLeofitOnAppLaunch) {
         navigator.navigateOnboardingExtended()

@@ -26,12 +26,18 @@ import ui.plan.PlanDescViewModel
 import ui.plan.PlanViewModel
 import ui.type.TypeViewModel
 import unnamed.AlarmPreferences
+import unnamed.AlarmScheduler
+import unnamed.createAlarmScheduler
+import app.alarm.viewmodel.AlarmViewModel
 import unnamed.AndroidDeviceId
 import unnamed.BillingRepository
 import unnamed.DatabaseFactory
 import unnamed.DatabaseProvider
 import unnamed.DeviceIdProvider
 import unnamed.RuStoreBillingRepository
+import ui.data.DataViewModel
+import ui.onboarding.standard.StandardViewModel
+import ui.quiz.QuizViewModel
 
 /**
  * The app's Koin container, used by App through KoinIsolatedContext. The Application calls
@@ -54,12 +60,14 @@ object AppKoin {
         single { GlobalTimerTraining() }
         single { SessionStoreProvider.get()!! }
         single { SubscriptionManager(get()) }
+        single<AlarmScheduler> { createAlarmScheduler() }
         single<BillingRepository> { RuStoreBillingRepository(RuStoreManager(get(), get())) }
     }
 
     /** The screens' view models: each screen's issue adds its own here with viewModel { ... }. */
     val viewModels = module {
         viewModel { AppListViewModel(get()) }
+        viewModel { AlarmViewModel(get(), get(), get()) }
         viewModel { PlanEditorViewModel(get()) }
         viewModel { TypeViewModel(get()) }
         viewModel { PlaceViewModel(get()) }
@@ -73,9 +81,18 @@ object AppKoin {
         viewModel { ui.training.info.TrainingViewModel(get()) }
         viewModel { ui.training.info.ParameterViewModel(get()) }
         viewModel { ui.finish.FinishTrainingViewModel(get(), get<Context>().cacheDir) }
+        viewModel { app.meal.MealViewModel(get()) }
+        viewModel { ui.goals.GoalsViewModel(get()) }
+        viewModel { ui.profile.ProfileViewModel(get(), get(), get()) }
+        viewModel { StandardViewModel(get(), get()) }
+        viewModel { QuizViewModel(get()) }
+        viewModel { DataViewModel(get()) }
     }
 
+    // The modules' single instances live in the modules: closing the previous container (tests make
+    // an Application each) drops them, so a new start doesn't reuse the old context's objects.
     fun start(context: Context): KoinApplication = koinApplication {
+        if (::koinApplication.isInitialized) koinApplication.close()
         androidContext(context.applicationContext)
         modules(services, viewModels)
     }.also { koinApplication = it }

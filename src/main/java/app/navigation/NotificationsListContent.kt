@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
-import app.notifications.list.notificationsListScreen
+import app.notifications.list.NotificationsListScreen
 
 /**
  * Forwards only the navigator; the list screen gets no result callback.
@@ -11,6 +11,6 @@ class NotificationsListContent(
 ) {
 	@Composable
 	fun render() {
-		notificationsListScreen(navigator)
+		NotificationsListScreen(navigator)
 	}
 }
