@@ -92,7 +92,10 @@ object AppKoin {
         viewModel { DataViewModel(get()) }
     }
 
+    // The modules' single instances live in the modules: closing the previous container (tests make
+    // an Application each) drops them, so a new start doesn't reuse the old context's objects.
     fun start(context: Context): KoinApplication = koinApplication {
+        if (::koinApplication.isInitialized) koinApplication.close()
         androidContext(context.applicationContext)
         modules(services, viewModels)
     }.also { koinApplication = it }

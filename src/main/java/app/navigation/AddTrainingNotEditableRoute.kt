@@ -18,6 +18,11 @@ class AddTrainingNotEditableRoute(
 		// receiving this path more than once.
 		onNavigate(path)
 		// A fresh content object is created on each recomposition, over the theme background.
-		Surface(color = MaterialTheme.colorScheme.background) { AddTrainingNotEditableRouteContent(navigator).Content() }
+		Surface(color = MaterialTheme.colorScheme.background) { AddTrainingNotEditableRouteContent(navigator) }
 	}
 }
+
+/** The graph's call: reports and renders this destination. */
+@Composable
+internal fun AnimatedContentScope.AddTrainingNotEditableRoute(onCurrentRoute: (String) -> Unit, navigationActions: AppNavigator) =
+	AddTrainingNotEditableRoute(onNavigate = onCurrentRoute, navigator = navigationActions).render(this, currentEntry)
