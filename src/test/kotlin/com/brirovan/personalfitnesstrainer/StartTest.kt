@@ -12,6 +12,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.model.QuizData
+import coil3.SingletonImageLoader
+import coil3.annotation.DelicateCoilApi
 import app.sync2.SyncManager
 import di.AppKoin
 import org.junit.After
@@ -31,7 +33,10 @@ class StartTest {
     // The clock is stepped by hand: the onboarding's story pages never come to rest.
     private lateinit var activity: ActivityScenario<MainActivity>
 
+    @OptIn(DelicateCoilApi::class)
     private fun launch() {
+        // Each test is a new process start for the app, but Coil's image loader is a JVM-wide singleton.
+        SingletonImageLoader.reset()
         compose.mainClock.autoAdvance = false
         activity = ActivityScenario.launch(MainActivity::class.java)
     }
