@@ -12,6 +12,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.model.QuizData
+import coil3.SingletonImageLoader
+import coil3.annotation.DelicateCoilApi
 import app.sync2.SyncManager
 import di.AppKoin
 import org.junit.After
@@ -31,12 +33,17 @@ class StartTest {
     // The clock is stepped by hand: the onboarding's story pages never come to rest.
     private lateinit var activity: ActivityScenario<MainActivity>
 
+    // App installs its image loader: one an earlier test class made in this sandbox must go first.
+    @OptIn(DelicateCoilApi::class)
     private fun launch() {
+        SingletonImageLoader.reset()
         compose.mainClock.autoAdvance = false
         activity = ActivityScenario.launch(MainActivity::class.java)
     }
 
-    @After fun close() = activity.close()
+    @After fun close() {
+        if (::activity.isInitialized) activity.close()
+    }
 
     private fun waitFor(matcher: SemanticsMatcher) = runCatching {
         compose.waitUntil(20_000) {
