@@ -33,15 +33,17 @@ class StartTest {
     // The clock is stepped by hand: the onboarding's story pages never come to rest.
     private lateinit var activity: ActivityScenario<MainActivity>
 
+    // App installs its image loader: one an earlier test class made in this sandbox must go first.
     @OptIn(DelicateCoilApi::class)
     private fun launch() {
-        // Each test is a new process start for the app, but Coil's image loader is a JVM-wide singleton.
         SingletonImageLoader.reset()
         compose.mainClock.autoAdvance = false
         activity = ActivityScenario.launch(MainActivity::class.java)
     }
 
-    @After fun close() = activity.close()
+    @After fun close() {
+        if (::activity.isInitialized) activity.close()
+    }
 
     private fun waitFor(matcher: SemanticsMatcher) = runCatching {
         compose.waitUntil(20_000) {
