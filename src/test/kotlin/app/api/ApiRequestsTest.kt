@@ -13,7 +13,6 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
-import java.io.File
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -21,10 +20,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,7 +70,7 @@ class ApiRequestsTest {
             assertEquals(emptyList<Any>(), task.fetchTypes("en", "men").firstValue())
             assertNull(task.fetchFreeSettings().firstValue())
         } finally {
-            System.setProperty(Task.BASE_URL_PROPERTY, baseUrl)
+            System.setProperty(Task.BASE_URL_PROPERTY, server.baseUrl)
         }
     }
 
@@ -94,20 +92,6 @@ class ApiRequestsTest {
     }
 
     companion object {
-        private lateinit var server: Process
-        private lateinit var baseUrl: String
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            val folder = File("../stubs/server")
-            server = ProcessBuilder("python3", "server.py", "catalog.json", "0").directory(folder)
-                .redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            val port = server.inputStream.bufferedReader().readLine().substringAfterLast(' ')
-            baseUrl = "http://127.0.0.1:$port/"
-            System.setProperty(Task.BASE_URL_PROPERTY, baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.destroy()
+        @ClassRule @JvmField val server = StandInServer()
     }
 }

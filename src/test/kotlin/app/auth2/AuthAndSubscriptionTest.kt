@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.api.StandInServer
 import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -21,7 +22,6 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.model.BillingPeriod
 import app.navigation.AppNavigator
-import app.network.Task
 import app.result.AuthResult
 import app.subscription.subscriptionScreenQuiz
 import analytics.Analytics
@@ -34,16 +34,14 @@ import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.EntitlementInfo
 import com.revenuecat.purchases.kmp.models.EntitlementInfos
 import di.AppKoin
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Rule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
@@ -171,17 +169,6 @@ class AuthAndSubscriptionTest {
     }
 
     companion object {
-        private lateinit var server: Process
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ProcessBuilder("python3", "server.py", "catalog.json", "0").directory(File("../stubs/server"))
-                .redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            val port = server.inputStream.bufferedReader().readLine().substringAfterLast(' ')
-            System.setProperty(Task.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.destroy()
+        @ClassRule @JvmField val server = StandInServer()
     }
 }

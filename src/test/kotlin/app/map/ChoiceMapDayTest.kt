@@ -1,5 +1,6 @@
 package app.map
 
+import app.api.StandInServer
 import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -35,14 +36,12 @@ import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.EntitlementInfo
 import com.revenuecat.purchases.kmp.models.EntitlementInfos
 import data.local.entity.UserEntity
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
@@ -149,17 +148,6 @@ class ChoiceMapDayTest {
     }
 
     companion object {
-        private lateinit var server: Process
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ProcessBuilder("python3", "server.py", "catalog.json", "0").directory(File("../stubs/server"))
-                .redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            val port = server.inputStream.bufferedReader().readLine().substringAfterLast(' ')
-            System.setProperty(Task.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.destroy()
+        @ClassRule @JvmField val server = StandInServer()
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.api.StandInServer
 import androidx.test.core.app.ApplicationProvider
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.db.Database
@@ -17,11 +18,10 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -108,17 +108,6 @@ class SyncManagerTest {
     }
 
     companion object {
-        private lateinit var server: Process
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ProcessBuilder("python3", "server.py", "catalog.json", "0").directory(File("../stubs/server"))
-                .redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            val port = server.inputStream.bufferedReader().readLine().substringAfterLast(' ')
-            System.setProperty(Task.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.destroy()
+        @ClassRule @JvmField val server = StandInServer()
     }
 }
