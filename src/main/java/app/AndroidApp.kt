@@ -1,7 +1,9 @@
 package app
 
 import android.app.Application
+import analytics.Analytics
 import di.AppKoin
+import unnamed.FirebaseAnalyticsTracker
 
 /** The app's Application: starts Koin and hands out the application object to code without a Context. */
 class AndroidApp : Application() {
@@ -9,6 +11,7 @@ class AndroidApp : Application() {
         super.onCreate()
         instance = this
         AppKoin.start(this)
+        Analytics.register(FirebaseAnalyticsTracker(this))
     }
 
     companion object {
