@@ -1,6 +1,6 @@
 package parameters
 
-import bc.d_2
+import kotlin.reflect.KClass
 
 open class ParameterHolder(
     val _values: List<Any?> = ArrayList(),
@@ -8,22 +8,22 @@ open class ParameterHolder(
 ) {
     private var index = 0
 
-    private fun findFirst(matcher: d_2): Any? {
-        return _values.firstOrNull { matcher.q(it) }
+    private fun findFirst(matcher: KClass<*>): Any? {
+        return _values.firstOrNull { matcher.isInstance(it) }
     }
 
     /**
      * Advances only on a match, so a mismatch leaves the same value to be tried by the next
      * lookup.
      */
-    private fun findCurrent(matcher: d_2): Any? {
+    private fun findCurrent(matcher: KClass<*>): Any? {
         val value = _values[index]
-        return value.takeIf(matcher::q)?.also { advance() }
+        return value.takeIf(matcher::isInstance)?.also { advance() }
     }
 
     // null: try the value at the current index, then any matching value;
     // true: only the current index; false: only the first matching value.
-    open fun resolve(clazz: d_2): Any? {
+    open fun resolve(clazz: KClass<*>): Any? {
         // Needed because findCurrent indexes the list directly and would throw on an empty list.
         if (_values.isEmpty()) return null
 

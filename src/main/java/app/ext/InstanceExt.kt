@@ -1,8 +1,9 @@
 package app.ext
 
-import D6.f_2
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
 
 /**
- * Calls f_2.m() on every read; this property stores nothing.
+ * Calls FirebaseApp.getInstance() on every read; this property stores nothing.
  */
-val a_2.defaultInstance: f_2 get() = f_2.m()
+val Firebase.defaultInstance: FirebaseApp get() = FirebaseApp.getInstance()

@@ -1,23 +1,25 @@
 package app.users
 
+import com.google.gson.annotations.SerializedName
+
 class UsersOnlineInfo {
 
-    @D7.c_2("visible")
+    @SerializedName("visible")
     private var visible = false
 
-    @D7.c_2("last_seen")
+    @SerializedName("last_seen")
     private var lastSeen: Int? = null
 
-    @D7.c_2("is_online")
+    @SerializedName("is_online")
     private var isOnline: Boolean? = null
 
-    @D7.c_2("app_id")
+    @SerializedName("app_id")
     private var appId: Int? = null
 
-    @D7.c_2("is_mobile")
+    @SerializedName("is_mobile")
     private var isMobile: Boolean? = null
 
-    @D7.c_2("status")
+    @SerializedName("status")
     private var status: OnlineStatus? = null
 
     /**
@@ -59,23 +61,23 @@ class UsersOnlineInfo {
      */
     enum class OnlineStatus(val value: String) {
         // Последний раз недавно
-        @D7.c_2("recently")
+        @SerializedName("recently")
         RECENTLY("recently"),
 
         // Последний раз на этой неделе
-        @D7.c_2("last_week")
+        @SerializedName("last_week")
         LAST_WEEK("last_week"),
 
         // Последний раз в этом месяце
-        @D7.c_2("last_month")
+        @SerializedName("last_month")
         LAST_MONTH("last_month"),
 
         // Последний раз давно
-        @D7.c_2("long_ago")
+        @SerializedName("long_ago")
         LONG_AGO("long_ago"),
 
         // Не показывать статус пользователя
-        @D7.c_2("not_show")
+        @SerializedName("not_show")
         NOT_SHOW("not_show");
     }
 }
