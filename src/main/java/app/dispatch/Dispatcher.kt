@@ -1,0 +1,6 @@
+package app.dispatch
+
+// Runs a block somewhere; SerialDispatcher and AppDispatchers' main and background dispatchers implement it.
+interface Dispatcher {
+    fun dispatch(block: () -> Unit)
+}
