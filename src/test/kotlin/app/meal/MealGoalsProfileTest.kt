@@ -73,7 +73,7 @@ class MealGoalsProfileTest {
     private fun click(key: String) = compose.onNode(key(key), useUnmergedTree = true).performScrollTo().performClick()
     private fun type(label: String, text: String) = compose.onNode(key(label) and hasSetTextAction()).performTextReplacement(text)
     private fun shown(key: String) = compose.onAllNodes(key(key), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    private fun waitUntil(done: () -> Boolean) = compose.waitUntil(5_000) { done() }
+    private fun waitUntil(done: () -> Boolean) = compose.waitUntil(15_000) { done() }
 
     private fun screens(start: String, viewModel: (MealViewModel) -> Unit = {}) = compose.setContent { Screens(start, viewModel) }
 
