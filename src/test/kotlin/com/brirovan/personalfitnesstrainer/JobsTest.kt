@@ -1,0 +1,55 @@
+package com.brirovan.personalfitnesstrainer
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import app.sync2.SyncManager
+import di.AppKoin
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.performClick
+import app.network.Task
+import java.io.File
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The jobs from the launcher activity as a user goes, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class JobsTest : LauncherTest() {
+    private fun click(text: String) = compose.onNode(hasText(text, substring = true) and hasClickAction()).performClick()
+    private fun type(label: String, value: String) = compose.onNode(hasText(label, substring = true) and hasSetTextAction()).performTextInput(value)
+
+    @Test fun aGoalCreatedFromTheProfileIsListedAndStored() {
+        launchAfterTheQuiz()
+        compose.onAllNodes(hasClickAction())[1].performClick() // the map's top-right: the profile
+        waitFor(hasText("my_goals", substring = true))
+        click("my_goals")
+        waitFor(hasText("create_new_goal", substring = true))
+        click("create_new_goal")
+        waitFor(hasText("title_goal", substring = true))
+        type("title_goal", "Run")
+        type("start_goal", "1")
+        type("end_goal", "5")
+        click("create_and_go")
+        waitFor(hasText("Run"))
+        assertEquals(listOf("Run" to 5), AppKoin.koinApplication.koin.get<SyncManager>().toItemList().map { it.title to it.endValue })
+    }
+
+    companion object {
+        private lateinit var server: Process
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ProcessBuilder("python3", "server.py", "catalog.json", "0").directory(File("../stubs/server"))
+                .redirectError(ProcessBuilder.Redirect.DISCARD).start()
+            val port = server.inputStream.bufferedReader().readLine().substringAfterLast(' ')
+            System.setProperty(Task.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.destroy()
+    }
+}

@@ -1,0 +1,51 @@
+package com.brirovan.personalfitnesstrainer
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import app.model.QuizData
+import app.sync2.SyncManager
+import coil3.SingletonImageLoader
+import coil3.annotation.DelicateCoilApi
+import di.AppKoin
+import org.junit.After
+import org.junit.Rule
+import org.robolectric.annotation.Config
+
+/** Starts the launcher activity under Robolectric with a clock stepped by hand. */
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+abstract class LauncherTest {
+    @get:Rule(order = 0) val providers = ManifestProvidersRule()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
+
+    // The clock is stepped by hand: the onboarding's story pages never come to rest.
+    protected lateinit var activity: ActivityScenario<MainActivity>
+
+    // App installs its image loader: one an earlier test class made in this sandbox must go first.
+    @OptIn(DelicateCoilApi::class)
+    protected fun launch() {
+        SingletonImageLoader.reset()
+        compose.mainClock.autoAdvance = false
+        activity = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After fun close() {
+        if (::activity.isInitialized) activity.close()
+    }
+
+    protected fun waitFor(matcher: SemanticsMatcher) = runCatching {
+        compose.waitUntil(20_000) {
+            compose.mainClock.advanceTimeBy(100)
+            compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+        }
+    }.getOrElse { throw AssertionError("no $matcher in\n" + compose.onRoot(true).printToString(), it) }
+
+    protected fun launchAfterTheQuiz() {
+        AppKoin.koinApplication.koin.get<SyncManager>().saveQuiz(QuizData(step = 19))
+        launch()
+        waitFor(hasText("MAPTRAININGS", substring = true))
+    }
+}
