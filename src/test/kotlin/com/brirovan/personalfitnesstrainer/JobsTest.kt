@@ -7,7 +7,12 @@ import androidx.compose.ui.test.performTextInput
 import app.sync2.SyncManager
 import di.AppKoin
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onLast
 import app.network.Task
 import java.io.File
 import org.junit.AfterClass
@@ -19,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 /** The jobs from the launcher activity as a user goes, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest : LauncherTest() {
-    private fun click(text: String) = compose.onNode(hasText(text, substring = true) and hasClickAction()).performClick()
+    // A screen that slides in takes its clicks once it rests.
+    private fun click(text: String) { compose.mainClock.advanceTimeBy(1_000); compose.onNode(hasText(text, substring = true), useUnmergedTree = true).performClick() }
     private fun type(label: String, value: String) = compose.onNode(hasText(label, substring = true) and hasSetTextAction()).performTextInput(value)
 
     @Test fun aGoalCreatedFromTheProfileIsListedAndStored() {
@@ -36,6 +42,24 @@ class JobsTest : LauncherTest() {
         click("create_and_go")
         waitFor(hasText("Run"))
         assertEquals(listOf("Run" to 5), AppKoin.koinApplication.koin.get<SyncManager>().toItemList().map { it.title to it.endValue })
+    }
+
+    @Test fun aSignUpFromTheProfileRegistersWithTheServer() {
+        launchAfterTheQuiz()
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        waitFor(hasText("sign_in_account", substring = true))
+        click("sign_in_account")
+        waitFor(hasText("create_account", substring = true))
+        click("create_account")
+        val email = "user${System.nanoTime()}@example.com"
+        type("email", email)
+        type("password", "secret1")
+        // The sign-up button's text has no resource: the page's last button.
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+        // Signed in, the app starts over: this new account's device has not seen the onboarding.
+        waitFor(hasText("skip", substring = true))
+        assertTrue(AppKoin.koinApplication.koin.get<SyncManager>().getScope().value)
     }
 
     companion object {

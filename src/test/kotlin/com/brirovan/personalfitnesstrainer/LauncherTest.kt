@@ -1,5 +1,6 @@
 package com.brirovan.personalfitnesstrainer
 
+import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,6 +14,7 @@ import coil3.annotation.DelicateCoilApi
 import di.AppKoin
 import org.junit.After
 import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Starts the launcher activity under Robolectric with a clock stepped by hand. */
@@ -39,6 +41,8 @@ abstract class LauncherTest {
     protected fun waitFor(matcher: SemanticsMatcher) = runCatching {
         compose.waitUntil(20_000) {
             compose.mainClock.advanceTimeBy(100)
+            // Server answers resume on the main looper.
+            Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
         }
     }.getOrElse { throw AssertionError("no $matcher in\n" + compose.onRoot(true).printToString(), it) }
