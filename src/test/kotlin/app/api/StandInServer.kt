@@ -4,13 +4,13 @@ import app.network.Task
 import java.io.File
 import org.junit.rules.ExternalResource
 
-/** Starts stubs/server with its sample catalog on a free port and points the app's base URL at it: `@ClassRule @JvmField`. */
-class StandInServer : ExternalResource() {
+/** Starts stubs/server with a catalog (its sample by default) on a free port and points the app's base URL at it: `@ClassRule @JvmField`. */
+class StandInServer(private val catalog: String = "catalog.json") : ExternalResource() {
     private lateinit var server: Process
     lateinit var baseUrl: String
 
     override fun before() {
-        server = ProcessBuilder("python3", "server.py", "catalog.json", "0").directory(File("../stubs/server"))
+        server = ProcessBuilder("python3", "server.py", catalog, "0").directory(File("../stubs/server"))
             .redirectError(ProcessBuilder.Redirect.DISCARD).start()
         val port = server.inputStream.bufferedReader().readLine().substringAfterLast(' ')
         baseUrl = "http://127.0.0.1:$port/"

@@ -2,8 +2,6 @@ package com.brirovan.personalfitnesstrainer
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextInput
 import app.sync2.SyncManager
 import di.AppKoin
 import org.junit.Assert.assertEquals
@@ -13,10 +11,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onLast
-import app.network.Task
-import java.io.File
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import app.api.StandInServer
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,9 +20,9 @@ import org.robolectric.RobolectricTestRunner
 /** The jobs from the launcher activity as a user goes, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest : LauncherTest() {
-    // A screen that slides in takes its clicks once it rests.
-    private fun click(text: String) { compose.mainClock.advanceTimeBy(1_000); compose.onNode(hasText(text, substring = true), useUnmergedTree = true).performClick() }
-    private fun type(label: String, value: String) = compose.onNode(hasText(label, substring = true) and hasSetTextAction()).performTextInput(value)
+    companion object {
+        @ClassRule @JvmField val server = StandInServer()
+    }
 
     @Test fun aGoalCreatedFromTheProfileIsListedAndStored() {
         launchAfterTheQuiz()
@@ -60,20 +56,5 @@ class JobsTest : LauncherTest() {
         // Signed in, the app starts over: this new account's device has not seen the onboarding.
         waitFor(hasText("skip", substring = true))
         assertTrue(AppKoin.koinApplication.koin.get<SyncManager>().getScope().value)
-    }
-
-    companion object {
-        private lateinit var server: Process
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ProcessBuilder("python3", "server.py", "catalog.json", "0").directory(File("../stubs/server"))
-                .redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            val port = server.inputStream.bufferedReader().readLine().substringAfterLast(' ')
-            System.setProperty(Task.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.destroy()
     }
 }

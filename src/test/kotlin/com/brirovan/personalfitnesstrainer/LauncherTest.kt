@@ -2,9 +2,12 @@ package com.brirovan.personalfitnesstrainer
 
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.model.QuizData
@@ -46,6 +49,10 @@ abstract class LauncherTest {
             compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
         }
     }.getOrElse { throw AssertionError("no $matcher in\n" + compose.onRoot(true).printToString(), it) }
+
+    // A screen that slides in takes its clicks once it rests.
+    protected fun click(text: String) { compose.mainClock.advanceTimeBy(1_000); compose.onNode(hasText(text, substring = true), useUnmergedTree = true).performClick() }
+    protected fun type(label: String, value: String) = compose.onNode(hasText(label, substring = true) and hasSetTextAction()).performTextInput(value)
 
     protected fun launchAfterTheQuiz() {
         AppKoin.koinApplication.koin.get<SyncManager>().saveQuiz(QuizData(step = 19))
