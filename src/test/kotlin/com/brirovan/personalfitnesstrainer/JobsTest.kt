@@ -1,7 +1,11 @@
 package com.brirovan.personalfitnesstrainer
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import app.sync2.SyncManager
 import di.AppKoin
 import org.junit.Assert.assertEquals
@@ -56,5 +60,18 @@ class JobsTest : LauncherTest() {
         // Signed in, the app starts over: this new account's device has not seen the onboarding.
         waitFor(hasText("skip", substring = true))
         assertTrue(AppKoin.koinApplication.koin.get<SyncManager>().getScope().value)
+    }
+
+    @Test fun aTrainingAddedInMyTrainingsIsListedAndStored() {
+        launchAfterTheQuiz()
+        compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 1) }.performClick() // the bar's last tab
+        waitFor(hasContentDescription("add_training"))
+        compose.onNode(hasContentDescription("add_training")).performClick()
+        waitFor(hasText("training_diary", substring = true))
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Evening run")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("45")
+        compose.onNode(hasText("save", substring = true)).performScrollTo().performClick()
+        waitFor(hasText("Evening run"))
+        assertEquals(listOf(45 * 60L), AppKoin.koinApplication.koin.get<SyncManager>().getSortedCandidates().map { it.duration })
     }
 }
