@@ -107,6 +107,7 @@ fun ProfileScreen(navigator: AppNavigator, viewModel: ProfileViewModel = koinVie
             }
         }
         TextButton(onClick = { navigator.navigateGoalsList() }) { Text(stringResource("my_goals")) }
+        TextButton(onClick = { navigator.navController.navigate("/data") }) { Text(stringResource("params")) }
         if (signedIn) {
             TextButton(onClick = {
                 viewModel.logOut()

@@ -1,6 +1,8 @@
 package com.brirovan.personalfitnesstrainer
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
@@ -73,5 +75,20 @@ class JobsTest : LauncherTest() {
         compose.onNode(hasText("save", substring = true)).performScrollTo().performClick()
         waitFor(hasText("Evening run"))
         assertEquals(listOf(45 * 60L), AppKoin.koinApplication.koin.get<SyncManager>().getSortedCandidates().map { it.duration })
+    }
+
+    @Test fun bodyDataChangedFromTheProfileIsStored() {
+        launchAfterTheQuiz()
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        waitFor(hasText("params", substring = true))
+        click("params")
+        waitFor(hasText("privacy_policy", substring = true))
+        click("65") // the weight's picker
+        waitFor(hasText("66") and hasAnyAncestor(isDialog()))
+        compose.onNode(hasText("66") and hasAnyAncestor(isDialog())).performClick()
+        compose.onNode(hasText("save", substring = true)).performScrollTo().performClick()
+        waitFor(hasText("my_goals", substring = true))
+        val params = AppKoin.koinApplication.koin.get<SyncManager>().getConfig()
+        assertEquals(listOf(25, 170, 66), listOf(params.age, params.height, params.weight))
     }
 }
