@@ -6,7 +6,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performClick
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.core.view.children
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -29,9 +35,18 @@ class StartTest : LauncherTest() {
         fun tab(index: Int) = compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 4 + index) }
         tab(0).performClick()
         waitFor(hasText("TITLE_TYPE_TRAININ", substring = true))
+        tab(2).performClick() // the chat: the group's page in a web view
+        waitFor(SemanticsMatcher("a web view") { findWebView() != null })
+        assertEquals("https://vk.ru/example_group", shadowOf(findWebView()).lastLoadedUrl)
         tab(3).performClick()
         waitFor(hasText("my_trainings", substring = true))
         tab(1).performClick()
         waitFor(hasText("MAPTRAININGS", substring = true))
+    }
+
+    private fun findWebView(): WebView? {
+        var found: WebView? = null
+        activity.onActivity { found = generateSequence(listOf(it.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.children.orEmpty() }.takeIf { it.isNotEmpty() } }.flatten().filterIsInstance<WebView>().firstOrNull() }
+        return found
     }
 }
