@@ -19,12 +19,15 @@ import org.robolectric.RobolectricTestRunner
 /** The start from the launcher activity: splash, start routing, the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : LauncherTest() {
-    @Test fun aFirstStartShowsTheSplashThenTheOnboarding() {
+    @Test fun aFirstStartShowsTheSplashThenTheOnboardingWhoseSkipOpensThePlanEditor() {
         launch()
         waitFor(hasTestTag("/app_launch"))
         waitFor(hasText("skip", substring = true))
         compose.mainClock.advanceTimeBy(1_000)
         compose.onAllNodesWithTag("/app_launch").assertCountEquals(0)
+        // On a first start, skip opens the plan editor.
+        click("skip")
+        waitFor(hasText("edit_plan_title", substring = true))
     }
 
     @Test fun aUserWhoseQuizIsFinishedLandsOnTheMap() = launchAfterTheQuiz()
