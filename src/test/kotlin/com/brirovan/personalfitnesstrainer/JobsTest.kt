@@ -18,7 +18,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onLast
 import app.api.StandInServer
+import auth.AuthRepository
+import java.net.URL
 import org.junit.ClassRule
+import unnamed.DeviceIdProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,7 +49,7 @@ class JobsTest : LauncherTest() {
         assertEquals(listOf("Run" to 5), AppKoin.koinApplication.koin.get<SyncManager>().toItemList().map { it.title to it.endValue })
     }
 
-    @Test fun aSignUpFromTheProfileRegistersWithTheServer() {
+    @Test fun aSignUpFromTheProfileRegistersWithTheServerAndUploadsTheRecords() {
         launchAfterTheQuiz()
         compose.onAllNodes(hasClickAction())[1].performClick()
         waitFor(hasText("sign_in_account", substring = true))
@@ -62,6 +65,8 @@ class JobsTest : LauncherTest() {
         // Signed in, the app starts over: this new account's device has not seen the onboarding.
         waitFor(hasText("skip", substring = true))
         assertTrue(AppKoin.koinApplication.koin.get<SyncManager>().getScope().value)
+        // Signed in, the records go to the server under the account.
+        waitForOnServer("users/download/user", "Authorization" to "Bearer " + AppKoin.koinApplication.koin.get<AuthRepository>().token, email)
     }
 
     @Test fun aTrainingAddedInMyTrainingsIsListedAndStored() {
@@ -77,7 +82,7 @@ class JobsTest : LauncherTest() {
         assertEquals(listOf(45 * 60L), AppKoin.koinApplication.koin.get<SyncManager>().getSortedCandidates().map { it.duration })
     }
 
-    @Test fun bodyDataChangedFromTheProfileIsStored() {
+    @Test fun bodyDataChangedFromTheProfileIsStoredAndUploaded() {
         launchAfterTheQuiz()
         compose.onAllNodes(hasClickAction())[1].performClick()
         waitFor(hasText("params", substring = true))
@@ -90,5 +95,12 @@ class JobsTest : LauncherTest() {
         waitFor(hasText("my_goals", substring = true))
         val params = AppKoin.koinApplication.koin.get<SyncManager>().getConfig()
         assertEquals(listOf(25, 170, 66), listOf(params.age, params.height, params.weight))
+        // Not signed in, the records go to the server under the device's id.
+        waitForOnServer("users/download-not-auth/user", "Device-Id" to AppKoin.koinApplication.koin.get<DeviceIdProvider>().getUid(), "\"weight\":66")
     }
+
+    private fun waitForOnServer(path: String, header: Pair<String, String>, text: String) = waitFor(SemanticsMatcher("$text on the server") {
+        runCatching { URL(server.baseUrl + path).openConnection().apply { setRequestProperty(header.first, header.second) }
+            .getInputStream().reader().readText().contains(text) }.getOrDefault(false)
+    })
 }

@@ -2,6 +2,7 @@ package com.brirovan.personalfitnesstrainer
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -9,10 +10,15 @@ import org.robolectric.Robolectric
 /**
  * Robolectric does not create the <provider>s of the manifest (Android's ActivityThread does).
  * Libraries such as compose-resources (AndroidContextProvider) need theirs: create them all.
+ * Nor does its device have an ANDROID_ID, which the sync sends when not signed in: give it one.
  * Use as the first rule: @get:Rule(order = 0) val providers = ManifestProvidersRule()
  */
 class ManifestProvidersRule : ExternalResource() {
-    override fun before() = installManifestProviders()
+    override fun before() {
+        installManifestProviders()
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver,
+            Settings.Secure.ANDROID_ID, "robolectric-device")
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
