@@ -332,11 +332,9 @@ fun PlanScreen(navigationActions: AppNavigator, viewModel: PlanViewModel = koinV
                 // shows the prompt; every later tap selects and navigates whatever was answered.
                 if (alertShown.value) {
                     Analytics.log("экран_план_тренировки_выбран_план", mapOf("план" to name))
-                    // selectFolder must come before confirmSelection, which acts on the folder
-                    // just selected.
+                    // The description shows the folder just selected; its accept confirms it.
                     viewModel.selectFolder(folderName)
-                    viewModel.confirmSelection()
-                    navigationActions.navigateMap()
+                    navigationActions.navController.navigate("/plan_desc")
                 } else {
                     // Set before the prompt so a second tap during the wait takes the direct
                     // branch instead of starting another prompt.
@@ -354,8 +352,7 @@ fun PlanScreen(navigationActions: AppNavigator, viewModel: PlanViewModel = koinV
                         if (status == PermissionResult.Granted || status == PermissionResult.DeniedAlways){
                             Analytics.log("экран_план_тренировки_выбран_план", mapOf("план" to name))
                             viewModel.selectFolder(folderName)
-                            viewModel.confirmSelection()
-                            navigationActions.navigateMap()
+                            navigationActions.navController.navigate("/plan_desc")
                             return@launch
                         }
                     }

@@ -750,7 +750,9 @@ fun Top(modifier: Modifier = Modifier, titleText: String, onBack: () -> Unit, on
 @Composable
 fun WorkoutBlockApproaches(modifier: Modifier = Modifier.fillMaxWidth(), approachIndex:Int, isActive:Boolean, approaches: List<Approach>, controlState: ControlState, onSkip:(Approach)->Unit, onReturn:(Approach)->Unit, onApproach:(ApproachState)->Unit){
     val coords= rememberLazyListState()
-    val contentIsVisible = remember { mutableStateOf(true) }
+    // Starts false: the cards' effect sends every approach back when it turns true, so true at the
+    // start would undo each approach as its card first shows.
+    val contentIsVisible = remember { mutableStateOf(false) }
     val messageIsDone = remember { mutableStateOf(false) }
     // This is seeded from approachIndex only on first composition. remember has no key, so later
     // index changes don't reset it.
@@ -2093,7 +2095,7 @@ fun ButtonWorkout(
     Button(
         onClick = onClick,
         modifier = modifier
-            .width(width)
+            .size(width)
             .onGloballyPositioned { coordinates ->
                 onPositioned(with(density) { coordinates.size.toSize().toDpSize().copy(width = width) })
             },

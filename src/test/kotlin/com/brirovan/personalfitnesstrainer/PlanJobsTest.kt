@@ -31,7 +31,7 @@ class PlanJobsTest : LauncherTest() {
 
     private val sync get() = AppKoin.koinApplication.koin.get<SyncManager>()
 
-    // Type, place, then a plan from the list; the first tap asks for notifications, which the user allows.
+    // Type, place, a plan from the list (the first tap asks for notifications, which the user allows), its description's accept.
     private fun choosePlan() {
         launchAfterTheQuiz()
         compose.onAllNodes(hasText("DAY", substring = true)).assertCountEquals(0)
@@ -43,6 +43,10 @@ class PlanJobsTest : LauncherTest() {
         waitFor(hasText("HOME START"))
         click("HOME START")
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // Its description, then accept.
+        waitFor(hasText("farthe", substring = true))
+        compose.onAllNodes(hasText("DAY", substring = true)).assertCountEquals(0)
+        click("farthe")
         waitFor(hasText("DAY", substring = true) and hasText("2", substring = true))
     }
 
