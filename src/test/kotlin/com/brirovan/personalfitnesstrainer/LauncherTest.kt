@@ -1,6 +1,11 @@
 package com.brirovan.personalfitnesstrainer
 
+import android.Manifest
+import android.app.Application
 import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -58,5 +63,25 @@ abstract class LauncherTest {
         AppKoin.koinApplication.koin.get<SyncManager>().saveQuiz(QuizData(step = 19))
         launch()
         waitFor(hasText("MAPTRAININGS", substring = true))
+    }
+
+    // With the stand-in server: type, place, a plan from the list (the first tap asks for notifications, which the
+    // user allows), its description's accept; the map shows its days.
+    protected fun launchWithAPlan() {
+        launchAfterTheQuiz()
+        compose.onAllNodes(hasText("DAY", substring = true)).assertCountEquals(0)
+        compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 4) }.performClick()
+        waitFor(hasText("Strength"))
+        click("Strength")
+        waitFor(hasText("PLACE_HOM", substring = true))
+        click("PLACE_HOM")
+        waitFor(hasText("HOME START"))
+        click("HOME START")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // Its description, then accept.
+        waitFor(hasText("farthe", substring = true))
+        compose.onAllNodes(hasText("DAY", substring = true)).assertCountEquals(0)
+        click("farthe")
+        waitFor(hasText("DAY", substring = true) and hasText("2", substring = true))
     }
 }

@@ -1,14 +1,10 @@
 package com.brirovan.personalfitnesstrainer
 
-import android.Manifest
-import android.app.Application
 import android.os.Looper
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.api.StandInServer
 import app.sync2.SyncManager
 import di.AppKoin
@@ -31,33 +27,14 @@ class PlanJobsTest : LauncherTest() {
 
     private val sync get() = AppKoin.koinApplication.koin.get<SyncManager>()
 
-    // Type, place, a plan from the list (the first tap asks for notifications, which the user allows), its description's accept.
-    private fun choosePlan() {
-        launchAfterTheQuiz()
-        compose.onAllNodes(hasText("DAY", substring = true)).assertCountEquals(0)
-        compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 4) }.performClick()
-        waitFor(hasText("Strength"))
-        click("Strength")
-        waitFor(hasText("PLACE_HOM", substring = true))
-        click("PLACE_HOM")
-        waitFor(hasText("HOME START"))
-        click("HOME START")
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // Its description, then accept.
-        waitFor(hasText("farthe", substring = true))
-        compose.onAllNodes(hasText("DAY", substring = true)).assertCountEquals(0)
-        click("farthe")
-        waitFor(hasText("DAY", substring = true) and hasText("2", substring = true))
-    }
-
     @Test fun aPlanChosenByTypeAndPlaceShowsItsDaysOnTheMap() {
-        choosePlan()
+        launchWithAPlan()
         assertEquals(listOf("home_start" to 1, "home_start" to 2), sync.getDaysList().map { it.plan to it.number })
     }
 
     // The workout's timer runs on the main looper's clock: prepare 7 s, work 40 s (the catalog's squat), then the approach is done.
     @Test fun aWorkoutOfTheFirstDayRunsItsTimerAndSavesTheApproachDone() {
-        choosePlan()
+        launchWithAPlan()
         click("DAY   1")
         waitFor(hasText("Squat"))
         click("Squat")
