@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import app.fitness.db.FitnessRepository
 import app.sync2.SyncManager
 import di.AppKoin
 import org.junit.Assert.assertEquals
@@ -103,4 +104,16 @@ class JobsTest : LauncherTest() {
         runCatching { URL(server.baseUrl + path).openConnection().apply { setRequestProperty(header.first, header.second) }
             .getInputStream().reader().readText().contains(text) }.getOrDefault(false)
     })
+
+    @Test fun aNameEditedInTheProfileIsShownAndStored() {
+        launchAfterTheQuiz()
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        waitFor(hasText("edit", substring = true))
+        click("edit")
+        waitFor(hasSetTextAction())
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Anna") // the name
+        click("save")
+        waitFor(hasText("Anna"))
+        assertEquals("Anna", AppKoin.koinApplication.koin.get<FitnessRepository>().getUser().name)
+    }
 }
