@@ -19,3 +19,9 @@ class StandInServer(private val catalog: String = "catalog.json") : ExternalReso
 
     override fun after() = server.destroy()
 }
+
+/** A copy of the sample catalog with each pair's first text replaced by its second, for a StandInServer. */
+fun catalogWith(vararg changes: Pair<String, String>): String = File.createTempFile("catalog", ".json").apply {
+    deleteOnExit()
+    writeText(changes.fold(File("../stubs/server/catalog.json").readText()) { text, (old, new) -> check(old in text); text.replace(old, new) })
+}.absolutePath

@@ -17,7 +17,7 @@ class ManifestProvidersRule : ExternalResource() {
     override fun before() {
         installManifestProviders()
         Settings.Secure.putString(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver,
-            Settings.Secure.ANDROID_ID, "robolectric-device")
+            Settings.Secure.ANDROID_ID, "robolectric-${System.nanoTime()}") // each test a new device
     }
 }
 

@@ -5,13 +5,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import app.api.StandInServer
+import app.api.catalogWith
 import app.model.Gender
 import app.model.QuizData
 import app.model.QuizGoal
 import app.sync2.SyncManager
 import billing.SubscriptionManager
 import di.AppKoin
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.ClassRule
@@ -19,16 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The partner onboarding, the quiz as a user answers it, its subscription offer, the map (jobs 3, 4, 20). */
+/** The partner onboarding, the quiz as a user answers it, its subscription offer, the map; the map's free-days gate (jobs 3, 4, 20). */
 @RunWith(RobolectricTestRunner::class)
 class QuizJobTest : LauncherTest() {
     companion object {
-        // The stand-in server's catalog, with the partner onboarding shown at launch.
-        private val catalog = File.createTempFile("catalog", ".json").apply {
-            deleteOnExit()
-            writeText(File("../stubs/server/catalog.json").readText().replace("on_app_launch\": false", "on_app_launch\": true"))
-        }
-        @ClassRule @JvmField val server = StandInServer(catalog.absolutePath)
+        // The partner onboarding shown at launch; no free days.
+        @ClassRule @JvmField val server = StandInServer(catalogWith("on_app_launch\": false" to "on_app_launch\": true", "settings\": {\n  \"days\": 3" to "settings\": {\n  \"days\": 0"))
     }
 
     // On the page with that text: a choice by its text or as the page's n-th clickable node (0: the back arrow), then "farther".
@@ -72,5 +68,13 @@ class QuizJobTest : LauncherTest() {
         assertEquals(QuizData(step = 19, age = 27, gender = Gender.WOMAN, activity = 2, goal = QuizGoal.BUILD_MUSCLE, physicalLevel = 2,
             duration = 4, frequency = 4, problemZones = listOf(2), place = 2, height = "172", weight = "68"), koin.get<SyncManager>().lastResult)
         assertFalse(koin.get<SubscriptionManager>().subscriptionState.value)
+    }
+
+    @Test fun aDayPastTheFreeOnesOpensTheSubscriptionOffer() {
+        launchWithAPlan()
+        click("DAY   1")
+        waitFor(hasText("sub_title", substring = true))
+        compose.onNodeWithContentDescription("close").performClick()
+        waitFor(hasText("MAPTRAININGS", substring = true))
     }
 }
