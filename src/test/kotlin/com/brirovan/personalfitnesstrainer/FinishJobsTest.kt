@@ -1,0 +1,66 @@
+package com.brirovan.personalfitnesstrainer
+
+import analytics.Analytics
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.*
+import app.AndroidApp
+import app.api.StandInServer
+import app.sync2.SyncManager
+import di.AppKoin
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.*
+import org.junit.Assert.assertEquals
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AnalyticsTracker
+
+/** Day 1's last workout done and rated; its result card shared. */
+@RunWith(RobolectricTestRunner::class)
+class FinishJobsTest : LauncherTest(), AnalyticsTracker {
+    companion object {
+        // Day 1: the squat, then a push-up, whose end offers the rating.
+        @ClassRule @JvmField val server = StandInServer(File.createTempFile("cat", ".json").apply {
+            deleteOnExit(); writeText(File("../stubs/server/catalog.json").readText().replaceFirst("NIE\": [", """NIE": [{"SSYLKA":"","NOMERSTROKI":3,"UPRAZHNENIE":"push_up","DENBKRUGA":1,"ID":"","NAME":""},"""))
+        }.path)
+    }
+
+    private val events = mutableListOf<String>()
+    override fun initialize() {}
+    override fun reportEvent(eventName: String) { events += eventName }
+    override fun reportEvent(eventName: String, parameters: Map<String, Any>) = reportEvent(eventName)
+    @After fun unregister() { (Analytics::class.java.getDeclaredField("trackers").apply { isAccessible = true }.get(Analytics) as MutableList<*>).remove(this) }
+
+    // The workout's timer ticks on the main looper's clock.
+    private fun runTo(text: String) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); compose.mainClock.advanceTimeBy(1_000); compose.onAllNodes(hasText(text, true)).fetchSemanticsNodes().isNotEmpty()
+    }
+    private fun play(at: String) = runTo(at).also { compose.onNode(hasClickAction() and SemanticsMatcher("play") { it.size.width == 192 }).performClick() }
+
+    @Test fun theDaysLastWorkoutIsRatedAndItsResultCardShared() {
+        Analytics.register(this)
+        launchWithAPlan()
+        val pkg = AndroidApp.current().packageName; val app = shadowOf(AndroidApp.current())
+        click("DAY   1")
+        waitFor(hasText("Push-up"))
+        click("Push-up")
+        "start_exercise rest_t exercise_prep rest_t exercise_prep".split(" ").forEach(::play) // play: 64 dp
+        runTo("rate_us_title")
+        assertEquals("экран_тренировки_начать_тренировку", events.last())
+        compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 2) }.performClick() // four stars
+        val store = app.nextStartedActivity
+        click("cancel") // feedback
+        runTo("GOOD_RESULT")
+        click("share")
+        runTo("share") // capture
+        val send = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://www.rustore.ru/catalog/app/$pkg", Intent.ACTION_SEND, "image/png", "content://$pkg.fileprovider/share/training.png"),
+            listOf(store.action, store.dataString, send.action, send.type, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString()))
+        assertEquals(100, runBlocking { AppKoin.koinApplication.koin.get<SyncManager>().observeTopic().first() }.progress)
+    }
+}
