@@ -4,16 +4,21 @@ import analytics.Analytics
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.*
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import app.AndroidApp
 import app.api.StandInServer
+import app.api.catalogWith
 import app.sync2.SyncManager
 import di.AppKoin
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.*
+import org.junit.After
+import org.junit.ClassRule
+import org.junit.Test
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,9 +30,8 @@ import unnamed.AnalyticsTracker
 class FinishJobsTest : LauncherTest(), AnalyticsTracker {
     companion object {
         // Day 1: the squat, then a push-up, whose end offers the rating.
-        @ClassRule @JvmField val server = StandInServer(File.createTempFile("cat", ".json").apply {
-            deleteOnExit(); writeText(File("../stubs/server/catalog.json").readText().replaceFirst("NIE\": [", """NIE": [{"SSYLKA":"","NOMERSTROKI":3,"UPRAZHNENIE":"push_up","DENBKRUGA":1,"ID":"","NAME":""},"""))
-        }.path)
+        @ClassRule @JvmField val server = StandInServer(catalogWith("\"POL\": \"men\",\n    \"ARRAYUPRAZHNENIE\": [" to
+            """"POL": "men", "ARRAYUPRAZHNENIE": [{"SSYLKA":"","NOMERSTROKI":3,"UPRAZHNENIE":"push_up","DENBKRUGA":1,"ID":"","NAME":""},"""))
     }
 
     private val events = mutableListOf<String>()
