@@ -10,7 +10,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -53,7 +53,7 @@ abstract class LauncherTest {
             Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
         }
-    }.getOrElse { throw AssertionError("no $matcher in\n" + compose.onRoot(true).printToString(), it) }
+    }.getOrElse { throw AssertionError("no $matcher in\n" + compose.onAllNodes(isRoot(), true).printToString(), it) }
 
     // A screen that slides in takes its clicks once it rests.
     protected fun click(text: String) { compose.mainClock.advanceTimeBy(1_000); compose.onNode(hasText(text, substring = true), useUnmergedTree = true).performClick() }
