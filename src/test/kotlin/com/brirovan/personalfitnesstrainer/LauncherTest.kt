@@ -3,6 +3,8 @@ package com.brirovan.personalfitnesstrainer
 import android.Manifest
 import android.app.Application
 import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.core.view.children
 import app.model.QuizData
 import app.sync2.SyncManager
 import coil3.SingletonImageLoader
@@ -83,5 +86,12 @@ abstract class LauncherTest {
         compose.onAllNodes(hasText("DAY", substring = true)).assertCountEquals(0)
         click("farthe")
         waitFor(hasText("DAY", substring = true) and hasText("2", substring = true))
+    }
+
+    // The web view the screen shows (the chat page, a video).
+    protected fun findWebView(): WebView? {
+        var found: WebView? = null
+        activity.onActivity { found = generateSequence(listOf(it.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.children.orEmpty() }.takeIf { it.isNotEmpty() } }.flatten().filterIsInstance<WebView>().firstOrNull() }
+        return found
     }
 }

@@ -6,10 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performClick
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.core.view.children
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -45,11 +42,5 @@ class StartTest : LauncherTest() {
         waitFor(hasText("my_trainings", substring = true))
         tab(1).performClick()
         waitFor(hasText("MAPTRAININGS", substring = true))
-    }
-
-    private fun findWebView(): WebView? {
-        var found: WebView? = null
-        activity.onActivity { found = generateSequence(listOf(it.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.children.orEmpty() }.takeIf { it.isNotEmpty() } }.flatten().filterIsInstance<WebView>().firstOrNull() }
-        return found
     }
 }
