@@ -1654,7 +1654,7 @@ fun WorkoutScreen(
             viewModel.stopTraining()
             navigationActions.navigateUp(true)
         },
-        infoWorkoutClick = { navigationActions.navigateUp(false) },
+        infoWorkoutClick = { navigationActions.navigateTrainingInfo() },
         nextInfoWorkoutClick = {
             viewModel.saveRoundProgress()
             navigationActions.navigateUp(false)

@@ -1,8 +1,11 @@
 package com.brirovan.personalfitnesstrainer
 
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import app.api.StandInServer
@@ -35,7 +38,8 @@ class DayJobsTest : LauncherTest() {
     }
 
     // The warm-up card opens its info, whose web view plays the catalog's video; complete marks the warm-up done.
-    @Test fun theWarmUpInfoShowsItsVideoAndItsCompleteMarksTheWarmUpDone() {
+    // A workout's title opens the training info dialog.
+    @Test fun theWarmUpInfoShowsItsVideoAndCompleteMarksTheWarmUpDoneAndAWorkoutsTitleOpensItsInfo() {
         openTheFirstDay()
         click("WARM_UP")
         waitFor(SemanticsMatcher("a web view") { findWebView() != null })
@@ -43,6 +47,11 @@ class DayJobsTest : LauncherTest() {
         click("complete")
         waitFor(hasText("progress  100 %"))
         assertEquals(100, runBlocking { sync.observeWeek().first() }.progress)
+        click("Squat")
+        waitFor(hasText("repeat", substring = true))
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onAllNodes(hasText("Squat"), true)[0].performClick()
+        waitFor(hasText("SQUAT") and hasAnyAncestor(isDialog())) // the training info
     }
 
     // The meal card opens the meal plan: another activity level gives other calories; done marks the meal done.

@@ -56,7 +56,7 @@ abstract class LauncherTest {
             Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
         }
-    }.getOrElse { throw AssertionError("no $matcher in\n" + compose.onAllNodes(isRoot(), true).printToString(), it) }
+    }.getOrElse { throw AssertionError("no $matcher in\n" + compose.onAllNodes(isRoot(), true).printToString(Int.MAX_VALUE), it) }
 
     // A screen that slides in takes its clicks once it rests.
     protected fun click(text: String) { compose.mainClock.advanceTimeBy(1_000); compose.onNode(hasText(text, substring = true), useUnmergedTree = true).performClick() }
