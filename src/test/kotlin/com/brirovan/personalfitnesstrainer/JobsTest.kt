@@ -70,6 +70,25 @@ class JobsTest : LauncherTest() {
         waitForOnServer("users/download/user", "Authorization" to "Bearer " + AppKoin.koinApplication.koin.get<AuthRepository>().token, email)
     }
 
+    @Test fun aSignInFromTheProfileDownloadsTheAccountsRecords() {
+        val email = "user${System.nanoTime()}@example.com"
+        val token = post("users/register", null, """{"email":"$email","password":"secret1"}""").substringAfter("\"token\":").trim(' ', '"', '}')
+        post("users/upload/user", token, """{"name":"Anna","email":"$email","path_to_avatar":null,"type":null,"place":null,"plan":null,"gender":null,
+            "age":null,"height":null,"weight":80,"confirm":null,"level":null,"physical_activity":null,"id_vk":null}""")
+        launchAfterTheQuiz()
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        waitFor(hasText("sign_in_account", substring = true))
+        click("sign_in_account")
+        waitFor(hasText("create_account", substring = true))
+        type("email", email)
+        type("password", "secret1")
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick() // log in: no text
+        waitFor(hasText("skip", substring = true))
+        val koin = AppKoin.koinApplication.koin
+        assertEquals(listOf("Anna", 80), listOf(koin.get<FitnessRepository>().getUser().name, koin.get<SyncManager>().getConfig().weight))
+    }
+
     @Test fun aTrainingAddedInMyTrainingsIsListedAndStored() {
         launchAfterTheQuiz()
         compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 1) }.performClick() // the bar's last tab
@@ -115,5 +134,12 @@ class JobsTest : LauncherTest() {
         click("save")
         waitFor(hasText("Anna"))
         assertEquals("Anna", AppKoin.koinApplication.koin.get<FitnessRepository>().getUser().name)
+    }
+
+    private fun post(path: String, token: String?, body: String) = (URL(server.baseUrl + path).openConnection() as java.net.HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        token?.let { setRequestProperty("Authorization", "Bearer $it") }
+        outputStream.use { it.write(body.toByteArray()) }
+        inputStream.reader().readText()
     }
 }
