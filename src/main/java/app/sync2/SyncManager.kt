@@ -496,7 +496,8 @@ class SyncManager(
         val day = profile ?: return
         val done = repository.getDayWorkouts(day.uid).map { it.toDayWorkout() }
         val sum = done.sumOf { it.progress } + repository.getDayWarmUp(day.uid).toDomain().progress
-        saveItem(day.apply { percent = sum / (done.size + 1) })
+        // A workout not yet opened has no row: the day's list counts it.
+        saveItem(day.apply { percent = sum / (maxOf(done.size, warmUpDays?.size ?: 0) + 1) })
     }
 
     /** Stores the training timer (seconds) on the chosen day. */

@@ -65,6 +65,8 @@ class FinishJobsTest : LauncherTest(), AnalyticsTracker {
         val send = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_VIEW, "https://www.rustore.ru/catalog/app/$pkg", Intent.ACTION_SEND, "image/png", "content://$pkg.fileprovider/share/training.png"),
             listOf(store.action, store.dataString, send.action, send.type, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString()))
-        assertEquals(100, runBlocking { AppKoin.koinApplication.koin.get<SyncManager>().observeTopic().first() }.progress)
+        val sync = AppKoin.koinApplication.koin.get<SyncManager>()
+        assertEquals(100, runBlocking { sync.observeTopic().first() }.progress)
+        assertEquals(33, sync.getDaysList().first { it.number == 1 }.percent) // the push-up of two workouts and the warm-up
     }
 }
