@@ -1,9 +1,7 @@
 package app.map
 
 import app.api.StandInServer
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -30,7 +28,6 @@ import app.network.Task
 import app.sync2.SyncManager
 import auth.AuthRepository
 import billing.SubscriptionManager
-import com.brirovan.personalfitnesstrainer.installManifestProviders
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.EntitlementInfo
@@ -43,9 +40,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.ClassRule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.day.DayScreen
 import ui.day.WorkoutViewModel
@@ -53,18 +48,13 @@ import ui.plan.PlanScreen
 import ui.plan.PlanViewModel
 import unnamed.DatabaseFactory
 import unnamed.DeviceIdProvider
+import com.brirovan.personalfitnesstrainer.ComposeHostRule
 
 /** The plan list, the map and the day against the stand-in server (stubs/server) and its sample catalog. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class ChoiceMapDayTest {
-    @get:Rule(order = 0) val providers = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            installManifestProviders()
-        }
-    }
+    @get:Rule(order = 0) val providers = ComposeHostRule()
     @get:Rule(order = 1) val compose = createComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()

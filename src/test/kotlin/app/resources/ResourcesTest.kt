@@ -8,29 +8,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
-import com.brirovan.personalfitnesstrainer.installManifestProviders
-import org.junit.rules.ExternalResource
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.brirovan.personalfitnesstrainer.ComposeHostRule
 
 @RunWith(AndroidJUnit4::class)
 class ResourcesTest {
-    // The compose rule's host activity comes from ui-test-manifest, which aapt does not merge: register it here.
-    @get:Rule(order = 0) val providers = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            installManifestProviders()
-        }
-    }
+    @get:Rule(order = 0) val providers = ComposeHostRule()
     @get:Rule(order = 1) val compose = createComposeRule()
 
     private fun <T> read(block: @androidx.compose.runtime.Composable () -> T): T {

@@ -1,31 +1,20 @@
 package ui.components
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.brirovan.personalfitnesstrainer.installManifestProviders
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
+import com.brirovan.personalfitnesstrainer.ComposeHostRule
 
 @RunWith(AndroidJUnit4::class)
 class SliderTest {
-    @get:Rule(order = 0) val providers = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            installManifestProviders()
-        }
-    }
+    @get:Rule(order = 0) val providers = ComposeHostRule()
     @get:Rule(order = 1) val compose = createComposeRule()
 
     // The editor stores what the slider reports: the value the user moved to, mapped onto the range.

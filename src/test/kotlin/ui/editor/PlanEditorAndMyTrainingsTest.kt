@@ -1,8 +1,6 @@
 package ui.editor
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
@@ -36,7 +34,6 @@ import app.network.Task
 import app.sync2.SyncManager
 import app.viewmodel.MyTrainingListScreen
 import auth.AuthRepository
-import com.brirovan.personalfitnesstrainer.installManifestProviders
 import di.AppKoin
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -44,26 +41,19 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.koin.compose.KoinIsolatedContext
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import org.robolectric.Shadows.shadowOf
 import ui.training.add.AddTrainingScreen
 import ui.training.add.DatePadConfig
 import unnamed.DatabaseFactory
 import unnamed.DeviceIdProvider
+import com.brirovan.personalfitnesstrainer.ComposeHostRule
 
 @RunWith(AndroidJUnit4::class)
 class PlanEditorAndMyTrainingsTest {
-    @get:Rule(order = 0) val providers = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            installManifestProviders()
-        }
-    }
+    @get:Rule(order = 0) val providers = ComposeHostRule()
     @get:Rule(order = 1) val compose = createComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()

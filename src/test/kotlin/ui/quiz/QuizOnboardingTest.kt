@@ -1,7 +1,5 @@
 package ui.quiz
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -30,30 +28,22 @@ import app.navigation.HomeDestination
 import app.network.Task
 import app.sync2.SyncManager
 import auth.AuthRepository
-import com.brirovan.personalfitnesstrainer.installManifestProviders
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import ui.onboarding.standard.OnboardingStandardScreen
 import ui.onboarding.standard.OnboardingStandardScreenContent
 import ui.onboarding.standard.StandardViewModel
 import unnamed.DatabaseFactory
 import unnamed.DeviceIdProvider
+import com.brirovan.personalfitnesstrainer.ComposeHostRule
 
 @RunWith(AndroidJUnit4::class)
 class QuizOnboardingTest {
-    @get:Rule(order = 0) val providers = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            installManifestProviders()
-        }
-    }
+    @get:Rule(order = 0) val providers = ComposeHostRule()
     @get:Rule(order = 1) val compose = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -51,11 +51,7 @@ class JobsTest : LauncherTest() {
     }
 
     @Test fun aSignUpFromTheProfileRegistersWithTheServerAndUploadsTheRecords() {
-        launchAfterTheQuiz()
-        compose.onAllNodes(hasClickAction())[1].performClick()
-        waitFor(hasText("sign_in_account", substring = true))
-        click("sign_in_account")
-        waitFor(hasText("create_account", substring = true))
+        openSignIn()
         click("create_account")
         val email = "user${System.nanoTime()}@example.com"
         type("email", email)
@@ -75,11 +71,7 @@ class JobsTest : LauncherTest() {
         val token = post("users/register", null, """{"email":"$email","password":"secret1"}""").substringAfter("\"token\":").trim(' ', '"', '}')
         post("users/upload/user", token, """{"name":"Anna","email":"$email","path_to_avatar":null,"type":null,"place":null,"plan":null,"gender":null,
             "age":null,"height":null,"weight":80,"confirm":null,"level":null,"physical_activity":null,"id_vk":null}""")
-        launchAfterTheQuiz()
-        compose.onAllNodes(hasClickAction())[1].performClick()
-        waitFor(hasText("sign_in_account", substring = true))
-        click("sign_in_account")
-        waitFor(hasText("create_account", substring = true))
+        openSignIn()
         type("email", email)
         type("password", "secret1")
         compose.mainClock.advanceTimeBy(1_000)
@@ -134,6 +126,15 @@ class JobsTest : LauncherTest() {
         click("save")
         waitFor(hasText("Anna"))
         assertEquals("Anna", AppKoin.koinApplication.koin.get<FitnessRepository>().getUser().name)
+    }
+
+    // From the map's profile (top-right) to the sign-in page.
+    private fun openSignIn() {
+        launchAfterTheQuiz()
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        waitFor(hasText("sign_in_account", substring = true))
+        click("sign_in_account")
+        waitFor(hasText("create_account", substring = true))
     }
 
     private fun post(path: String, token: String?, body: String) = (URL(server.baseUrl + path).openConnection() as java.net.HttpURLConnection).run {

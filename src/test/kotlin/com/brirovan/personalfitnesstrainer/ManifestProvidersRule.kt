@@ -1,11 +1,14 @@
 package com.brirovan.personalfitnesstrainer
 
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.provider.Settings
+import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Robolectric does not create the <provider>s of the manifest (Android's ActivityThread does).
@@ -18,6 +21,15 @@ class ManifestProvidersRule : ExternalResource() {
         installManifestProviders()
         Settings.Secure.putString(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver,
             Settings.Secure.ANDROID_ID, "robolectric-${System.nanoTime()}") // each test a new device
+    }
+}
+
+/** For a compose rule: the providers, and its host activity, which comes from ui-test-manifest (aapt does not merge it). */
+class ComposeHostRule : ExternalResource() {
+    override fun before() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        installManifestProviders()
     }
 }
 
