@@ -549,6 +549,10 @@ fun string(name: String): String {
             "physical_level_intermediate_desc" -> stringResource(Res.string.physical_level_intermediate_desc)
             "trainings_1" -> stringResource(Res.string.trainings_1)
             "types_page_all_together" -> stringResource(Res.string.types_page_all_together)
+            "button_start" -> stringResource(Res.string.button_start)
+            "log_in" -> stringResource(Res.string.log_in)
+            "send" -> stringResource(Res.string.send)
+            "sign_up" -> stringResource(Res.string.sign_up)
             else -> ""
         }
     }

@@ -179,6 +179,9 @@ public val Res.string.best_training_social_1: StringResource
 public val Res.string.best_training_social_2: StringResource
     get() = CommonMainString0.best_training_social_2
 
+public val Res.string.button_start: StringResource
+    get() = CommonMainString0.button_start
+
 public val Res.string.calc_body: StringResource
     get() = CommonMainString0.calc_body
 
@@ -652,6 +655,9 @@ public val Res.string.liked_app: StringResource
 
 public val Res.string.list_training: StringResource
     get() = CommonMainString0.list_training
+
+public val Res.string.log_in: StringResource
+    get() = CommonMainString0.log_in
 
 public val Res.string.log_in_with: StringResource
     get() = CommonMainString0.log_in_with
@@ -1172,6 +1178,9 @@ public val Res.string.seconds_short: StringResource
 public val Res.string.select_sub: StringResource
     get() = CommonMainString0.select_sub
 
+public val Res.string.send: StringResource
+    get() = CommonMainString0.send
+
 public val Res.string.send_in_support: StringResource
     get() = CommonMainString0.send_in_support
 
@@ -1207,6 +1216,9 @@ public val Res.string.show_ad_video: StringResource
 
 public val Res.string.sign_in_account: StringResource
     get() = CommonMainString0.sign_in_account
+
+public val Res.string.sign_up: StringResource
+    get() = CommonMainString0.sign_up
 
 public val Res.string.six_months_price: StringResource
     get() = CommonMainString0.six_months_price
@@ -1895,4 +1907,44 @@ internal fun getWorkout2(): StringResource =
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 40476L, 45L),
         ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 40480L, 45L),
         ResourceItem(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 26845L, 29L),
+    ))
+
+internal fun getButtonStart(): StringResource =
+    StringResource("string:button_start", "button_start", setOf(
+        ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 41080L, 36L),
+        ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 41080L, 36L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 28772L, 36L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 41080L, 36L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41084L, 36L),
+        ResourceItem(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 27273L, 36L),
+    ))
+
+internal fun getLogIn(): StringResource =
+    StringResource("string:log_in", "log_in", setOf(
+        ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 41117L, 22L),
+        ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 41117L, 22L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 28809L, 22L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 41117L, 22L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41121L, 22L),
+        ResourceItem(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 27310L, 22L),
+    ))
+
+internal fun getSend(): StringResource =
+    StringResource("string:send", "send", setOf(
+        ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 41140L, 20L),
+        ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 41140L, 20L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 28832L, 20L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 41140L, 20L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41144L, 20L),
+        ResourceItem(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 27333L, 20L),
+    ))
+
+internal fun getSignUp(): StringResource =
+    StringResource("string:sign_up", "sign_up", setOf(
+        ResourceItem(setOf(LanguageQualifier("be")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-be/strings.commonMain.cvr", 41161L, 27L),
+        ResourceItem(setOf(LanguageQualifier("kk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 41161L, 27L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 28853L, 27L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 41161L, 27L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41165L, 27L),
+        ResourceItem(emptySet(), "composeResources/personal_fitness_trainer_multi.composeapp.generated.resources/values/strings.commonMain.cvr", 27354L, 27L),
     ))

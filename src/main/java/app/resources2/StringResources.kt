@@ -13281,6 +13281,7 @@ internal object CommonMainString0 {
     val beginner: StringResource by lazy { beginnerResource() }
     val best_training_social_1: StringResource by lazy { bestTrainingSocial1Resource() }
     val best_training_social_2: StringResource by lazy { initBestTrainingSocial2() }
+    val button_start: StringResource by lazy { getButtonStart() }
     val calc_body: StringResource by lazy { createCalcBodyResource() }
     val calories: StringResource by lazy { createCaloriesResource() }
     val cancel: StringResource by lazy { cancel() }
@@ -13451,6 +13452,7 @@ internal object CommonMainString0 {
     val level_value: StringResource by lazy { level_value() }
     val liked_app: StringResource by lazy { init_liked_app() }
     val list_training: StringResource by lazy { init_list_training() }
+    val log_in: StringResource by lazy { getLogIn() }
     val log_in_with: StringResource by lazy { logInWithString() }
     val log_out: StringResource by lazy { createLogOut() }
     val lvl: StringResource by lazy { getLvl() }
@@ -13632,6 +13634,7 @@ internal object CommonMainString0 {
     val seconds_2: StringResource by lazy { getSeconds2() }
     val seconds_short: StringResource by lazy { init_seconds_short() }
     val select_sub: StringResource by lazy { select_sub() }
+    val send: StringResource by lazy { getSend() }
     val send_in_support: StringResource by lazy { init_send_in_support() }
     val separator: StringResource by lazy { init_separator() }
     val september: StringResource by lazy { initSeptember() }
@@ -13645,6 +13648,7 @@ internal object CommonMainString0 {
     val share_button: StringResource by lazy { initShareButton() }
     val show_ad_video: StringResource by lazy { initShowAdVideo() }
     val sign_in_account: StringResource by lazy { createSignInAccountResource() }
+    val sign_up: StringResource by lazy { getSignUp() }
     val six_months_price: StringResource by lazy { six_months_price() }
     val skip: StringResource by lazy { skip() }
     val space: StringResource by lazy { getSpace() }

@@ -436,8 +436,11 @@ class SyncManager(
     }
 
     fun observeWeek(): Flow<DayWarmUp> = flow { emit(repository.getDayWarmUp(dayUid()).toDomain()) }.flowOn(Dispatchers.IO)
-    fun observeUnreadFeeds(): Flow<List<DayWorkout>> =
-        flow { emit(repository.getDayWorkouts(dayUid()).map { it.toDayWorkout() }) }.flowOn(Dispatchers.IO)
+    /** One DayWorkout for each workout of the chosen day: its stored row, or a new one at 0. */
+    fun observeUnreadFeeds(): Flow<List<DayWorkout>> = flow {
+        val stored = repository.getDayWorkouts(dayUid()).map { it.toDayWorkout() }.associateBy { it.codeWorkout }
+        emit(observeExercises().first().map { stored[it.code] ?: DayWorkout("${dayUid()}/${it.code}", dayUid(), it.code) })
+    }.flowOn(Dispatchers.IO)
     fun observeDay(): Flow<DayMeal> = flow { emit(repository.getDayMeal(dayUid()).toDomain()) }.flowOn(Dispatchers.IO)
 
     /** The chosen day's workouts (those with figures for an age). */
@@ -494,10 +497,9 @@ class SyncManager(
     /** Works the chosen day's percent out again from its workouts and warm-up. */
     suspend fun resetProgress() {
         val day = profile ?: return
-        val done = repository.getDayWorkouts(day.uid).map { it.toDayWorkout() }
+        val done = observeUnreadFeeds().first()
         val sum = done.sumOf { it.progress } + repository.getDayWarmUp(day.uid).toDomain().progress
-        // A workout not yet opened has no row: the day's list counts it.
-        saveItem(day.apply { percent = sum / (maxOf(done.size, warmUpDays?.size ?: 0) + 1) })
+        saveItem(day.apply { percent = sum / (done.size + 1) })
     }
 
     /** Stores the training timer (seconds) on the chosen day. */

@@ -85,7 +85,7 @@ private fun TrainingCard(training: TrainingInfo) {
                 Text(date.toString(), color = AppColors.textSecondary, fontSize = scaledSp(12))
             }
             Text(
-                "${training.duration / 60} ${string("minutes_str_short")} · ${training.calories} ${string("calories")} · " +
+                "${training.duration / 60_000} ${string("minutes_str_short")} · ${training.calories} ${string("calories")} · " +
                     "${training.tonnage} ${string("kg_str")}",
                 color = AppColors.textSecondary, fontSize = scaledSp(14),
             )

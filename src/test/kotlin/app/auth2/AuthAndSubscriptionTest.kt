@@ -5,13 +5,11 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -71,8 +69,6 @@ class AuthAndSubscriptionTest {
     }
     private fun click(key: String) = compose.onNode(key(key), useUnmergedTree = true).performClick()
     private fun type(label: String, text: String) = compose.onNode(key(label) and hasSetTextAction()).performTextReplacement(text)
-    // The sign-in and sign-up buttons' texts (log_in, sign_up) have no resource: the last button is the page's.
-    private fun submit() = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
     // Server calls resume on the main looper, which only idling runs.
     private fun settle(done: () -> Boolean) {
         repeat(100) { if (done()) return; Thread.sleep(200); compose.waitForIdle() }
@@ -99,13 +95,13 @@ class AuthAndSubscriptionTest {
         // An invalid e-mail is caught on the screen: no call is made.
         type("email", "not-an-email")
         type("password", "secret1")
-        submit()
+        click("log_in")
         waitFor(key("incorrect_email"))
         assertNull(viewModel!!.authResult.value)
 
         click("create_account")
         type("incorrect_email", email)
-        submit()
+        click("sign_up")
         waitFor(key("account"))
         compose.onNodeWithText(email).assertExists()
 
@@ -117,10 +113,10 @@ class AuthAndSubscriptionTest {
         waitFor(key("sign_in_account"))
         type("email", email)
         type("password", "wrong12")
-        submit()
+        click("log_in")
         settle { viewModel!!.authResult.value is AuthResult.Error }
         type("password", "secret1")
-        submit()
+        click("log_in")
         waitFor(key("account"))
         compose.onNodeWithText(email).assertExists()
     }

@@ -120,6 +120,6 @@ class PlanEditorAndMyTrainingsTest {
         compose.onNodeWithText("save", substring = true).performScrollTo().performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("add_training")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Evening run").assertExists()
-        assertEquals(45 * 60L, sync.getSortedCandidates().single().duration)
+        assertEquals(45 * 60_000L, sync.getSortedCandidates().single().duration)
     }
 }

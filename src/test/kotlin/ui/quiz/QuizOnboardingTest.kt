@@ -8,7 +8,6 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.click
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
@@ -112,7 +111,7 @@ class QuizOnboardingTest {
     @Test fun quizStepsFollowTheirOrder() {
         var state by mutableStateOf(QuizData())
         compose.setContent { QuizScreenContent(state = state, language = "en", onStateChange = { state = it }, onSubscribe = {}, onDoneQuiz = {}) }
-        compose.onNode(hasClickAction()).performClick() // the start button; its text key "button_start" is in no table
+        compose.onNodeWithText("button_start").performClick()
         compose.waitForIdle()
         assertEquals(3, state.step)
         state = state.copy(step = 11)

@@ -95,13 +95,13 @@ fun AddTrainingScreen(
         InputDataNotePft(Modifier.fillMaxWidth().height(120.dp), note, string("my_notes"), line) { note = it }
         ButtonStart(Modifier.fillMaxWidth().padding(vertical = 24.dp).height(60.dp), true, string("save")) {
             val name = title.ifBlank { workout }
-            val seconds = (minutes.toLongOrNull() ?: 0) * 60
+            val millis = (minutes.toLongOrNull() ?: 0) * 60_000
             val kcal = calories.toIntOrNull() ?: 0
             val kg = tonnage.toIntOrNull() ?: 0
             viewModel.saveItem(TrainingInfo(
                 type = name, place = "", plan = "", dayUid = "", timestamp = moment.toEpochMilliseconds(),
-                typeTitle = name, calories = kcal, tonnage = kg, duration = seconds, maxCalories = kcal,
-                maxTonnage = kg, maxDuration = seconds, days = 0, hypertrophy = 0, progressCommunity = 0,
+                typeTitle = name, calories = kcal, tonnage = kg, duration = millis, maxCalories = kcal,
+                maxTonnage = kg, maxDuration = millis, days = 0, hypertrophy = 0, progressCommunity = 0,
                 note = note.ifBlank { null },
             ))
             navigator.navigateUp()

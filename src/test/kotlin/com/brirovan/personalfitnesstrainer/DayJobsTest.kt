@@ -46,6 +46,7 @@ class DayJobsTest : LauncherTest() {
         assertTrue(shadowOf(findWebView()).lastLoadDataWithBaseURL.data.contains("src=\"warm_up_1\""))
         click("complete")
         waitFor(hasText("progress  100 %"))
+        waitFor(hasText(" 50 %", substring = true)) // overall: the warm-up of it and the squat, not yet opened
         assertEquals(100, runBlocking { sync.observeWeek().first() }.progress)
         click("Squat")
         waitFor(hasText("repeat", substring = true))

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.AndroidApp
 import app.api.StandInServer
 import app.api.catalogWith
@@ -23,10 +24,12 @@ import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AnalyticsTracker
 
-/** Day 1's last workout done and rated; its result card shared. */
+/** Day 1's last workout done and rated; its result card (the training added by hand) shared. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's icons are drawn when it is captured
 class FinishJobsTest : LauncherTest(), AnalyticsTracker {
     companion object {
         // Day 1: the squat, then a push-up, whose end offers the rating.
@@ -50,6 +53,9 @@ class FinishJobsTest : LauncherTest(), AnalyticsTracker {
         Analytics.register(this)
         launchWithAPlan()
         val pkg = AndroidApp.current().packageName; val app = shadowOf(AndroidApp.current())
+        addTraining("Evening run", "45") // the latest result, which the finish card shows
+        compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 3) }.performClick() // the map's tab
+        waitFor(hasText("DAY   1"))
         click("DAY   1")
         waitFor(hasText("Push-up"))
         click("Push-up")
@@ -60,7 +66,9 @@ class FinishJobsTest : LauncherTest(), AnalyticsTracker {
         val store = app.nextStartedActivity
         click("cancel") // feedback
         runTo("GOOD_RESULT")
-        click("share")
+        compose.onNode(hasText("EVENING RUN")).assertExists()
+        compose.onNode(hasText("45")).assertExists() // its minutes
+        compose.onNode(hasText("share", substring = true), useUnmergedTree = true).performScrollTo().performClick() // below the card
         runTo("share") // capture
         val send = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_VIEW, "https://www.rustore.ru/catalog/app/$pkg", Intent.ACTION_SEND, "image/png", "content://$pkg.fileprovider/share/training.png"),

@@ -3,7 +3,6 @@ package com.brirovan.personalfitnesstrainer
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollTo
@@ -14,10 +13,7 @@ import di.AppKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.onLast
 import app.api.StandInServer
 import auth.AuthRepository
 import java.net.URL
@@ -56,9 +52,7 @@ class JobsTest : LauncherTest() {
         val email = "user${System.nanoTime()}@example.com"
         type("email", email)
         type("password", "secret1")
-        // The sign-up button's text has no resource: the page's last button.
-        compose.mainClock.advanceTimeBy(1_000)
-        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+        click("sign_up")
         // Signed in, the app starts over: this new account's device has not seen the onboarding.
         waitFor(hasText("skip", substring = true))
         assertTrue(AppKoin.koinApplication.koin.get<SyncManager>().getScope().value)
@@ -75,7 +69,7 @@ class JobsTest : LauncherTest() {
         type("email", email)
         type("password", "secret1")
         compose.mainClock.advanceTimeBy(1_000)
-        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick() // log in: no text
+        compose.onNode(hasText("log_in"), useUnmergedTree = true).performClick() // not log_in_with
         waitFor(hasText("skip", substring = true))
         val koin = AppKoin.koinApplication.koin
         assertEquals(listOf("Anna", 80), listOf(koin.get<FitnessRepository>().getUser().name, koin.get<SyncManager>().getConfig().weight))
@@ -83,15 +77,9 @@ class JobsTest : LauncherTest() {
 
     @Test fun aTrainingAddedInMyTrainingsIsListedAndStored() {
         launchAfterTheQuiz()
-        compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 1) }.performClick() // the bar's last tab
-        waitFor(hasContentDescription("add_training"))
-        compose.onNode(hasContentDescription("add_training")).performClick()
-        waitFor(hasText("training_diary", substring = true))
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Evening run")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("45")
-        compose.onNode(hasText("save", substring = true)).performScrollTo().performClick()
-        waitFor(hasText("Evening run"))
-        assertEquals(listOf(45 * 60L), AppKoin.koinApplication.koin.get<SyncManager>().getSortedCandidates().map { it.duration })
+        addTraining("Evening run", "45")
+        waitFor(hasText("45 ", substring = true)) // its minutes
+        assertEquals(listOf(45 * 60_000L), AppKoin.koinApplication.koin.get<SyncManager>().getSortedCandidates().map { it.duration })
     }
 
     @Test fun bodyDataChangedFromTheProfileIsStoredAndUploaded() {

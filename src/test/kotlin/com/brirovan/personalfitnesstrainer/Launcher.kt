@@ -3,11 +3,15 @@ package com.brirovan.personalfitnesstrainer
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import java.io.File
 import kotlin.system.exitProcess
@@ -20,8 +24,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Starts the app under Robolectric outside the test suite: launches MainActivity, clicks the texts
- * given in -Dapp.clicks="A,B" one by one, and after each step prints the Compose semantics tree and
+ * Starts the app under Robolectric outside the test suite: launches MainActivity, does the steps
+ * given in -Dapp.clicks="A,LABEL=VALUE,#DESC" one by one (clicks the first node holding text A, types
+ * VALUE into the text field whose label or placeholder holds LABEL, clicks the node described DESC),
+ * and after each step prints the Compose semantics tree and
  * saves a PNG (target/app-screens/step-N.png). The content comes from -Dapp.server.url (see README).
  */
 fun main() {
@@ -50,10 +56,16 @@ class AppRun {
             }
         }
         dump(outDir, 0)
-        clicks.forEachIndexed { i, text ->
-            println("== click \"$text\"")
+        clicks.forEachIndexed { i, entry ->
+            println("== $entry")
             // The placeholder texts are padded to their byte length: the first node holding the text.
-            rule.onAllNodesWithText(text, substring = true).onFirst().performClick()
+            when {
+                entry.startsWith("#") -> rule.onAllNodesWithContentDescription(entry.drop(1), substring = true).onFirst().performClick()
+                "=" in entry -> entry.split("=", limit = 2).let { (label, value) ->
+                    rule.onAllNodes(hasText(label, substring = true) and hasSetTextAction()).onFirst().performTextInput(value)
+                }
+                else -> rule.onAllNodesWithText(entry, substring = true).onFirst().performClick()
+            }
             dump(outDir, i + 1)
         }
     }

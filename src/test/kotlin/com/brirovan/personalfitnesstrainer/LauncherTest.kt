@@ -11,6 +11,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
@@ -86,6 +88,19 @@ abstract class LauncherTest {
         compose.onAllNodes(hasText("DAY", substring = true)).assertCountEquals(0)
         click("farthe")
         waitFor(hasText("DAY", substring = true) and hasText("2", substring = true))
+    }
+
+    // From the bar's last tab (my trainings): a training added with its name and minutes.
+    protected fun addTraining(name: String, minutes: String) {
+        compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 1) }.performClick()
+        waitFor(hasContentDescription("add_training"))
+        compose.onNode(hasContentDescription("add_training")).performClick()
+        waitFor(hasText("training_diary", substring = true))
+        compose.mainClock.advanceTimeBy(1_000) // the list leaves once the add screen rests, and shows the new one on return
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(name)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput(minutes)
+        compose.onNode(hasText("save", substring = true)).performScrollTo().performClick()
+        waitFor(hasText(name))
     }
 
     // The web view the screen shows (the chat page, a video).
