@@ -506,10 +506,10 @@ fun authScreen(
     val nameData by viewModel.statusState.collectAsState(Dispatchers.Main)
 
     // Back does the same as the close button. An authenticated user goes back up the stack, anyone
-    // else is sent to the auth route with true.
+    // else is sent to the map with an emptied back stack.
     PlatformBackHandler(onBack = {
         if (viewModel.isAuthenticated()) navigationActions.navigateUp()
-        else navigationActions.navigateAuth(true)
+        else navigationActions.openMainScreen(true)
     })
 
     // a known login method means the user is signed in
@@ -530,7 +530,7 @@ fun authScreen(
         language = SystemLocale.languageCode(),
         onClickClose = {
             if (viewModel.isAuthenticated()) navigationActions.navigateUp()
-            else navigationActions.navigateAuth(true)
+            else navigationActions.openMainScreen(true)
         },
         onClickAuth = { login, pass -> viewModel.signIn(login, pass) },
         onClickRegistration = { login, pass -> viewModel.signUp(login, pass) },

@@ -100,12 +100,8 @@ class AppNavigator(val navController: NavHostController) {
         "/workout".also { navController.navigate(it, navOptions { workoutNavOptions(this) }) }
     }
 
-    fun navigateWorkout(isAnotherNavigateRoutName: Boolean) {
-        "/workout".also { navController.navigate(it, navOptions { placeNavOptions(isAnotherNavigateRoutName, this) }) }
-    }
-
-    fun navigateAuth(isAnotherNavigateRoutName: Boolean = false) {
-        "/auth".also { navController.navigate(it, navOptions { authNavOptions(isAnotherNavigateRoutName, this) }) }
+    fun navigateAuth() {
+        "/auth".also { navController.navigate(it, navOptions { authNavOptions(this) }) }
     }
 
     fun navigatePlan() {
@@ -207,14 +203,8 @@ class AppNavigator(val navController: NavHostController) {
         navOptionBuilder.defaultNavOptions()
     }
 
-    private fun authNavOptions(
-        isAnotherNavigateRoutName: Boolean,
-        navOptionBuilder: NavOptionsBuilder,
-    ) {
+    private fun authNavOptions(navOptionBuilder: NavOptionsBuilder) {
         navOptionBuilder.defaultNavOptions()
-        if (isAnotherNavigateRoutName) {
-            navOptionBuilder.popUpTo(0) { inclusive = true }
-        }
     }
 
     private fun planNavOptions(navOptionBuilder: NavOptionsBuilder) {

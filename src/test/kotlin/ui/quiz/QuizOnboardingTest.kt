@@ -74,8 +74,7 @@ class QuizOnboardingTest {
             val navigator = AppNavigator(controller)
             NavHost(controller, "/onboarding_standard") {
                 composable("/onboarding_standard") { OnboardingStandardScreen(navigator, StandardViewModel(prefs, sync)) }
-                composable("/auth") { Text("auth screen") }
-                composable("/workout") { Text("workout screen") }
+                composable("/map") { Text("map screen") }
                 composable<HomeDestination> { Text("home screen") }
             }
         }
@@ -90,10 +89,10 @@ class QuizOnboardingTest {
         skipLeadsTo("home screen")
     }
 
-    @Test fun skipAfterAFinishedQuizGoesToSignIn() {
+    @Test fun skipAfterAFinishedQuizGoesToTheMap() {
         prefs.lastShowOnboarding = 3
         sync.saveQuiz(QuizData(step = 19))
-        skipLeadsTo("auth screen")
+        skipLeadsTo("map screen")
     }
 
     // finishQuiz keeps the answers and takes the body data of step 14 into the user's parameters.

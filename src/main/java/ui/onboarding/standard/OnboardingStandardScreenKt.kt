@@ -350,7 +350,7 @@ fun OnboardingStandardScreen(
   navigationActions: AppNavigator,
   viewModel: StandardViewModel = koinViewModel(),
 ) {
-  // state stays null until the first emission, and until then skip takes the navigateWorkout
+  // state stays null until the first emission, and until then skip takes the navigateQuiz
   // route.
   val state by viewModel.state.collectAsState(initial = null, context = Dispatchers.IO)
   val onClickSkip: () -> Unit = {
@@ -359,12 +359,12 @@ fun OnboardingStandardScreen(
       navigationActions.navigateHome()
     } else if (!viewModel.isFirstLaunch()) {
       if (state?.isReady() == true) {
-        navigationActions.navigateAuth(true)
+        navigationActions.openMainScreen(true)
       } else {
-        navigationActions.navigateWorkout(true)
+        navigationActions.navigateQuiz(true)
       }
     } else {
-      navigationActions.navigateWorkout(true)
+      navigationActions.navigateQuiz(true)
     }
   }
   OnboardingStandardScreenContent(

@@ -55,17 +55,9 @@ class FinishJobsTest : LauncherTest(), AnalyticsTracker {
         val pkg = AndroidApp.current().packageName; val app = shadowOf(AndroidApp.current())
         addTraining("Evening run", "45") // the latest result, which the finish card shows
         compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 3) }.performClick() // the map's tab
-        waitFor(hasText("DAY   1"))
-        click("DAY   1")
-        waitFor(hasText("Push-up"))
-        click("Push-up")
-        "start_exercise rest_t exercise_prep rest_t exercise_prep".split(" ").forEach(::play) // play: 64 dp
-        runTo("rate_us_title")
+        playTheDaysLastWorkout()
         assertEquals("экран_тренировки_начать_тренировку", events.last())
-        compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 2) }.performClick() // four stars
-        val store = app.nextStartedActivity
-        click("cancel") // feedback
-        runTo("GOOD_RESULT")
+        val store = rate(4)
         compose.onNode(hasText("EVENING RUN")).assertExists()
         compose.onNode(hasText("45")).assertExists() // its minutes
         compose.onNode(hasText("share", substring = true), useUnmergedTree = true).performScrollTo().performClick() // below the card
@@ -77,4 +69,25 @@ class FinishJobsTest : LauncherTest(), AnalyticsTracker {
         assertEquals(100, runBlocking { sync.observeTopic().first() }.progress)
         assertEquals(33, sync.getDaysList().first { it.number == 1 }.percent) // the push-up of two workouts and the warm-up
     }
+
+    @Test fun fiveStarsOpenTheStorePageAsFourDoWithNoPrompt() {
+        launchWithAPlan()
+        playTheDaysLastWorkout()
+        val store = rate(5)
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://www.rustore.ru/catalog/app/${AndroidApp.current().packageName}", null),
+            listOf(store.action, store.dataString, shadowOf(AndroidApp.current()).nextStartedActivity))
+    }
+
+    private fun playTheDaysLastWorkout() {
+        waitFor(hasText("DAY   1"))
+        click("DAY   1")
+        waitFor(hasText("Push-up"))
+        click("Push-up")
+        "start_exercise rest_t exercise_prep rest_t exercise_prep".split(" ").forEach(::play) // play: 64 dp
+        runTo("rate_us_title")
+    }
+
+    // The stars (the dialog's last five buttons), then the feedback's cancel: the activity started, and the finish card.
+    private fun rate(stars: Int) = compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 6 + stars) }.performClick()
+        .let { shadowOf(AndroidApp.current()).nextStartedActivity }.also { click("cancel"); runTo("GOOD_RESULT") }
 }

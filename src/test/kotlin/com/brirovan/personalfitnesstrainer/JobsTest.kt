@@ -58,6 +58,19 @@ class JobsTest : LauncherTest() {
         assertTrue(AppKoin.koinApplication.koin.get<SyncManager>().getScope().value)
         // Signed in, the records go to the server under the account.
         waitForOnServer("users/download/user", "Authorization" to "Bearer " + AppKoin.koinApplication.koin.get<AuthRepository>().token, email)
+        // On the next start, its quiz finished, the onboarding's skip leads to the map.
+        activity.close()
+        launch()
+        waitFor(hasText("skip", substring = true))
+        click("skip")
+        waitFor(hasText("MAPTRAININGS", substring = true))
+    }
+
+    @Test fun aGuestWhoClosesTheSignInPageIsOnTheMap() {
+        openSignIn()
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onAllNodes(hasClickAction())[0].performClick() // the close button
+        waitFor(hasText("MAPTRAININGS", substring = true))
     }
 
     @Test fun aSignInFromTheProfileDownloadsTheAccountsRecords() {

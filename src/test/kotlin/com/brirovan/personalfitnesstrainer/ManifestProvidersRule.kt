@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
  * Robolectric does not create the <provider>s of the manifest (Android's ActivityThread does).
  * Libraries such as compose-resources (AndroidContextProvider) need theirs: create them all.
  * Nor does its device have an ANDROID_ID, which the sync sends when not signed in: give it one.
+ * Nor does its package manager know how the app was installed: from no store, as a device answers.
  * Use as the first rule: @get:Rule(order = 0) val providers = ManifestProvidersRule()
  */
 class ManifestProvidersRule : ExternalResource() {
@@ -21,6 +22,7 @@ class ManifestProvidersRule : ExternalResource() {
         installManifestProviders()
         Settings.Secure.putString(ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver,
             Settings.Secure.ANDROID_ID, "robolectric-${System.nanoTime()}") // each test a new device
+        ApplicationProvider.getApplicationContext<android.app.Application>().let { shadowOf(it.packageManager).setInstallSourceInfo(it.packageName, null, null) }
     }
 }
 

@@ -27,6 +27,18 @@ class StartTest : LauncherTest() {
         waitFor(hasText("edit_plan_title", substring = true))
     }
 
+    @Test fun theOnboardingsSkipOpensTheQuizOnItsLastPageAndOnAnyPageOfALaterStart() {
+        launch()
+        waitFor(hasText("7 / 7"))
+        click("skip")
+        waitFor(hasText("quiz_main", substring = true))
+        activity.close()
+        launch()
+        waitFor(hasText("1 / 7"))
+        click("skip")
+        waitFor(hasText("quiz_main", substring = true))
+    }
+
     @Test fun aUserWhoseQuizIsFinishedLandsOnTheMap() = launchAfterTheQuiz()
 
     @Test fun theBottomBarSwitchesBetweenItsTabs() {
