@@ -47,8 +47,8 @@ public class PlaceholderWords {
         return new Label(name, false, color, ink, fit, 0, shownDp, why);
     }
 
-    static Label png(String name, String color, int pngDp, double shownDp, String why) {
-        return new Label(name, true, color, Ink.INK, Fit.SQUARE, pngDp, shownDp, why);
+    static Label png(String name, String color, Ink ink, int pngDp, double shownDp, String why) {
+        return new Label(name, true, color, ink, Fit.SQUARE, pngDp, shownDp, why);
     }
 
     // The drawables that are the whole content of a clickable control with no text of its own.
@@ -65,23 +65,21 @@ public class PlaceholderWords {
         xml("ic_plus", "#CE61D8", Ink.INK, Fit.SQUARE, 24, "my trainings: add (CirclePlusButton)"),
         xml("ic_rating_star", "#7061D8", Ink.INK, Fit.SQUARE, 36, "rate dialog: the five clickable stars"),
         xml("ic_info", "#D86961", Ink.INK, Fit.SQUARE, 14, "workout: info button (ButtonWorkout)"),
-        // Named by controls whose drawablePng(name) has no entry for them and falls back to avatar; they
-        // read right once the lookup reaches them.
+        // The sign-in page's social buttons and the workout's play and pause (drawableXml).
         xml("ic_auth_google", "#61A9D8", Ink.INK, Fit.SQUARE, 62, "auth: Google sign-in (ProviderButton)"),
         xml("ic_auth_vk", "#619ED8", Ink.INK, Fit.SQUARE, 62, "auth: VK sign-in (ProviderButton)"),
         xml("ic_play_pink", "#61D869", Ink.INK, Fit.SQUARE, 24, "workout: play"),
         xml("ic_pause_pink", "#6167D8", Ink.INK, Fit.SQUARE, 24, "workout: pause"),
-        png("avatar", "#6161D8", 24, 40, "map: top-right profile button; profile: avatar picker; and drawablePng's fallback"
-            + " (auth sign-in discs, workout play/pause, finish close)"),
-        png("close", "#61D8B0", 32, 16, "close buttons: subscription, day, goals, profile, meal, training info, workout")
+        png("avatar", "#6161D8", Ink.INK, 24, 40, "map: top-right profile button; profile: avatar picker; and drawablePng's fallback"),
+        png("close", "#61D8B0", Ink.CUT, 32, 16, "close buttons: subscription, day, goals, profile, meal, training info, workout,"
+            + " dialogs, finish card (Icon tints the last two)")
     );
 
     /** A placeholder behind light text (white titles, grey #8A8A9A..#B0B0C0 subtitles): its hue, made dark. */
     record Dark(String name, boolean png, String color, double lightness, String why) {}
 
     static final List<Dark> DARK = List.of(
-        new Dark("active_dot", false, "#BDD861", 0.17, "auth page background (drawableXml(\"onboarding3\") falls back to it); the bar's active dot;"
-            + " by the same fallback the meal and dialog close buttons, so it stays visible on the dark pages"),
+        new Dark("active_dot", false, "#BDD861", 0.17, "the bar's active dot, and drawableXml's fallback"),
         new Dark("bg_icon_nav_menu", false, "#61D8D3", 0.10, "behind each bottom-bar tab: the tabs' cut-out words show it"),
         new Dark("bg_card", true, "#7161D8", 0.13, "type/place card 1 behind its white title"),
         new Dark("bg_card_2", true, "#D861B2", 0.13, "type/place card 2"),
@@ -307,12 +305,18 @@ public class PlaceholderWords {
             Graphics2D g = img.createGraphics();
             g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
             g.setRenderingHint(RenderingHints.KEY_STROKE_CONTROL, RenderingHints.VALUE_STROKE_PURE);
-            g.setColor(Color.decode(l.color));
-            g.fill(new Ellipse2D.Double(0, 0, size, size));
             double inner = size * 0.9;
             Fitted f = fit(l.name, inner, inner, true);
-            g.setColor(Color.decode(inkFor(l.color)));
-            g.fill(place(f, size / 2.0, size / 2.0));
+            Shape word = place(f, size / 2.0, size / 2.0);
+            // CUT: the disc less the word, so the word stays clear when a tint repaints the disc.
+            Area disc = new Area(new Ellipse2D.Double(0, 0, size, size));
+            if (l.ink == Ink.CUT) disc.subtract(new Area(word));
+            g.setColor(Color.decode(l.color));
+            g.fill(disc);
+            if (l.ink == Ink.INK) {
+                g.setColor(Color.decode(inkFor(l.color)));
+                g.fill(word);
+            }
             g.dispose();
             ImageIO.write(img, "png", file);
             share = f.scale * EM / size;

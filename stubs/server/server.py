@@ -11,7 +11,9 @@ language, gender, type, place, plan, id):
   A catalog list entry is {"where": {param: value or [values]}, "card": <DTO>}; it matches when every
   request parameter that "where" names has one of its values (a parameter "where" lacks matches all).
 Accounts (JSON body {"email": ..., "password": ...}, answer {"token": ...}):
-  POST /users/register (409 if the e-mail is taken), POST /users/login (401 if wrong).
+  POST /users/register (409 if the e-mail is taken), POST /users/login (401 if wrong);
+  DELETE /users/delete (header Authorization: Bearer <token>) deletes the account, its tokens and its
+  records (401 without a known token).
 Records (the body is the JSON of the app's sync upload; the download gives it back, 404 if none):
   POST /users/upload/{x}, GET /users/download/{x}                    header Authorization: Bearer <token>
   POST /users/upload-not-auth/{x}, GET /users/download-not-auth/{x}  header Device-Id: <device id>
@@ -61,7 +63,7 @@ class Handler(BaseHTTPRequestHandler):
 
     def owner(self, path):
         """The record owner of a sync path: ('account', e-mail) or ('device', id), None if not given."""
-        if path.startswith("/users/upload/") or path.startswith("/users/download/"):
+        if path.startswith("/users/upload/") or path.startswith("/users/download/") or path == "/users/delete":
             auth = self.headers.get("Authorization", "")
             email = tokens.get(auth[len("Bearer "):]) if auth.startswith("Bearer ") else None
             return ("account", email) if email else None
@@ -115,6 +117,20 @@ class Handler(BaseHTTPRequestHandler):
             records[owner + (path.rsplit("/", 1)[1],)] = body
             return self.answer(200)
         self.answer(404)
+
+    def do_DELETE(self):
+        path = "/" + urlparse(self.path).path.strip("/")
+        if path != "/users/delete":
+            return self.answer(404)
+        owner = self.owner(path)
+        if owner is None:
+            return self.answer(401)
+        del accounts[owner[1]]
+        for token in [token for token, email in tokens.items() if email == owner[1]]:
+            del tokens[token]
+        for key in [key for key in records if key[:2] == owner]:
+            del records[key]
+        self.answer(200)
 
 
 if __name__ == "__main__":

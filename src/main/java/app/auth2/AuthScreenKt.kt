@@ -161,10 +161,10 @@ fun AccountPage(
                 Spacer(Modifier.width(8.dp))
                 // A null method shows no icon, leaving only the "register through" label.
                 when (method) {
-                    LoginMethod.EMAIL -> Image(drawablePng("ic_email"), contentDescription = null)
-                    LoginMethod.GOOGLE -> Image(drawablePng("ic_auth_google"), contentDescription = null)
-                    LoginMethod.VK -> Image(drawablePng("ic_auth_vk"), contentDescription = null)
-                    LoginMethod.APPLE -> Image(drawableXml("appleid_icon"), contentDescription = null)
+                    LoginMethod.EMAIL -> Image(drawableXml("ic_email"), contentDescription = null)
+                    LoginMethod.GOOGLE -> Image(drawableXml("ic_auth_google"), contentDescription = null)
+                    LoginMethod.VK -> Image(drawableXml("ic_auth_vk"), contentDescription = null)
+                    LoginMethod.APPLE -> Image(drawablePng("appleid_icon"), contentDescription = null)
                     null -> {}
                 }
             }
@@ -363,9 +363,9 @@ fun ProviderButton(
         contentAlignment = Alignment.Center,
     ) {
         when (provider) {
-            SocialProvider.GOOGLE -> Image(drawablePng("ic_auth_google"), null, modifier = Modifier.size(size))
-            SocialProvider.VK -> Image(drawablePng("ic_auth_vk"), null, modifier = Modifier.size(size))
-            SocialProvider.APPLE -> Image(drawableXml("appleid_button"), null, modifier = Modifier.size(size))
+            SocialProvider.GOOGLE -> Image(drawableXml("ic_auth_google"), null, modifier = Modifier.size(size))
+            SocialProvider.VK -> Image(drawableXml("ic_auth_vk"), null, modifier = Modifier.size(size))
+            SocialProvider.APPLE -> Image(drawablePng("appleid_button"), null, modifier = Modifier.size(size))
         }
     }
 }
@@ -597,7 +597,7 @@ fun AuthScreenContent(
         modifier = Modifier.fillMaxSize()
     ) {
         Image(
-            drawableXml("onboarding3"),
+            drawablePng("onboarding3"),
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,

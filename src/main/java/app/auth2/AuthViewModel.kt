@@ -127,8 +127,8 @@ class AuthViewModel(
         applyState(Result.Error())
     }
 
-    /** The code names no server call that deletes an account: the session ends here without uploading. */
     suspend fun deleteAccount() {
+        appRepository.deleteAccount()
         clearSession()
     }
 

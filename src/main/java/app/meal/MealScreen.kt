@@ -66,6 +66,7 @@ import kotlinx.coroutines.Dispatchers
 import java.util.Locale
 import org.koin.compose.viewmodel.koinViewModel
 import app.navigation.AppNavigator
+import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
 import app.resources.string as stringResource
@@ -498,7 +499,7 @@ private fun DescFromBottom(
                 onClick = onClick
             ) {
                 Image(
-                    imageVector = drawableXml("ic_circle_arrow_close"),
+                    painter = drawablePng("close"),
                     contentDescription = null
                 )
             }
@@ -620,7 +621,7 @@ private fun Header(
             onClick = onClose
         ) {
             Image(
-                imageVector = drawableXml("ic_circle_arrow_close"),
+                painter = drawablePng("close"),
                 contentDescription = null
             )
         }

@@ -88,6 +88,7 @@ import data.local.entity.toTrainingInfoModel
 import data.local.entity.toUiModel
 import data.local.entity.toWorkoutModel
 import domain.model.ApproachModel
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -195,6 +196,10 @@ class SyncManager(
     suspend fun checkLogin(email: String, password: String): AuthResult = account("users/login", email, password)
     /** Registration with e-mail and password. */
     suspend fun requestSettings(email: String, password: String): AuthResult = account("users/register", email, password)
+    /** Asks the server to delete the signed-in account with its records. */
+    suspend fun deleteAccount() {
+        runCatching { task.httpClient().delete("users/delete") { header("Authorization", "Bearer ${prefs.token}") } }
+    }
 
     private suspend fun account(path: String, email: String, password: String): AuthResult = try {
         val response = task.httpClient().post(path) {

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.resources.drawablePng
 import app.resources.drawableXml
 import app.resources.loadFont
 import app.resources.string
@@ -220,7 +221,7 @@ fun RateUs(
                     // contentDescription is null, so accessibility services get no label for the
                     // close button.
                     Icon(
-                        imageVector = drawableXml("ic_close"),
+                        painter = drawablePng("close"),
                         contentDescription = null
                     )
                 }
@@ -337,7 +338,7 @@ fun ShareApp(
                         .align(Alignment.End)
                 ) {
                     Icon(
-                        imageVector = drawableXml("ic_close"),
+                        painter = drawablePng("close"),
                         contentDescription = null
                     )
                 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
-import app.resources.drawablePng
+import app.resources.drawableXml
 import theme.crownBorder
 import theme.crownGradientEnd
 import theme.crownGradientStart
@@ -40,7 +40,7 @@ fun renderCircleCrown(modifier: Modifier = Modifier) {
             ), contentAlignment = Alignment.Center,
     ) {
         Image(
-            painter = drawablePng("ic_crown_1"),
+            imageVector = drawableXml("ic_crown_1"),
             contentDescription = null,
         )
     }
@@ -54,7 +54,7 @@ fun renderPlayIcon(modifier: Modifier = Modifier.size(38.dp)) {
     Box(contentAlignment = Alignment.Center, modifier = modifier) {
         // Decorative, so it has no content description.
         Image(
-            painter = drawablePng("ic_play_icon_bg"),
+            imageVector = drawableXml("ic_play_icon_bg"),
             contentDescription = null,
         )
 

@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import utils.extensions.scaledSp
 import app.resources.loadFont
-import app.resources.drawablePng
+import app.resources.drawableXml
 import app.resources.string
 import theme.BadgeBorder
 import theme.BadgeGradientEnd
@@ -179,7 +179,7 @@ fun DaysLeftField(
             verticalAlignment = Alignment.CenterVertically
         ){
             Image(
-                painter = drawablePng("ic_flame"),
+                imageVector = drawableXml("ic_flame"),
                 contentDescription = null,
                 modifier = Modifier.fillMaxHeight()
                     .padding(4.dp),

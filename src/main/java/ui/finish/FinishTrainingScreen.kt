@@ -134,7 +134,7 @@ fun FinishTrainingScreenContent(
                 onClick = onClickClose,
             ) {
                 Icon(
-                    painter = painterResource("ic_close"),
+                    painter = painterResource("close"),
                     contentDescription = null,
                 )
             }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -55,6 +56,7 @@ import app.gps.PermissionType
 import app.gps.rememberPermissionLauncher
 import app.gps.PermissionRequesterEffect
 import theme.AppColors
+import ui.icons.SearchIcon
 import utils.extensions.scaledSp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,7 +76,7 @@ fun Search(
         onValueChange = onValueChange,
         modifier = modifier,
         placeholder = { Text(stringResource("search")) },
-        leadingIcon = { Icon(drawablePng("search"), contentDescription = null) },
+        leadingIcon = { Icon(Icons.Filled.SearchIcon, contentDescription = null) },
         keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Search),
         singleLine = true,
         shape = RoundedCornerShape(16.dp),

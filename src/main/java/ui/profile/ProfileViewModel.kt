@@ -81,8 +81,10 @@ class ProfileViewModel(
         }
     }
 
-    /** The server has no call that deletes an account: the session ends without uploading. */
     fun deleteAccount() {
-        appRepository.release()
+        viewModelScope.launch(NonCancellable) {
+            appRepository.deleteAccount()
+            appRepository.release()
+        }
     }
 }

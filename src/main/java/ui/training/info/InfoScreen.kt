@@ -3,7 +3,7 @@ package ui.training.info
 import app.model.PlanWorkout
 import app.model.WarmUp
 import app.navigation.AppNavigator
-import app.resources.drawablePng as imageUrl
+import app.resources.drawableXml
 import androidx.activity.compose.BackHandler
 import app.platform.SystemLocale
 import getPlatform
@@ -343,7 +343,7 @@ fun Difficulty(
         verticalAlignment = Alignment.CenterVertically,
         modifier = modifier.fillMaxWidth()
     ) {
-        val icon = imageUrl("ic_progress")
+        val icon = drawableXml("ic_progress")
         Image(icon, null)
         Spacer(Modifier.width(14.dp))
         Text(

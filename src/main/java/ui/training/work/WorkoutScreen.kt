@@ -135,7 +135,6 @@ import theme.DividerColor
 import theme.LabelColor
 import theme.ThumbBackground
 import app.resources.string as stringByName
-import app.resources.drawablePng as iconPainter
 import app.resources.imageUrl
 import coil3.compose.AsyncImage
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
@@ -247,11 +246,11 @@ fun Controls(
                     ControlState.REST_WAIT_CLICK,
                     ControlState.PREPARE_WAIT_CLICK,
                     ControlState.PREPARE_BEFORE_RETURN,
-                    ControlState.END_WAIT_CLICK -> drawablePng("ic_play_pink")
-                    else -> drawablePng("ic_pause_pink")
+                    ControlState.END_WAIT_CLICK -> drawableXml("ic_play_pink")
+                    else -> drawableXml("ic_pause_pink")
                 }
                 Image(
-                    painter = icon,
+                    imageVector = icon,
                     contentDescription = null,
                     modifier = iconModifier
                 )
@@ -872,7 +871,7 @@ fun OtherWorkouts(
                                 )
                                 Spacer(modifier = Modifier.width(6.dp))
                                 Image(
-                                    painter = iconPainter("ic_info"),
+                                    imageVector = drawableXml("ic_info"),
                                     contentDescription = null,
                                     modifier = Modifier.size(12.dp)
                                 )
@@ -922,7 +921,7 @@ fun OtherWorkouts(
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Image(
-                                    painter = iconPainter("ic_info"),
+                                    imageVector = drawableXml("ic_info"),
                                     contentDescription = null,
                                     modifier = Modifier.size(12.dp)
                                 )

@@ -11,6 +11,7 @@ import app.fitness.db.FitnessRepository
 import app.sync2.SyncManager
 import di.AppKoin
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.SemanticsMatcher
@@ -73,19 +74,42 @@ class JobsTest : LauncherTest() {
         waitFor(hasText("MAPTRAININGS", substring = true))
     }
 
-    @Test fun aSignInFromTheProfileDownloadsTheAccountsRecords() {
+    @Test fun aSignInFromTheProfileDownloadsTheAccountsRecordsAndTheProfilesDeleteEndsTheAccount() {
         val email = "user${System.nanoTime()}@example.com"
         val token = post("users/register", null, """{"email":"$email","password":"secret1"}""").substringAfter("\"token\":").trim(' ', '"', '}')
         post("users/upload/user", token, """{"name":"Anna","email":"$email","path_to_avatar":null,"type":null,"place":null,"plan":null,"gender":null,
             "age":null,"height":null,"weight":80,"confirm":null,"level":null,"physical_activity":null,"id_vk":null}""")
         openSignIn()
+        logIn(email)
+        waitFor(hasText("skip", substring = true))
+        val koin = AppKoin.koinApplication.koin
+        assertEquals(listOf("Anna", 80), listOf(koin.get<FitnessRepository>().getUser().name, koin.get<SyncManager>().getConfig().weight))
+        // On the next start, the profile's delete_account: the same e-mail and password no longer sign in.
+        activity.close()
+        launch()
+        waitFor(hasText("skip", substring = true))
+        click("skip")
+        waitFor(hasText("MAPTRAININGS", substring = true))
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        waitFor(hasText("delete_account", substring = true))
+        click("delete_account")
+        waitFor(hasText("MAPTRAININGS", substring = true))
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        waitFor(hasText("sign_in_account", substring = true))
+        click("sign_in_account")
+        waitFor(hasText("create_account", substring = true))
+        logIn(email)
+        waitFor(hasText("Unauthorized"))
+        assertFalse(koin.get<SyncManager>().getScope().value)
+    }
+
+    private fun logIn(email: String) {
         type("email", email)
         type("password", "secret1")
         compose.mainClock.advanceTimeBy(1_000)
         compose.onNode(hasText("log_in"), useUnmergedTree = true).performClick() // not log_in_with
-        waitFor(hasText("skip", substring = true))
-        val koin = AppKoin.koinApplication.koin
-        assertEquals(listOf("Anna", 80), listOf(koin.get<FitnessRepository>().getUser().name, koin.get<SyncManager>().getConfig().weight))
     }
 
     @Test fun aTrainingAddedInMyTrainingsIsListedAndStored() {

@@ -2,14 +2,15 @@ package com.brirovan.personalfitnesstrainer
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -20,13 +21,15 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app under Robolectric outside the test suite: launches MainActivity, does the steps
- * given in -Dapp.clicks="A,LABEL=VALUE,#DESC" one by one (clicks the first node holding text A, types
- * VALUE into the text field whose label or placeholder holds LABEL, clicks the node described DESC),
+ * given in -Dapp.clicks="A,LABEL=VALUE,#DESC,@N" one by one (clicks the first node holding text A, types
+ * VALUE into the text field whose label or placeholder holds LABEL, clicks the node described DESC,
+ * clicks the Nth node with a click action, from 0, in the printed tree's order),
  * and after each step prints the Compose semantics tree and
  * saves a PNG (target/app-screens/step-N.png). The content comes from -Dapp.server.url (see README).
  */
@@ -59,21 +62,29 @@ class AppRun {
         clicks.forEachIndexed { i, entry ->
             println("== $entry")
             // The placeholder texts are padded to their byte length: the first node holding the text.
-            when {
-                entry.startsWith("#") -> rule.onAllNodesWithContentDescription(entry.drop(1), substring = true).onFirst().performClick()
-                "=" in entry -> entry.split("=", limit = 2).let { (label, value) ->
-                    rule.onAllNodes(hasText(label, substring = true) and hasSetTextAction()).onFirst().performTextInput(value)
-                }
-                else -> rule.onAllNodesWithText(entry, substring = true).onFirst().performClick()
+            val nodes = when {
+                entry.startsWith("@") -> rule.onAllNodes(hasClickAction(), useUnmergedTree = true)
+                entry.startsWith("#") -> rule.onAllNodesWithContentDescription(entry.drop(1), substring = true)
+                "=" in entry -> rule.onAllNodes(hasText(entry.substringBefore("="), substring = true) and hasSetTextAction())
+                else -> rule.onAllNodesWithText(entry, substring = true)
             }
+            val index = if (entry.startsWith("@")) entry.drop(1).toInt() else 0
+            // A node not shown yet (the quiz's analysis runs up to a minute) is waited for as the clock moves on.
+            runCatching { rule.waitUntil(60_000) { nodes.fetchSemanticsNodes().size > index || false.also { tick() } } }
+            if ("=" in entry) nodes[index].performTextInput(entry.substringAfter("=")) else nodes[index].performClick()
             dump(outDir, i + 1)
         }
     }
 
+    private fun tick() {
+        rule.mainClock.advanceTimeBy(100); Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun dump(outDir: File, step: Int) {
-        rule.mainClock.advanceTimeBy(1_000)
+        // In steps of 100 ms, as the tests wait: state collected off the main thread lands on its looper.
+        repeat(10) { tick() }
         rule.waitForIdle()
-        println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+        println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE)) // a dialog is a root too
         val png = File(outDir, "step-$step.png")
         runCatching {
             // captureToImage() waits for a PixelCopy that never comes under Robolectric's paused looper;

@@ -14,6 +14,7 @@ import auth.AuthRepository
 import billing.SubscriptionManager
 import di.AppKoin
 import java.io.File
+import java.net.ServerSocket
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -111,8 +112,9 @@ class TrainingViewModelTest {
 
     @Test
     fun nextExerciseNeedsTheSubscriptionPastTheFreeWorkouts() = runBlocking {
+        // The server's free settings are out of reach (nothing listens at its address): one free day, one free workout.
+        System.setProperty(Task.BASE_URL_PROPERTY, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
         val vm = model()
-        // The server's free settings are out of reach here: one free day, one free workout.
         assertFalse(vm.isApproachAllowed(null))
         assertTrue(vm.isApproachAllowed(1))
         assertFalse(vm.isApproachAllowed(2))
