@@ -95,11 +95,7 @@ class JobsTest : LauncherTest() {
         waitFor(hasText("delete_account", substring = true))
         click("delete_account")
         waitFor(hasText("MAPTRAININGS", substring = true))
-        compose.mainClock.advanceTimeBy(1_000)
-        compose.onAllNodes(hasClickAction())[1].performClick()
-        waitFor(hasText("sign_in_account", substring = true))
-        click("sign_in_account")
-        waitFor(hasText("create_account", substring = true))
+        openSignIn(launched = true)
         logIn(email)
         waitFor(hasText("Unauthorized"))
         assertFalse(koin.get<SyncManager>().getScope().value)
@@ -154,8 +150,9 @@ class JobsTest : LauncherTest() {
     }
 
     // From the map's profile (top-right) to the sign-in page.
-    private fun openSignIn() {
-        launchAfterTheQuiz()
+    private fun openSignIn(launched: Boolean = false) {
+        if (!launched) launchAfterTheQuiz()
+        compose.mainClock.advanceTimeBy(1_000)
         compose.onAllNodes(hasClickAction())[1].performClick()
         waitFor(hasText("sign_in_account", substring = true))
         click("sign_in_account")
