@@ -549,7 +549,7 @@ fun authScreen(
             navigationActions.navigateToStart(true)
         },
         onClickDeleteAccount = {
-            coroutineScope.launch {
+            coroutineScope.launch(Dispatchers.Main) {
                 viewModel.deleteAccount()
                 navigationActions.navigateUp()
             }

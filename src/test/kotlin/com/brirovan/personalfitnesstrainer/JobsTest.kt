@@ -101,6 +101,36 @@ class JobsTest : LauncherTest() {
         assertFalse(koin.get<SyncManager>().getScope().value)
     }
 
+    @Test fun theAccountPagesDeleteEndsTheAccountAndGoesBack() {
+        val email = "user${System.nanoTime()}@example.com"
+        post("users/register", null, """{"email":"$email","password":"secret1"}""")
+        openSignIn()
+        logIn(email)
+        waitFor(hasText("skip", substring = true))
+        activity.close()
+        launch()
+        waitFor(hasText("skip", substring = true))
+        click("skip")
+        waitFor(hasText("MAPTRAININGS", substring = true))
+        // The bar's last tab, the profile: its third tap opens the account page (the map's tab between taps).
+        repeat(3) { if (it > 0) tab(3); tab(1) }
+        waitFor(hasText("delete_account", substring = true))
+        click("delete_account")
+        waitFor(hasText("delete")) // its dialog's button
+        compose.onNode(hasText("delete")).performClick()
+        waitFor(hasText("MAPTRAININGS", substring = true))
+        openSignIn(launched = true)
+        logIn(email)
+        waitFor(hasText("Unauthorized"))
+        assertFalse(AppKoin.koinApplication.koin.get<SyncManager>().getScope().value)
+    }
+
+    // The bottom bar's tab at this place from the end of the clickable nodes.
+    private fun tab(fromEnd: Int) {
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - fromEnd) }.performClick()
+    }
+
     private fun logIn(email: String) {
         type("email", email)
         type("password", "secret1")
