@@ -79,17 +79,10 @@ class JobsTest : LauncherTest() {
         val token = post("users/register", null, """{"email":"$email","password":"secret1"}""").substringAfter("\"token\":").trim(' ', '"', '}')
         post("users/upload/user", token, """{"name":"Anna","email":"$email","path_to_avatar":null,"type":null,"place":null,"plan":null,"gender":null,
             "age":null,"height":null,"weight":80,"confirm":null,"level":null,"physical_activity":null,"id_vk":null}""")
-        openSignIn()
-        logIn(email)
-        waitFor(hasText("skip", substring = true))
+        signInToTheMap(email)
         val koin = AppKoin.koinApplication.koin
         assertEquals(listOf("Anna", 80), listOf(koin.get<FitnessRepository>().getUser().name, koin.get<SyncManager>().getConfig().weight))
-        // On the next start, the profile's delete_account: the same e-mail and password no longer sign in.
-        activity.close()
-        launch()
-        waitFor(hasText("skip", substring = true))
-        click("skip")
-        waitFor(hasText("MAPTRAININGS", substring = true))
+        // The profile's delete_account: the same e-mail and password no longer sign in.
         compose.mainClock.advanceTimeBy(1_000)
         compose.onAllNodes(hasClickAction())[1].performClick()
         waitFor(hasText("delete_account", substring = true))
@@ -104,14 +97,7 @@ class JobsTest : LauncherTest() {
     @Test fun theAccountPagesDeleteEndsTheAccountAndGoesBack() {
         val email = "user${System.nanoTime()}@example.com"
         post("users/register", null, """{"email":"$email","password":"secret1"}""")
-        openSignIn()
-        logIn(email)
-        waitFor(hasText("skip", substring = true))
-        activity.close()
-        launch()
-        waitFor(hasText("skip", substring = true))
-        click("skip")
-        waitFor(hasText("MAPTRAININGS", substring = true))
+        signInToTheMap(email)
         // The bar's last tab, the profile: its third tap opens the account page (the map's tab between taps).
         repeat(3) { if (it > 0) tab(3); tab(1) }
         waitFor(hasText("delete_account", substring = true))
@@ -129,6 +115,18 @@ class JobsTest : LauncherTest() {
     private fun tab(fromEnd: Int) {
         compose.mainClock.advanceTimeBy(1_000)
         compose.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - fromEnd) }.performClick()
+    }
+
+    // Signed in, on the next start the onboarding's skip leads to the map.
+    private fun signInToTheMap(email: String) {
+        openSignIn()
+        logIn(email)
+        waitFor(hasText("skip", substring = true))
+        activity.close()
+        launch()
+        waitFor(hasText("skip", substring = true))
+        click("skip")
+        waitFor(hasText("MAPTRAININGS", substring = true))
     }
 
     private fun logIn(email: String) {
