@@ -87,11 +87,7 @@ class JobsTest : LauncherTest() {
         compose.onAllNodes(hasClickAction())[1].performClick()
         waitFor(hasText("delete_account", substring = true))
         click("delete_account")
-        waitFor(hasText("MAPTRAININGS", substring = true))
-        openSignIn(launched = true)
-        logIn(email)
-        waitFor(hasText("Unauthorized"))
-        assertFalse(koin.get<SyncManager>().getScope().value)
+        assertRefusedOnTheMap(email)
     }
 
     @Test fun theAccountPagesDeleteEndsTheAccountAndGoesBack() {
@@ -104,6 +100,11 @@ class JobsTest : LauncherTest() {
         click("delete_account")
         waitFor(hasText("delete")) // its dialog's button
         compose.onNode(hasText("delete")).performClick()
+        assertRefusedOnTheMap(email)
+    }
+
+    // Back on the map, the deleted account's e-mail and password no longer sign in.
+    private fun assertRefusedOnTheMap(email: String) {
         waitFor(hasText("MAPTRAININGS", substring = true))
         openSignIn(launched = true)
         logIn(email)
