@@ -41,7 +41,7 @@ fun Task.fetchAllPlans(language: String, gender: String): Flow<List<PlanWorkoutD
         // GET request
         request.method = HttpMethod.Get
         val response = HttpStatement(request, client).execute()
-        // any other status code sends nothing
+        // any status code other than OK sends an empty list
         when (response.status) {
             HttpStatusCode.OK -> {
                 // typeOf keeps the element type that List::class alone erases. Its javaType is
@@ -54,7 +54,7 @@ fun Task.fetchAllPlans(language: String, gender: String): Flow<List<PlanWorkoutD
             }
             // This branch sends an empty list without reading the body, the same value the first
             // branch sends for a null body.
-            HttpStatusCode.BadRequest -> trySend(emptyList())
+            else -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         // Any Throwable from the try ends up here. The collector then gets the same empty list as
@@ -82,7 +82,7 @@ fun Task.fetchAllWorkouts(language: String, gender: String): Flow<List<WorkoutDt
                 val list = response.call.bodyNullable(typeInfoImpl(type.javaType, List::class, type)) as List<WorkoutDto>?
                 trySend(list ?: emptyList())
             }
-            HttpStatusCode.BadRequest -> trySend(emptyList())
+            else -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
@@ -107,7 +107,7 @@ fun Task.fetchOnboardingConfig(): Flow<ConfigOnboardingDto?> = callbackFlow {
                 // both for no data and for any caught error.
                 trySend(response.call.bodyNullable(typeInfoImpl(type.javaType, ConfigOnboardingDto::class, type)) as ConfigOnboardingDto?)
             }
-            HttpStatusCode.BadRequest -> trySend(null)
+            else -> trySend(null)
         }
     } catch (e: Throwable) {
         trySend(null)
@@ -127,7 +127,7 @@ fun Task.fetchFreeSettings(): Flow<FreeSettingsDto?> = callbackFlow {
                 val type = typeOf<FreeSettingsDto>()
                 trySend(response.call.bodyNullable(typeInfoImpl(type.javaType, FreeSettingsDto::class, type)) as FreeSettingsDto?)
             }
-            HttpStatusCode.BadRequest -> trySend(null)
+            else -> trySend(null)
         }
     } catch (e: Throwable) {
         trySend(null)
@@ -154,7 +154,7 @@ fun Task.fetchMeal(language: String, id: String = "default"): Flow<MealDto?> = c
                 val type = typeOf<MealDto>()
                 trySend(response.call.bodyNullable(typeInfoImpl(type.javaType, MealDto::class, type)) as MealDto?)
             }
-            HttpStatusCode.BadRequest -> trySend(null)
+            else -> trySend(null)
         }
     } catch (e: Throwable) {
         trySend(null)
@@ -181,7 +181,7 @@ fun Task.fetchPlaces(language: String, gender: String, type: String): Flow<List<
                 val list = response.call.bodyNullable(typeInfoImpl(bodyType.javaType, List::class, bodyType)) as List<PlaceDto>?
                 trySend(list ?: emptyList())
             }
-            HttpStatusCode.BadRequest -> trySend(emptyList())
+            else -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
@@ -211,7 +211,7 @@ fun Task.fetchPlans(
                 val list = response.call.bodyNullable(typeInfoImpl(bodyType.javaType, List::class, bodyType)) as List<PlanWorkoutDto>?
                 trySend(list ?: emptyList())
             }
-            HttpStatusCode.BadRequest -> trySend(emptyList())
+            else -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
@@ -232,7 +232,7 @@ fun Task.fetchSubscriptions(): Flow<List<TypeSubscriptionDto>> = callbackFlow {
                 val list = response.call.bodyNullable(typeInfoImpl(type.javaType, List::class, type)) as List<TypeSubscriptionDto>?
                 trySend(list ?: emptyList())
             }
-            HttpStatusCode.BadRequest -> trySend(emptyList())
+            else -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
@@ -257,7 +257,7 @@ fun Task.fetchTypes(language: String, gender: String): Flow<List<TypeWorkoutDto>
                 val list = response.call.bodyNullable(typeInfoImpl(type.javaType, List::class, type)) as List<TypeWorkoutDto>?
                 trySend(list ?: emptyList())
             }
-            HttpStatusCode.BadRequest -> trySend(emptyList())
+            else -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
@@ -281,7 +281,7 @@ fun Task.fetchWarmUp(language: String, id: String = "default"): Flow<WarmUpDto?>
                 val type = typeOf<WarmUpDto>()
                 trySend(response.call.bodyNullable(typeInfoImpl(type.javaType, WarmUpDto::class, type)) as WarmUpDto?)
             }
-            HttpStatusCode.BadRequest -> trySend(null)
+            else -> trySend(null)
         }
     } catch (e: Throwable) {
         trySend(null)
@@ -308,7 +308,7 @@ fun Task.fetchWorkouts(
                 val list = response.call.bodyNullable(typeInfoImpl(bodyType.javaType, List::class, bodyType)) as List<WorkoutDto>?
                 trySend(list ?: emptyList())
             }
-            HttpStatusCode.BadRequest -> trySend(emptyList())
+            else -> trySend(emptyList())
         }
     } catch (e: Throwable) {
         trySend(emptyList())
