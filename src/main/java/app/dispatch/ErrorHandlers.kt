@@ -2,8 +2,8 @@ package app.dispatch
 
 object ThrowingErrorHandler : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        // Rethrows nothing from the given throwable; every call fails with this message.
-        throw IllegalStateException("Error not implemented")
+        // Keeps the given throwable as the cause; every call fails with this message.
+        throw IllegalStateException("Error not implemented", throwable)
     }
 }
 
