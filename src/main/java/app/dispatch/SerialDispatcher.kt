@@ -27,7 +27,12 @@ object SerialDispatcher : Dispatcher {
                 // dispatch either starts its own drain or is picked up here.
                 queue.removeFirstOrNull().also { if (it == null) draining = false }
             } ?: break
-            next.invoke()
+            try {
+                next.invoke()
+            } catch (e: Throwable) {
+                synchronized(this) { draining = false }
+                throw e
+            }
         }
     }
 }
