@@ -51,6 +51,7 @@ class PlannerViewModel(
     private val _viewDayListState = MutableStateFlow<List<Notification2>>(emptyList())
     val viewDayListState: StateFlow<List<Notification2>> = _viewDayListState.asStateFlow()
 
+    @Volatile
     private var cleanupJob: Job? = null
 
     /**
@@ -102,12 +103,14 @@ class PlannerViewModel(
     }
 
     private fun scheduleCleanup(currentDay: Day?) {
-        // The null check on cleanupJob allows one cleanup at a time; the job clears itself when
+        // The active check on cleanupJob allows one cleanup at a time; the job clears itself when
         // done.
-        if (currentDay == null && cleanupJob == null) {
-            cleanupJob = viewModelScope.launch(Dispatchers.Default) {
-                appRepository.cleanupItems()
-                cleanupJob = null
+        synchronized(this) {
+            if (currentDay == null && cleanupJob?.isActive != true) {
+                cleanupJob = viewModelScope.launch(Dispatchers.Default) {
+                    appRepository.cleanupItems()
+                    cleanupJob = null
+                }
             }
         }
     }
