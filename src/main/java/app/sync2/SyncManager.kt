@@ -560,11 +560,12 @@ class SyncManager(
 
     private suspend fun send(request: UploadRequest, body: String) {
         val token = prefs.token
-        task.httpClient().post(if (token != null) request.path else request.notAuthPath) {
+        val response: HttpResponse = task.httpClient().post(if (token != null) request.path else request.notAuthPath) {
             if (token != null) header("Authorization", "Bearer $token") else header("Device-Id", deviceIdProvider.getUid())
             contentType(ContentType.Application.Json)
             setBody(body)
         }
+        if (!response.status.isSuccess()) throw IllegalStateException(response.status.description)
     }
 
     private suspend fun <T> receive(request: DownloadRequest, serializer: KSerializer<T>): T? {
@@ -577,7 +578,7 @@ class SyncManager(
 
     private fun <T> list(serializer: KSerializer<T>) = ListSerializer(serializer)
 
-    /** Uploads the seven record lists; false when the server can't be reached. */
+    /** Uploads the seven record lists; false when the server can't be reached or refuses a list. */
     suspend fun upload(): Boolean = try {
         val user = user().toDomain()
         val userDto = user.toUserSummary(getConfig(), null)
