@@ -11,7 +11,9 @@ class AuthRouter(private val presenter: AuthPresenter) : (String) -> Unit {
         // Makes sure the lazily held view model is initialized.
         presenter.viewModel.value
         val contextHolder = App.instance().contextHolder.value
-        val url = if (pageUrl.startsWith("https://")) pageUrl else "https://$pageUrl"
+        val url = if (pageUrl.startsWith("https://", ignoreCase = true) ||
+            pageUrl.startsWith("http://", ignoreCase = true)
+        ) pageUrl else "https://$pageUrl"
         // A failure to start the activity is logged and never rethrown.
         val result = runCatching {
             contextHolder.context.startActivity(
