@@ -5,6 +5,9 @@ import app.emitter.Emitter
 import app.rx.ObservableSource
 import app.rx.subscribeBy
 import kotlinx.coroutines.suspendCancellableCoroutine
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Subscribes to this [ObservableSource] and returns an [Emitter] that relays its values and errors.
@@ -36,11 +39,25 @@ private fun Disposable.disposeOn(error: Throwable) {
  * If this [ObservableSource] emits an error, it is thrown to the caller.
  */
 suspend fun <T> ObservableSource<T>.awaitResult(): T = suspendCancellableCoroutine {
+    val done = AtomicBoolean(false)
+    var upstream: Disposable? = null
     // Resumes with the first value or error that the subscription delivers.
     val disposable = subscribeBy(
-        onError = ResumeWithErrorBlock(it),
-        onNext = ResumeWithValueBlock(it)
+        onError = { error: Throwable ->
+            if (done.compareAndSet(false, true)) {
+                upstream?.dispose()
+                it.resumeWithException(error)
+            }
+        },
+        onNext = { value: T ->
+            if (done.compareAndSet(false, true)) {
+                upstream?.dispose()
+                it.resume(value)
+            }
+        }
     )
+    upstream = disposable
+    if (done.get()) disposable.dispose()
     // Registered after subscribing, so a cancelled coroutine disposes the live subscription.
     it.invokeOnCancellation(DisposeOnCancel(disposable))
 }
