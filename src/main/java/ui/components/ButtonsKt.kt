@@ -135,7 +135,7 @@ fun ButtonPink(modifier: Modifier = Modifier, padding: Dp = 12.dp, onClick: () -
                                 shape = shape
                         )
                         .clip(shape)
-                        .then(modifier),
+                        .fillMaxSize(),
                 contentAlignment = Alignment.Center
         ) {
             Row(
