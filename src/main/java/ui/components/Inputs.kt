@@ -211,10 +211,10 @@ fun DaysLeftField(
                     )
                     ) {
                         // Index 1 exists only if daysLeftPlural contains a space; without one this
-                        // throws. Words after the second are dropped, and a double space leaves
+                        // part is empty. Words after the second are dropped, and a double space leaves
                         // this part empty: "3 days" yields " 3" and " days", while "3  days"
                         // yields " 3" and " ".
-                        append(" ${dayLeftPluralAux[1]}")
+                        append(" ${dayLeftPluralAux.getOrElse(1) { "" }}")
                     }
                 },
                 textAlign = TextAlign.Center,
