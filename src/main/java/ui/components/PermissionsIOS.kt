@@ -1,10 +1,9 @@
 package ui.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import getPlatform
 import unnamed.TrackingPermission
 
@@ -21,8 +20,7 @@ fun RequestTrackingPermission(
     }
 
     if (canRequest.value) {
-        val scope = rememberCoroutineScope()
-        scope.launch {
+        LaunchedEffect(Unit) {
             // Waits one second before showing the prompt.
             delay(1000)
             val res = TrackingPermission.request()
