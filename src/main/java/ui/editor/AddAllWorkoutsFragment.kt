@@ -222,7 +222,7 @@ fun CardWorkout(
     // Multiples of 3 are checked first, so 9 maps to 3 rather than 1. Examples: 6 -> 3, 7 -> 1, 8
     // -> 2, 0 -> 3, -1 -> 1. The result is always 1, 2 or 3, and picks which card and chip color
     // pair is used.
-    val colorIndex = remember { // fixed gradient colors
+    val colorIndex = remember(number) { // fixed gradient colors
         when {
             number % 3 == 0 -> 3
             number % 2 != 0 -> 1
