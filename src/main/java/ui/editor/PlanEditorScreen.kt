@@ -302,7 +302,7 @@ private fun CardPlan(
                 contentAlignment = Alignment.CenterEnd
             ) {
                 if (isSelected) {
-                    // SrcIn keeps the image's shape but paints it in the card's own container
+                    // SrcIn keeps the image's shape but paints it in the other card container
                     // color, so at 0.8 alpha it shows as a faint pattern. The offset and 2× scale
                     // push it past the right edge, where the card's shape clips it.
                     Image(
@@ -310,7 +310,7 @@ private fun CardPlan(
                         contentDescription = null,
                         modifier = Modifier.offset(x = 100.dp).alpha(0.8f).rotate(-45f).scale(2f),
                         colorFilter = ColorFilter.tint(
-                            if (variant == 2) PlanCardSecondaryColor else PlanCardPrimaryColor,
+                            if (variant == 2) PlanCardPrimaryColor else PlanCardSecondaryColor,
                             BlendMode.SrcIn
                         )
                     )
@@ -370,7 +370,7 @@ private fun CardWorkout(
     onEdit: () -> Unit
 ) {
     // Picks one of three color variants by position
-    val variant: Int = remember {
+    val variant: Int = remember(index) {
         when {
             index % 3 == 0 -> 3
             index % 2 != 0 -> 1
