@@ -310,7 +310,7 @@ private fun CardInfo(
     val minutes = (trainingInfo.duration / 60000f).toInt()
     Box(modifier = modifier) {
         Card(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .height(200.dp)
                 .padding(top = 42.dp),
