@@ -10,17 +10,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.random.Random
 
 class GoalsViewModel(private val appRepository: SyncManager) : ViewModel() {
     private val goalsState = MutableStateFlow<List<Goal>>(emptyList())
     val goals: StateFlow<List<Goal>> = goalsState.asStateFlow()
     private var loadJob: Job? = null
+    private val refreshGeneration = AtomicInteger()
     init { refreshGoals() }
     fun saveGoal(goal: Goal) {
         // Always replaces the id with a random one, so the stored goal never keeps the caller's
         // id; updateGoal keeps it.
         appRepository.setGoal(goal.copy(id = Random.nextInt()))
+        refreshGoals()
     }
 
     fun startGoal(goal: Goal) {
@@ -62,10 +65,13 @@ class GoalsViewModel(private val appRepository: SyncManager) : ViewModel() {
     }
 
     fun refreshGoals() {
+        val generation = refreshGeneration.incrementAndGet()
         viewModelScope.launch(Dispatchers.Default) {
             // Keeps goals of type "general" plus those whose type matches the selected name.
             val list = appRepository.toItemList().filter { it.type == "general" || it.type == appRepository.getSelectedName() }
-            goalsState.value = list.sortedByDescending { it.id }
+            synchronized(refreshGeneration) {
+                if (generation == refreshGeneration.get()) goalsState.value = list.sortedByDescending { it.id }
+            }
         }
     }
 }
