@@ -346,12 +346,12 @@ fun PlanScreen(navigationActions: AppNavigator, viewModel: PlanViewModel = koinV
                     requester.ensure(PermissionType.REMOTE_NOTIFICATION)
                     // Polls the permission state every 500 ms, at most 240 times (240 × 500 ms =
                     // 120 s), while the system prompt may still be open. Each poll that finds
-                    // Granted or DeniedAlways runs the same selection and navigation as the
+                    // Granted, Denied or DeniedAlways runs the same selection and navigation as the
                     // granted branch above.
                     repeat(240) {
                         kotlinx.coroutines.delay(500L)
                         val status = requester.request(PermissionType.REMOTE_NOTIFICATION)
-                        if (status == PermissionResult.Granted || status == PermissionResult.DeniedAlways){
+                        if (status == PermissionResult.Granted || status == PermissionResult.Denied || status == PermissionResult.DeniedAlways){
                             Analytics.log("экран_план_тренировки_выбран_план", mapOf("план" to name))
                             viewModel.selectFolder(folderName)
                             navigationActions.navController.navigate("/plan_desc")
