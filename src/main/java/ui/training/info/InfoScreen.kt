@@ -257,11 +257,11 @@ fun VideoPlayer(
             }
             val navigator = rememberWebViewNavigator()
             val jsBridge = rememberWebViewJsBridge(navigator)
-            // The first reported player state marks the video as loaded
+            // The first non-empty reported player state marks the video as loaded
             jsBridge.register(PlayerJsMessageHandler { responseJs ->
-                if (videoResponse == null) {
+                if (videoResponse.isNullOrEmpty()) {
                     videoResponse = responseJs.videoState
-                    if (autoPlay) {
+                    if (autoPlay && !videoResponse.isNullOrEmpty()) {
                         navigator.evaluateJavaScript("video.play()")
                     }
                 }
