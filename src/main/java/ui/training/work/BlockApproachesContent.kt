@@ -108,13 +108,13 @@ class BlockApproachesContent(
                 computeBarOffset(approach, repeatsState.intValue, controlState, scope.maxWidth) ?: 0.dp
         }
 
-        // pointerInput(Unit) never restarts by itself. Changing this key rebuilds the Box, which
-        // restarts gesture detection for a new approach or skip flag.
+        // pointerInput restarts only when the list or swipe callbacks change. Changing this key
+        // rebuilds the Box, which restarts gesture detection for a new approach or skip flag.
         key(approach.hashCode(), isSkip) {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .pointerInput(Unit) {
+                    .pointerInput(approaches, onSwipeRight, onSwipeLeft) {
                         detectHorizontalDragGestures(
                             onDragEnd = {
                                 // Share of the width the card was dragged by
@@ -182,6 +182,7 @@ suspend fun PointerInputScope.dragListener(
         // Запоминаем время начала свайпа и подход, на котором он начался
         workState.value.startTime = TimeProvider.getInstance().now()
         workState.value.approachNumber = approach.number
+        workState.value.dragAmount = 0.dp
         expanded.value = true
     },
     {
@@ -196,7 +197,7 @@ suspend fun PointerInputScope.dragListener(
     }
 ) { it, amount ->
     it.consume()
-    workState.value.dragAmount = amount.toDp()
+    workState.value.dragAmount += amount.toDp()
     if (isVisible(approach, count.intValue, phase.value)) {
         // A step that would bring the offset to zero or below is dropped whole, not clamped.
         if ((offsetState.value + amount.toDp()) > 0.dp) {
