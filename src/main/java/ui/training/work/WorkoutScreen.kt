@@ -1588,6 +1588,7 @@ fun WorkoutScreen(
             ScreenLifecycleEvent.ON_RESUME -> {
                 // If the timer was paused by the screen, resume it
                 if (state == ControlState.PAUSE && pauseResume) {
+                    pauseResume = false
                     viewModel.onResumeClicked()
                 }
 
@@ -1671,7 +1672,7 @@ fun WorkoutScreen(
             scope.launch {
                 // Pause only a running timer, and mark it as a screen pause so ON_RESUME can
                 // restart it on return.
-                if (state != ControlState.PAUSE) {
+                if (state != ControlState.PAUSE && state != ControlState.OPEN) {
                     pauseResume = true
                     viewModel.onResumeClicked()
                 }
@@ -1684,7 +1685,7 @@ fun WorkoutScreen(
         skipPrevious = viewModel::onReturnApproaches,
         onStepRemoved = { approachState ->
             // Pause the running timer while an approach is edited
-            if (state != ControlState.PAUSE) {
+            if (state != ControlState.PAUSE && state != ControlState.OPEN) {
                 // Editing pauses the timer; onConfirm restarts it only if this flag was set here.
                 pauseResume = true
                 viewModel.onResumeClicked()
