@@ -34,7 +34,7 @@ class AlarmSchedulerImpl(
                 val needsExactPermission = !AutoStartPermissionHelper.getInstance().getAutoStartPermission(
                     context,
                     true,
-                    false
+                    true
                 )
                 if (needsExactPermission) {
                     Toast.makeText(context, context.getString(Strings.permissionRequestFailed), Toast.LENGTH_SHORT).show()
