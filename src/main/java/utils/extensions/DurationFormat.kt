@@ -5,7 +5,7 @@ fun Long.formatDuration(): String {
     // For example, 45000 gives 0.75 and prints "0.7", truncated rather than rounded. 90000 gives
     // 1.5 and prints "1".
     val fullMinutes = this / minute
-    return if (fullMinutes < 1) "${fullMinutes}".truncateFraction()
+    return if (fullMinutes < 1) (if (kotlin.math.abs(fullMinutes) < 0.1f) "0.0" else "${fullMinutes}".truncateFraction())
     else "${fullMinutes.toInt()}"
 }
 
