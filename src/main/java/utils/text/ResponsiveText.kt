@@ -58,7 +58,7 @@ public fun ResponsiveText(
         fontFamily = style.fontFamily,
         lineHeight = style.lineHeight,
         maxLines = if (platform =="Android") maxLines else  maxLines+1,
-        overflow = TextOverflow.Clip,
+        overflow = if (platform =="Android") TextOverflow.Ellipsis else TextOverflow.Clip,
         textAlign = textAlign,
         color = color ?: style.color,
         fontSize = textSize,
