@@ -4,6 +4,7 @@ import app.network.Task
 import app.sync.DownloadRequest
 import app.sync.UploadRequest
 import app.training.DayWorkoutDto
+import com.sun.net.httpserver.HttpServer
 import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
@@ -13,6 +14,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -63,13 +65,19 @@ class ApiRequestsTest {
     }
 
     @Test
-    fun anUnreachableServerGivesAnEmptyListOrNull() {
+    fun anUnreachableServerOrAServerErrorGivesAnEmptyListOrNull() {
         val closedPort = ServerSocket(0).use { it.localPort }
-        System.setProperty(Task.BASE_URL_PROPERTY, "http://127.0.0.1:$closedPort/")
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        failing.start()
         try {
-            assertEquals(emptyList<Any>(), task.fetchTypes("en", "men").firstValue())
-            assertNull(task.fetchFreeSettings().firstValue())
+            for (baseUrl in listOf("http://127.0.0.1:$closedPort/", "http://127.0.0.1:${failing.address.port}/")) {
+                System.setProperty(Task.BASE_URL_PROPERTY, baseUrl)
+                assertEquals(emptyList<Any>(), task.fetchTypes("en", "men").firstValue())
+                assertNull(task.fetchFreeSettings().firstValue())
+            }
         } finally {
+            failing.stop(0)
             System.setProperty(Task.BASE_URL_PROPERTY, server.baseUrl)
         }
     }
