@@ -92,6 +92,15 @@ class SyncManagerTest {
     }
 
     @Test
+    fun anUploadTheServerRefusesIsNotCountedAsSynced() = runBlocking {
+        val (sync, repository) = manager("device-f")
+        repository.fill()
+        AuthRepository(context).token = "expired"
+        assertFalse(sync.upload())
+        assertEquals(0L, sync.lastSyncTime)
+    }
+
+    @Test
     fun contentDownloadFillsTheTablesTheScreensRead() = runBlocking {
         val (sync, repository) = manager("device-e")
         repository.saveUser(UserEntity(type = "strength", place = "DOMA", plan = "home_start"))
