@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -78,11 +79,26 @@ class FinishJobsTest : LauncherTest(), AnalyticsTracker {
             listOf(store.action, store.dataString, shadowOf(AndroidApp.current()).nextStartedActivity))
     }
 
-    private fun playTheDaysLastWorkout() {
+    // Back from the preview before the start leaves the workout unstarted.
+    @Test fun backBeforeTheStartLeavesTheWorkoutUnstarted() {
+        Analytics.register(this)
+        launchWithAPlan()
+        openTheDaysLastWorkout()
+        runTo("start_exercise")
+        compose.onAllNodes(hasClickAction())[1].performClick() // the preview's layer that goes back, over the video's own
+        compose.waitUntil(20_000) { compose.mainClock.advanceTimeBy(100); compose.onAllNodes(hasText("start_exercise", true)).fetchSemanticsNodes().isEmpty() }
+        assertFalse("экран_тренировки_начать_тренировку" in events)
+    }
+
+    private fun openTheDaysLastWorkout() {
         waitFor(hasText("DAY   1"))
         click("DAY   1")
         waitFor(hasText("Push-up"))
         click("Push-up")
+    }
+
+    private fun playTheDaysLastWorkout() {
+        openTheDaysLastWorkout()
         "start_exercise rest_t exercise_prep rest_t exercise_prep".split(" ").forEach(::play) // play: 64 dp
         runTo("rate_us_title")
     }
