@@ -383,7 +383,8 @@ fun OnboardingStandardScreenContent(
 ) {
   val coroutineScope = rememberCoroutineScope()
   // a very large page count lets the pager loop; it starts near the middle at the saved page
-  val pagerState = rememberPagerState(initialPage = numberPage + 50001) {
+  // (1-based), or at the first when none was saved yet
+  val pagerState = rememberPagerState(initialPage = maxOf(numberPage - 1, 0) + 50001) {
     // 100002 pages leave about 50000 steps either way before the pager reaches an end.
     100002
   }
