@@ -1,6 +1,6 @@
 package app.resources
 
-import org.jetbrains.compose.resources.pluralStringResource as e
+import org.jetbrains.compose.resources.pluralStringResource
 import androidx.compose.runtime.Composable
 import app.resources2.Res
 import app.resources2.days
@@ -20,9 +20,9 @@ fun getPluralString(name: String, quantity: Int, formatArgs: Array<Any>): String
 
         // Without the flag only "minutes" and "days" resolve; any other name returns an empty
         // string.
-        name == "minutes" -> e(Res.plurals.minutes, quantity, *formatArgs)
+        name == "minutes" -> pluralStringResource(Res.plurals.minutes, quantity, *formatArgs)
 
-        name == "days" -> e(Res.plurals.days, quantity, *formatArgs)
+        name == "days" -> pluralStringResource(Res.plurals.days, quantity, *formatArgs)
 
         else -> ""
     }
