@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import androidx.compose.ui.graphics.ImageBitmap as G1_2
+import androidx.compose.ui.graphics.ImageBitmap
 import app.model.Notification2
 import app.model.TypeWorkout
 
@@ -45,8 +45,8 @@ class PlannerViewModel(
     private var completionPercent: MutableState<Int> = mutableStateOf(0)
     val completionPercentState: State<Int> = completionPercent
 
-    private val _selectedDayState: MutableState<G1_2?> = mutableStateOf(null)
-    val selectedDayState: State<G1_2?> = _selectedDayState
+    private val _selectedDayState: MutableState<ImageBitmap?> = mutableStateOf(null)
+    val selectedDayState: State<ImageBitmap?> = _selectedDayState
 
     private val _viewDayListState = MutableStateFlow<List<Notification2>>(emptyList())
     val viewDayListState: StateFlow<List<Notification2>> = _viewDayListState.asStateFlow()
