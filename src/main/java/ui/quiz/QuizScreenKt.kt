@@ -16,7 +16,7 @@ import org.koin.androidx.compose.koinViewModel
 import ui.data.DataEntryScreen
 import ui.quiz.pages.AgePage
 import ui.quiz.pages.AnalyzingPage
-import ui.quiz.pages.ActivityPage as content
+import ui.quiz.pages.ActivityPage
 import ui.quiz.pages.DurationPage
 import ui.quiz.pages.FrequencyPage
 import ui.quiz.pages.GenderPage as GenderScreen
@@ -122,7 +122,7 @@ fun QuizScreenContent(
       )
     }
     4 -> {
-      content(
+      ActivityPage(
         modifier,
         state.gender,
         state.activity,
