@@ -14,10 +14,10 @@ import kotlin.coroutines.resumeWithException
  * Cancelling the returned emitter disposes the subscription.
  */
 fun <T> ObservableSource<T>.subscribeCancellable(): Emitter<T> {
-    val (emitter, emitterHanledr) = Emitter.create<T>()
+    val (emitter, emitterHandler) = Emitter.create<T>()
     val disposable = subscribeBy(
-        onError = emitterHanledr::onError,
-        onNext = emitterHanledr::onValue
+        onError = emitterHandler::onError,
+        onNext = emitterHandler::onValue
     )
     // Cancelling the returned emitter disposes the upstream subscription.
     emitter.setCancellable(disposable::disposeOn)
