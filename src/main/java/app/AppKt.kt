@@ -73,7 +73,7 @@ internal fun AppContent(
 
     // Captures the route once at first composition. Later route changes do not reach appNavGraph's
     // route argument.
-    val r = remember { route.value }
+    val initialRoute = remember { route.value }
 
     val stepCount = remember { mutableIntStateOf(0) }
 
@@ -115,7 +115,7 @@ internal fun AppContent(
         AppNavGraph(
             navController = navController,
             navigationActions = navigator,
-            initialRoute = r,
+            initialRoute = initialRoute,
             modifier = padding,
             lifecycle = lifecycle.lifecycle,
             onCurrentRoute = onRouteChange,
