@@ -997,8 +997,7 @@ fun setFloatState(state: MutableState<Float>, value: Float) {
 fun getIntValue(state: State<*>): Int {
     // This throws if the value is null or not a Number. Fractions are truncated toward zero, so
     // 3.9 becomes 3 and -2.7 becomes -2.
-    val n = state.value as Number
-    return n.toInt()
+    return (state.value as Number).toInt()
 }
 
 /**
