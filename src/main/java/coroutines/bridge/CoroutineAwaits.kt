@@ -6,8 +6,6 @@ import app.rx.ObservableSource
 import app.rx.subscribeBy
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 
 /**
  * Subscribes to this [ObservableSource] and returns an [Emitter] that relays its values and errors.
@@ -41,20 +39,17 @@ private fun Disposable.disposeOn(error: Throwable) {
 suspend fun <T> ObservableSource<T>.awaitResult(): T = suspendCancellableCoroutine {
     val done = AtomicBoolean(false)
     var upstream: Disposable? = null
+    // Passes on only the first value or error, and then disposes the subscription.
+    fun <V> once(block: (V) -> Unit): (V) -> Unit = { value ->
+        if (done.compareAndSet(false, true)) {
+            upstream?.dispose()
+            block(value)
+        }
+    }
     // Resumes with the first value or error that the subscription delivers.
     val disposable = subscribeBy(
-        onError = { error: Throwable ->
-            if (done.compareAndSet(false, true)) {
-                upstream?.dispose()
-                it.resumeWithException(error)
-            }
-        },
-        onNext = { value: T ->
-            if (done.compareAndSet(false, true)) {
-                upstream?.dispose()
-                it.resume(value)
-            }
-        }
+        onError = once(ResumeWithErrorBlock(it)),
+        onNext = once(ResumeWithValueBlock(it))
     )
     upstream = disposable
     if (done.get()) disposable.dispose()
