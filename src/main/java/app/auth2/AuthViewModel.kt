@@ -128,8 +128,7 @@ class AuthViewModel(
     }
 
     suspend fun deleteAccount() {
-        appRepository.deleteAccount()
-        clearSession()
+        if (appRepository.deleteAccount()) clearSession()
     }
 
     /** The screen leaves at once (the back stack is cleared): the logout runs on past this view model. */

@@ -196,10 +196,10 @@ class SyncManager(
     suspend fun checkLogin(email: String, password: String): AuthResult = account("users/login", email, password)
     /** Registration with e-mail and password. */
     suspend fun requestSettings(email: String, password: String): AuthResult = account("users/register", email, password)
-    /** Asks the server to delete the signed-in account with its records. */
-    suspend fun deleteAccount() {
-        runCatching { task.httpClient().delete("users/delete") { header("Authorization", "Bearer ${prefs.token}") } }
-    }
+    /** Asks the server to delete the signed-in account with its records; false when it was not deleted. */
+    suspend fun deleteAccount(): Boolean = runCatching {
+        task.httpClient().delete("users/delete") { header("Authorization", "Bearer ${prefs.token}") }.status.isSuccess()
+    }.getOrDefault(false)
 
     private suspend fun account(path: String, email: String, password: String): AuthResult = try {
         val response = task.httpClient().post(path) {

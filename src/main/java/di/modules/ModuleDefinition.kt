@@ -24,19 +24,19 @@ class ModuleDefinition(private val enabled: Boolean) {
     fun getDependencies() = dependencies
 
     /**
-     * Returns the FactoryEntry set filled by addInstanceFactory.
-     */
-    fun getFactoryMappings() = instanceFactories
-
-    /**
      * Returns the map keyed by the scope, qualifier and class string.
      */
-    fun getOverrides() = factoryMappings
+    fun getFactoryMappings() = factoryMappings
 
     /**
      * Returns the overrides set.
      */
-    fun getEnabled() = overrides
+    fun getOverrides() = overrides
+
+    /**
+     * Returns whether the module is enabled.
+     */
+    fun getEnabled() = enabled
 
     override fun equals(other: Any?) = when {
         this === other -> true

@@ -83,8 +83,7 @@ class ProfileViewModel(
 
     fun deleteAccount() {
         viewModelScope.launch(NonCancellable) {
-            appRepository.deleteAccount()
-            appRepository.release()
+            if (appRepository.deleteAccount()) appRepository.release()
         }
     }
 }

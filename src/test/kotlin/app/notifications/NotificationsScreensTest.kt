@@ -5,7 +5,9 @@ import android.app.AlarmManager
 import android.app.Application
 import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -23,6 +25,7 @@ import app.sync2.SyncManager
 import com.brirovan.personalfitnesstrainer.installManifestProviders
 import di.AppKoin
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -60,6 +63,26 @@ class NotificationsScreensTest {
         compose.onAllNodes(hasClickAction())[3].performClick()
         compose.waitUntil(5_000) { sync.currentSettings().enabled }
         assertNotNull(shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm)
+    }
+
+    @Test
+    fun aRefusedPermissionLeavesTheAlarmOff() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        lateinit var activity: ComponentActivity
+        compose.setContent {
+            activity = LocalContext.current as ComponentActivity
+            NotificationsListScreen(AppNavigator(rememberNavController()), viewModel())
+        }
+        compose.onAllNodes(hasClickAction())[3].performClick()
+        compose.waitForIdle()
+        // The prompt, if one shows, is refused.
+        compose.runOnUiThread {
+            shadowOf(activity).lastRequestedPermission?.let {
+                activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            }
+        }
+        compose.waitForIdle()
+        assertFalse(sync.currentSettings().enabled)
     }
 
     @Test

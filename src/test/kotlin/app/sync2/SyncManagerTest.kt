@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.api.StandInServer
+import app.auth2.AuthViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.db.Database
@@ -92,12 +93,16 @@ class SyncManagerTest {
     }
 
     @Test
-    fun anUploadTheServerRefusesIsNotCountedAsSynced() = runBlocking {
+    fun anUploadOrADeletionTheServerRefusesIsNotCountedAsDone() = runBlocking {
         val (sync, repository) = manager("device-f")
         repository.fill()
         AuthRepository(context).token = "expired"
         assertFalse(sync.upload())
         assertEquals(0L, sync.lastSyncTime)
+        // The account still stands, so it stays signed in.
+        sync.scope.value = true
+        AuthViewModel(sync).deleteAccount()
+        assertTrue(sync.scope.value)
     }
 
     @Test

@@ -48,6 +48,7 @@ import theme.AppColors
 import app.model.Alarm
 import app.model.AlarmType
 import app.model.Notification2 as Notification
+import dev.icerock.moko.permissions.DeniedException
 import dev.icerock.moko.permissions.Permission
 import dev.icerock.moko.permissions.PermissionState
 import dev.icerock.moko.permissions.compose.BindEffect
@@ -329,9 +330,13 @@ fun NotificationsListScreen(
                     else -> {
                         // Otherwise the user is asked for permission and newAlarm is dropped, so
                         // the toggle must be repeated after granting.
-                        permissionHandler.providePermission(
-                            Permission.REMOTE_NOTIFICATION
-                        )
+                        try {
+                            permissionHandler.providePermission(
+                                Permission.REMOTE_NOTIFICATION
+                            )
+                        } catch (e: DeniedException) {
+                            // A refusal leaves the alarm as it was.
+                        }
                     }
                 }
             }
